@@ -1,0 +1,53 @@
+package com.calvavex.core.datasource.storage.general.compress;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.util.zip.DataFormatException;
+import java.util.zip.Deflater;
+import java.util.zip.Inflater;
+
+/**
+ * Static helpers wrapping java.util.zip in the zlib format; the instance constructor is unused by
+ * them.
+ */
+public class Deflaters {
+    public Deflaters() {
+    }
+
+    public static byte[] compress(byte[] input) throws IOException {
+        // Level 9 trades speed for the smallest output.
+        Deflater deflaters = new Deflater(9);
+        deflaters.setInput(input);
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(input.length);
+        // finish() must come before the loop, otherwise finished() never turns true and the loop
+        // never ends.
+        deflaters.finish();
+        byte[] buffer = new byte[1024];
+
+        while(!deflaters.finished()) {
+            int count = deflaters.deflate(buffer);
+            bos.write(buffer, 0, count);
+        }
+
+        // Closing a ByteArrayOutputStream has no effect; the bytes stay readable.
+        bos.close();
+        return bos.toByteArray();
+    }
+
+    public static byte[] decompress(byte[] input) throws IOException, DataFormatException {
+        Inflater inflaters = new Inflater();
+        inflaters.setInput(input);
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(input.length);
+        byte[] buffer = new byte[1024];
+
+        // Input that is truncated or needs a dictionary never reaches finished() while inflate
+        // returns 0, so this loop can spin forever on such data.
+        while(!inflaters.finished()) {
+            int count = inflaters.inflate(buffer);
+            bos.write(buffer, 0, count);
+        }
+
+        bos.close();
+        return bos.toByteArray();
+    }
+}

@@ -1,0 +1,6 @@
+package com.calvavex.core.error.score;
+
+/**
+ * Extends Throwable directly, so it is checked and catch (Exception) misses it.
+ */
+public class UserScoreStoragePutOperationFailException extends Throwable { }

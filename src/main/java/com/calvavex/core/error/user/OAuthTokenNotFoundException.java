@@ -1,0 +1,6 @@
+package com.calvavex.core.error.user;
+
+/**
+ * Unchecked, so it can be thrown without a throws clause.
+ */
+public class OAuthTokenNotFoundException extends RuntimeException { }

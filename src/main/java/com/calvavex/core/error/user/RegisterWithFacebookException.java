@@ -1,0 +1,7 @@
+package com.calvavex.core.error.user;
+
+/**
+ * Unchecked, so it can be thrown without a throws clause.
+ */
+public class RegisterWithFacebookException extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package com.calvavex.core.error.userbook;
+
+/**
+ * Extends Throwable directly, so it is checked and catch (Exception) misses it.
+ */
+public class PutAllUserBookStorageFailException extends Throwable {
+}

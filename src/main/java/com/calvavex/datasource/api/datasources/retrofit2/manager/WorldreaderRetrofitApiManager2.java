@@ -1,0 +1,58 @@
+package com.calvavex.datasource.api.datasources.retrofit2.manager;
+
+import com.google.gson.Gson;
+import com.calvavex.core.datasource.network.datasource.rating.RatingApiService;
+import com.calvavex.core.datasource.network.general.retrofit.AbstractRetrofitApiManager;
+import com.calvavex.core.datasource.network.general.retrofit.RetrofitApiManager2;
+import com.calvavex.datasource.api.datasources.retrofit.services.analytic.AnalyticApiService;
+
+import java.util.concurrent.Executor;
+
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+
+/**
+ * Builds the Retrofit services for the Worldreader endpoint from one shared OkHttpClient and
+ * callback executor.
+ */
+public class WorldreaderRetrofitApiManager2 extends AbstractRetrofitApiManager {
+
+    private final OkHttpClient okHttpClient;
+    private final HttpUrl endpoint;
+    private final Executor callbackExecutor;
+    /**
+     * The gson instance is stored but not passed to the builder in createRetrofit.
+     */
+    private final Gson gson;
+
+    public WorldreaderRetrofitApiManager2(HttpUrl endpoint, final OkHttpClient okHttpClient,
+                                          final Executor callbackExecutor, final Gson gson) {
+        this.okHttpClient = okHttpClient;
+        this.endpoint = endpoint;
+        this.callbackExecutor = callbackExecutor;
+        this.gson = gson;
+    }
+
+    @Override
+    public Retrofit createRetrofit() {
+        // Any Call enqueued on services from this Retrofit delivers its callbacks on
+        // callbackExecutor.
+        return new RetrofitApiManager2.Builder(endpoint).setOkHttpClient(okHttpClient)
+                .setCallbackExecutor(callbackExecutor)
+                .create();
+    }
+
+    /**
+     * Each call goes through createService, so whether services are cached depends on
+     * AbstractRetrofitApiManager.
+     */
+    public RatingApiService ratingService() {
+        return createService(RatingApiService.class);
+    }
+
+    public AnalyticApiService analyticApiService(){
+        return createService(AnalyticApiService.class);
+    }
+}

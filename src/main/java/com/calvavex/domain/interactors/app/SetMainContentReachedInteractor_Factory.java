@@ -1,0 +1,51 @@
+package com.calvavex.domain.interactors.app;
+
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.calvavex.domain.repository.ApplicationRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory. Each get() resolves both providers again.
+ */
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class SetMainContentReachedInteractor_Factory implements Factory<SetMainContentReachedInteractor> {
+  // Supplies the default executor for the interactor.
+  private final Provider<ListeningExecutorService> executorServiceProvider;
+
+  private final Provider<ApplicationRepository> applicationRepositoryProvider;
+
+  // Stores the providers; nothing is resolved until get() is called.
+  public SetMainContentReachedInteractor_Factory(
+      Provider<ListeningExecutorService> executorServiceProvider,
+      Provider<ApplicationRepository> applicationRepositoryProvider) {
+    this.executorServiceProvider = executorServiceProvider;
+    this.applicationRepositoryProvider = applicationRepositoryProvider;
+  }
+
+  @Override
+  public SetMainContentReachedInteractor get() {
+    // Arguments are ordered executor first and then repository, matching the constructor.
+    return newInstance(executorServiceProvider.get(), applicationRepositoryProvider.get());
+  }
+
+  // Static creation hook used by the generated component.
+  public static SetMainContentReachedInteractor_Factory create(
+      Provider<ListeningExecutorService> executorServiceProvider,
+      Provider<ApplicationRepository> applicationRepositoryProvider) {
+    return new SetMainContentReachedInteractor_Factory(executorServiceProvider, applicationRepositoryProvider);
+  }
+
+  // Builds the interactor directly from resolved dependencies.
+  public static SetMainContentReachedInteractor newInstance(
+      ListeningExecutorService executorService, ApplicationRepository applicationRepository) {
+    return new SetMainContentReachedInteractor(executorService, applicationRepository);
+  }
+}

@@ -1,0 +1,19 @@
+package com.calvavex.domain.interactors.gamification;
+
+import com.calvavex.core.common.deprecated.error.ErrorCore;
+import com.calvavex.core.domain.deprecated.DomainCallback;
+import com.calvavex.core.domain.model.user.Milestone;
+
+import java.util.List;
+
+/**
+ * Marks the font-change milestone done when one of the given ids is still pending in the current
+ * level.
+ */
+public interface ChangeFontGamificationInteractor {
+
+    /**
+     * Reports the updated milestone, Milestone.NONE when none is pending, or an error.
+     */
+    void execute(List<Integer> milestonesId, DomainCallback<Milestone, ErrorCore> callback);
+}

@@ -1,0 +1,16 @@
+package com.calvavex.internal.di.qualifiers;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Qualifier;
+
+/**
+ * Api Url qualifier for the dictionary api
+ */
+@Documented
+@Qualifier
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ApiDictionaryUrl {
+}

@@ -1,0 +1,6 @@
+package org.calvavex.analytics.event
+
+/**
+ * Marker interface for analytics events.
+ */
+interface AnalyticsEvent

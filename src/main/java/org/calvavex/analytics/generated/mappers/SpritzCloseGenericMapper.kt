@@ -1,0 +1,20 @@
+package org.calvavex.analytics.generated.mappers
+
+import androidx.annotation.RestrictTo
+import org.calvavex.analytics.event.GenericEvent
+import org.calvavex.analytics.generated.models.SpritzClose
+import org.calvavex.analytics.mapper.AnalyticsEventMapper
+
+/**
+ * Restricted to the library group.
+ */
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
+class SpritzCloseGenericMapper : AnalyticsEventMapper<SpritzClose, GenericEvent> {
+    /**
+     * Emits only the event name with an empty attribute map.
+     */
+    override fun map(
+        from: SpritzClose
+    ): GenericEvent = GenericEvent(analyticsEventName = from.event_type, attributes = hashMapOf<String, Any?>().apply {
+    })
+}

@@ -1,0 +1,20 @@
+package org.calvavex.analytics.generated.mappers
+
+import androidx.annotation.RestrictTo
+import org.calvavex.analytics.event.GenericEvent
+import org.calvavex.analytics.generated.models.SpritzPause
+import org.calvavex.analytics.mapper.AnalyticsEventMapper
+
+/**
+ * Restricted to the library group.
+ */
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
+class SpritzPauseGenericMapper : AnalyticsEventMapper<SpritzPause, GenericEvent> {
+    /**
+     * Emits only the event name with an empty attribute map.
+     */
+    override fun map(
+        from: SpritzPause
+    ): GenericEvent = GenericEvent(analyticsEventName = from.event_type, attributes = hashMapOf<String, Any?>().apply {
+    })
+}

@@ -1,0 +1,14 @@
+package org.calvavex.analytics.generated.models
+
+import org.calvavex.analytics.event.AnalyticsEvent
+
+/**
+ * Only book_id and book_title are required; country may be null, and event_type defaults to
+ * "BookOpenToc".
+ */
+data class BookOpenToc @JvmOverloads constructor(
+    val book_id: String,
+    val book_title: String,
+    val country: String? = null,
+    override val event_type: String = "BookOpenToc"
+) : AnalyticsEvent

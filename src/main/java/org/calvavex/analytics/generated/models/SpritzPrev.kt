@@ -1,0 +1,7 @@
+package org.calvavex.analytics.generated.models
+
+import org.calvavex.analytics.event.AnalyticsEvent
+
+data class SpritzPrev @JvmOverloads constructor(
+    val event_type: String = "SpritzPrev"
+) : AnalyticsEvent

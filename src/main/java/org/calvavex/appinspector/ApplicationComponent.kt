@@ -1,0 +1,5 @@
+package org.calvavex.appinspector
+
+interface ApplicationComponent {
+    fun appInspector(): AppInspector
+}

@@ -1,0 +1,8 @@
+package org.calvavex.librissdk.books.data.network.model
+
+import org.calvavex.librissdk.books.data.model.CollectionEntity
+
+/**
+ * Paged response: offset and limit come back with the collections page they describe.
+ */
+internal class CollectionsNetwork(val offset: Int, val limit: Int, val collections: List<CollectionEntity>)

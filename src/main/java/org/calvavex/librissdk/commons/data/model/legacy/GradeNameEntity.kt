@@ -1,0 +1,7 @@
+package org.calvavex.librissdk.commons.data.model.legacy
+
+/**
+ * Translations are keyed by language; the map itself may be null.
+ */
+data class GradeNameEntity(val default: String,
+                           val translations: Map<String, String>?)

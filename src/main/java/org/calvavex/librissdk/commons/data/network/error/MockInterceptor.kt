@@ -1,0 +1,6 @@
+package org.calvavex.librissdk.commons.data.network.error
+
+/**
+ * Empty class with no members.
+ */
+class MockInterceptor

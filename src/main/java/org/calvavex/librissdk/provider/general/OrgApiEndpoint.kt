@@ -1,0 +1,12 @@
+package org.calvavex.librissdk.provider.general
+
+import javax.inject.Qualifier
+
+import kotlin.annotation.AnnotationRetention
+
+/**
+ * Dagger qualifier for the org API base URL.
+ */
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+internal annotation class OrgApiEndpoint

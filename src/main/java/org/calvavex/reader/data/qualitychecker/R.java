@@ -1,0 +1,3 @@
+package org.calvavex.reader.data.qualitychecker;
+
+public final class R { private R() {} }

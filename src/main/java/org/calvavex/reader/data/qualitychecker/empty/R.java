@@ -1,0 +1,3 @@
+package org.calvavex.reader.data.qualitychecker.empty;
+
+public final class R { private R() {} }

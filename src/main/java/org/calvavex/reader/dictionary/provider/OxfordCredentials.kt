@@ -1,0 +1,6 @@
+package org.calvavex.reader.dictionary.provider
+
+/**
+ * Passed to the Oxford network data source for each request.
+ */
+class OxfordCredentials(val appId: String, val appKey: String)

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.view.View;
+
+import com.calvavex.ui.activity.onboarding.LoginActivity;
+
+public final class LoginClickListener implements View.OnClickListener {
+    public final int type;
+    public final LoginActivity loginActivity;
+
+    public LoginClickListener(LoginActivity loginActivity, int type) {
+        this.type = type;
+        this.loginActivity = loginActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // Types 0 to 2 each map to one button, and any other value maps to the Google login.
+        switch (type) {
+            case 0:
+                LoginActivity.onForgotPasswordClick(loginActivity, view);
+                return;
+            case 1:
+                LoginActivity.onLoginClick(loginActivity, view);
+                return;
+            case 2:
+                LoginActivity.forwardFacebookLoginClick(loginActivity, view);
+                return;
+            default:
+                LoginActivity.onGoogleLoginClick(loginActivity, view);
+                return;
+        }
+    }
+}
