@@ -5,7 +5,7 @@ import org.json.JSONObject
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 data class GenericEvent(
-  val name: String,
+  val analyticsEventName: String,
   val attributes: Map<String, Any?>
 ) {
 
@@ -15,9 +15,9 @@ data class GenericEvent(
    */
   override fun toString(): String {
     return try {
-      "eventName: $name, attributes: ${JSONObject(attributes)}"
+      "eventName: $analyticsEventName, attributes: ${JSONObject(attributes)}"
     } catch (e: Throwable) {
-      "eventName: $name"
+      "eventName: $analyticsEventName"
     }
   }
 }

@@ -14,7 +14,7 @@ class ActivityClosedGenericMapper: AnalyticsEventMapper<ActivityClosed, GenericE
    */
   override fun map(from: ActivityClosed): GenericEvent {
     return GenericEvent(
-      name = from.event_type,
+      analyticsEventName = from.event_type,
       attributes = hashMapOf<String, Any?>().apply {
         put("book_id", from.book_id)
         put("activity_id", from.activity_id)

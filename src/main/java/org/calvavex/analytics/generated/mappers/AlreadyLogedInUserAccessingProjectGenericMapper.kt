@@ -14,7 +14,7 @@ class AlreadyLogedInUserAccessingProjectGenericMapper: AnalyticsEventMapper<Alre
    */
   override fun map(from: AlreadyLogedInUserAccessingProject): GenericEvent {
     return GenericEvent(
-      name = from.event_type,
+      analyticsEventName = from.event_type,
       attributes = hashMapOf<String, Any?>().apply {
         put("user_id", from.user_id)
         put("project_id", from.project_id)

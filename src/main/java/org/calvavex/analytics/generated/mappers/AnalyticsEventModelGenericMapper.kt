@@ -14,7 +14,7 @@ class AnalyticsEventModelGenericMapper: AnalyticsEventMapper<AnalyticsEventModel
    */
   override fun map(from: AnalyticsEventModel): GenericEvent {
     return GenericEvent(
-      name = from.event_type,
+      analyticsEventName = from.event_type,
       attributes = hashMapOf<String, Any?>().apply {
         put("device", from.device)
         put("event_timestamp", from.event_timestamp)

@@ -13,7 +13,7 @@ class AudioPlayGenericMapper: AnalyticsEventMapper<AudioPlay, GenericEvent> {
    */
   override fun map(from: AudioPlay): GenericEvent {
     return GenericEvent(
-      name = from.event_type,
+      analyticsEventName = from.event_type,
       attributes = hashMapOf<String, Any?>().apply {
         put("book_id", from.book_id)
         put("book_title", from.book_title)

@@ -13,7 +13,7 @@ class AutoPlayerSettingChangedGenericMapper: AnalyticsEventMapper<AutoPlayerSett
    */
   override fun map(from: AutoPlayerSettingChanged): GenericEvent {
     return GenericEvent(
-      name = from.event_type,
+      analyticsEventName = from.event_type,
       attributes = hashMapOf<String, Any?>().apply {
         put("is_autoplayer_on", from.is_autoplayer_on)
         from.country?.let {

@@ -13,7 +13,7 @@ class AvatarSelectedGenericMapper: AnalyticsEventMapper<AvatarSelected, GenericE
    */
   override fun map(from: AvatarSelected): GenericEvent {
     return GenericEvent(
-      name = from.event_type,
+      analyticsEventName = from.event_type,
       attributes = hashMapOf<String, Any?>().apply {
         put("avatar_id", from.avatar_id)
       }

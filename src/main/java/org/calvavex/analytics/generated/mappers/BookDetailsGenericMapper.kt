@@ -14,7 +14,7 @@ class BookDetailsGenericMapper: AnalyticsEventMapper<BookDetails, GenericEvent> 
    */
   override fun map(from: BookDetails): GenericEvent {
     return GenericEvent(
-      name = from.event_type,
+      analyticsEventName = from.event_type,
       attributes = hashMapOf<String, Any?>().apply {
         put("book_id", from.book_id)
         put("book_title", from.book_title)

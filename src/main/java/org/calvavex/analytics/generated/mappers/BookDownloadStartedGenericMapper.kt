@@ -13,7 +13,7 @@ class BookDownloadStartedGenericMapper: AnalyticsEventMapper<BookDownloadStarted
    */
   override fun map(from: BookDownloadStarted): GenericEvent {
     return GenericEvent(
-      name = from.event_type,
+      analyticsEventName = from.event_type,
       attributes = hashMapOf<String, Any?>().apply {
         put("book_id", from.book_id)
         from.book_title?.let {

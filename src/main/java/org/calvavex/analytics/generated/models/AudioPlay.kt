@@ -9,5 +9,5 @@ data class AudioPlay @JvmOverloads constructor(
     val total_duration_in_millis: Int,
     val progress_in_millis: Int,
     val country: String? = null,
-    override val event_type: String = "AudioPlay"
+    val event_type: String = "AudioPlay"
 ) : AnalyticsEvent

@@ -14,5 +14,5 @@ data class AudioSeek @JvmOverloads constructor(
     val starting_point_in_millis: Int,
     val progress_in_millis: Int,
     val country: String? = null,
-    override val event_type: String = "AudioSeek"
+    val event_type: String = "AudioSeek"
 ) : AnalyticsEvent

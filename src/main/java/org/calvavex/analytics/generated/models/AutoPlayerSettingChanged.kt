@@ -9,5 +9,5 @@ import org.calvavex.analytics.event.AnalyticsEvent
 data class AutoPlayerSettingChanged @JvmOverloads constructor(
     val is_autoplayer_on: Boolean,
     val country: String? = null,
-    override val event_type: String = "AutoPlayerSettingChanged"
+    val event_type: String = "AutoPlayerSettingChanged"
 ) : AnalyticsEvent

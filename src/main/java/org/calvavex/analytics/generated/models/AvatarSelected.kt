@@ -7,5 +7,5 @@ import org.calvavex.analytics.event.AnalyticsEvent
  */
 data class AvatarSelected @JvmOverloads constructor(
     val avatar_id: String,
-    override val event_type: String = "AvatarSelected"
+    val event_type: String = "AvatarSelected"
 ) : AnalyticsEvent

@@ -9,5 +9,5 @@ data class BookLoading @JvmOverloads constructor(
     val referring_screen: String,
     val screen_area: String? = null,
     val country: String? = null,
-    override val event_type: String = "BookLoading"
+    val event_type: String = "BookLoading"
 ) : AnalyticsEvent

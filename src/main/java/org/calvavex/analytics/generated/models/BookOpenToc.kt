@@ -10,5 +10,5 @@ data class BookOpenToc @JvmOverloads constructor(
     val book_id: String,
     val book_title: String,
     val country: String? = null,
-    override val event_type: String = "BookOpenToc"
+    val event_type: String = "BookOpenToc"
 ) : AnalyticsEvent

@@ -26,5 +26,5 @@ data class BookRead @JvmOverloads constructor(
     val book_chunk_chars_raw: kotlin.Int? = null,
     val book_chunk_chars_raw_client_side: kotlin.Int? = null,
     val book_chunk_screen_chars_raw: kotlin.Int? = null,
-    override val event_type: kotlin.String = "BookRead"
+    val event_type: kotlin.String = "BookRead"
 ) : AnalyticsEvent

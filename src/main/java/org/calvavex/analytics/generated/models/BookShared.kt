@@ -10,5 +10,5 @@ data class BookShared @JvmOverloads constructor(
     val share_url: String,
     val book_id: String,
     val book_title: String? = null,
-    override val event_type: String = "BookShared"
+    val event_type: String = "BookShared"
 ) : AnalyticsEvent

@@ -9,5 +9,5 @@ import org.calvavex.analytics.event.AnalyticsEvent
 data class BookUnliked @JvmOverloads constructor(
     val book_id: String,
     val book_version: String,
-    override val event_type: String = "BookUnliked"
+    val event_type: String = "BookUnliked"
 ) : AnalyticsEvent

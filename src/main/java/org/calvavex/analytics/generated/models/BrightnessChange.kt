@@ -11,5 +11,5 @@ data class BrightnessChange @JvmOverloads constructor(
     val book_title: String,
     val brightness_level: String,
     val country: String? = null,
-    override val event_type: String = "BrightnessChange"
+    val event_type: String = "BrightnessChange"
 ) : AnalyticsEvent

@@ -20,7 +20,7 @@ data class CategorySelection @JvmOverloads constructor(
   val parent_category_name: String? = null,
   val referring_meta: String? = null,
   val country: String? = null,
-  override val event_type: String = "CategorySelection"
+  val event_type: String = "CategorySelection"
 ) : AnalyticsEvent {
   /**
    * Lists all eight constructor properties in declaration order as name=value pairs, so country

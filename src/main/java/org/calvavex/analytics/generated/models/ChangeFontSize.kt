@@ -14,7 +14,7 @@ data class ChangeFontSize @JvmOverloads constructor(
   val book_title: String,
   val selected_font_size: String,
   val country: String? = null,
-  override val event_type: String = "ChangeFontSize"
+  val event_type: String = "ChangeFontSize"
 ) : AnalyticsEvent {
   /**
    * Writes out all five constructor properties, including country and event_type, in declaration

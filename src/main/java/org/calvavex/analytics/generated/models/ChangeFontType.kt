@@ -14,7 +14,7 @@ data class ChangeFontType @JvmOverloads constructor(
   val book_title: String,
   val selected_font: String,
   val country: String? = null,
-  override val event_type: String = "ChangeFontType"
+  val event_type: String = "ChangeFontType"
 ) : AnalyticsEvent {
   /**
    * Writes out all five constructor properties in declaration order, ending with event_type. A
