@@ -1,0 +1,16 @@
+package com.calvavex.core.application.di.qualifiers;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Qualifier;
+
+/**
+ * Dagger qualifier for the base url of the books server
+ */
+@Documented
+@Qualifier
+@Retention(RetentionPolicy.RUNTIME)
+public @interface WorldreaderApiEndpoint {
+}
