@@ -36,7 +36,7 @@ class GetCollectionDetailInteractor @Inject constructor(private val getCollectio
       val bookRequiredDataFromHost = getBookRequiredDataFromHostInteractor(directExecutor).get()
       val userInfo = getUserInfoInteractor.invoke(executor = directExecutor).get()
       // Named arguments keep the country and project values from being swapped in the query.
-      getCollectionInteractor(GetCollectionQuery(id = collectionId, country = bookRequiredDataFromHost.countryCode, project = userInfo.project.id), operation = operation, executor = directExecutor).get()
+      getCollectionInteractor(GetCollectionQuery(collectionId = collectionId, country = bookRequiredDataFromHost.countryCode, projectId = userInfo.project.id), operation = operation, executor = directExecutor).get()
     })
   }
 }

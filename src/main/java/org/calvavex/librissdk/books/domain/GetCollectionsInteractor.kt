@@ -36,7 +36,7 @@ class GetCollectionsInteractor @Inject constructor(
       // operation decides cache versus network.
       getCollections(
         GetCollectionsQuery(
-          countryCode = getUserInfoRequiredDataFromHostInteractor(executor).get().countryCode,
+          country = getUserInfoRequiredDataFromHostInteractor(executor).get().countryCode,
           projectId = getUserInfoInteractor(executor = executor).get().project.id
         ),
         operation,

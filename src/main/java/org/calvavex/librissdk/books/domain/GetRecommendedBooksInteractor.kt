@@ -20,7 +20,7 @@ class GetRecommendedBooksInteractor @Inject constructor(
 ) {
 
   @JvmOverloads
-  operator fun invoke(offset: Int = 0, limit: Int = 10, sort: BooksQuerySortType? = null, operation: Operation = cacheSyncOperation, executor: ListeningExecutorService = this.executor): ListenableFuture<List<Book>?> {
+  operator fun invoke(offset: Int = 0, limit: Int = 10, sort: BooksQuerySortType? = null, operation: Operation = cacheSyncOperation, executor: ListeningExecutorService = this.executor): ListenableFuture<List<Book>> {
     return getBooksInteractor(
       BookGrouping.Recommended,
       offset,

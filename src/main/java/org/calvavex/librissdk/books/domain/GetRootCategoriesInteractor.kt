@@ -35,7 +35,7 @@ class GetRootCategoriesInteractor @Inject constructor(
       getCategories(
         GetCategoriesQuery(
           CategoryGrouping.Tree,
-          countryCode = getUserInfoRequiredDataFromHostInteractor(executor).get().countryCode,
+          country = getUserInfoRequiredDataFromHostInteractor(executor).get().countryCode,
           projectId = getUserInfoInteractor(executor = executor).get().project.id
         ),
         cacheSyncOperation,

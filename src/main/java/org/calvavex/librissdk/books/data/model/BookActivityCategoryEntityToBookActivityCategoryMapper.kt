@@ -15,7 +15,7 @@ internal class BookActivityCategoryEntityToBookActivityCategoryMapper(private va
         return BookActivity.Category(
                 id = from.id,
                 code = from.code,
-                name = localizedTextEntityToLocalizedTextMapper.map(from.name),
+                localizedText = localizedTextEntityToLocalizedTextMapper.map(from.name),
                 iconUrl = from.iconUrl
         )
     }

@@ -12,7 +12,7 @@ import org.calvavex.librissdk.commons.data.model.LocalizedTextEntity
  * timestamp validation base and is not kept as a property here, so it is the cache age rather than
  * the server's updatedAt.
  */
-internal class BookEntity(
+class BookEntity(
   @SerializedName("uuid") val id: String,
   val languages: List<String>,
   val version: Int,

@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * Serializable plain holder; included and logicalOperator may be absent and are passed on as null.
  */
-internal data class BookFilterEntity(
+data class BookFilterEntity(
         val id: Int,
         val table: String,
         val value: List<String>,

@@ -48,7 +48,11 @@ class BookToBookEntityMapper(
             contentUrl = from.contentUrl,
             resourcesUrl = from.resourcesUrl,
             encrypted = from.encrypted,
-            enrichedContents = from.enrichedContents.map { it.code },
+            enrichedContentCodes = from.enrichedContents.map { it.code },
+            // No activity or read level mapper is given: the entity leaves them unset (the book
+            // repository fills activities in on every read).
+            activities = null,
+            readLevel = null,
             updatedAt = from.updatedAt,
             createdAt = from.createdAt,
             lastUpdate = Date()

@@ -5,7 +5,7 @@ import org.calvavex.librissdk.books.data.model.BookActivityEntity
 import retrofit2.http.GET
 import retrofit2.http.Path
 
-internal interface BookActivityCategoryApiService {
+interface BookActivityCategoryApiService {
 
     /**
      * The category code goes into the path, so each call fetches exactly one category.

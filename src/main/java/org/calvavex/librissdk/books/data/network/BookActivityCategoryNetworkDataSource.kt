@@ -15,7 +15,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-internal class BookActivityCategoryNetworkDataSource @Inject constructor(
+class BookActivityCategoryNetworkDataSource @Inject constructor(
     private val service: BookActivityCategoryApiService,
     private val errorAdapter: RetrofitErrorAdapter,
     private val imageDownloader: ImageDownloader

@@ -7,7 +7,7 @@ import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query
 
-internal interface BookApiService {
+interface BookApiService {
 
     /**
      * Paging is by offset and limit; country is required on every call, while all optional filters

@@ -25,7 +25,7 @@ import org.calvavex.librissdk.grades.domain.model.Grade
  * its mapped error type rather than raw network exceptions.
  */
 @Singleton
-internal class BookNetworkDataSource @Inject constructor(
+class BookNetworkDataSource @Inject constructor(
         private val service: BookApiService, private val gson: Gson,
         private val errorAdapter: RetrofitErrorAdapter) :
         GetDataSource<BookEntity> {

@@ -9,7 +9,7 @@ import retrofit2.http.Query
 /**
  * Retrofit interface for category endpoints; each call returns a ListenableFuture.
  */
-internal interface CategoryApiService {
+interface CategoryApiService {
 
     /**
      * Paged list; country is required, while a null projectId leaves that parameter out.

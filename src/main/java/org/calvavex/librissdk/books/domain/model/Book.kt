@@ -65,7 +65,7 @@ data class Book(
      * correct.
      */
     val completedActivitiesNumber: Int by lazy {
-        activities.filter { bookActivity -> bookActivity.isCompleted() }.size
+        activities.filter { bookActivity -> bookActivity.isCompleted }.size
     }
 
     // Maps the requested size to one of the cover size buckets served by the backend

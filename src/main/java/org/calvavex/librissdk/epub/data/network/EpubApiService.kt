@@ -8,7 +8,7 @@ import retrofit2.http.Path
 import retrofit2.http.Query
 import retrofit2.http.Streaming
 
-internal interface EpubApiService {
+interface EpubApiService {
 
     @Streaming
     @GET("books/{uuid}/{version}/epub")

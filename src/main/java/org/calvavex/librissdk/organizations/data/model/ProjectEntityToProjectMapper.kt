@@ -33,7 +33,7 @@ class ProjectEntityToProjectMapper(
                 darkColor = from.brandDarkColor ?: defaultColorBranding.defaultDarkColor,
                 buttonColor = from.brandButtonColor ?: defaultColorBranding.defaultButtonColor
             ),
-            languages = from.languages?.map { Locale(it) },
+            supportedLocales = from.languages?.map { Locale(it) },
             displayName = from.displayName?.let { localizedTextEntityToLocalizedText.map(it) } ?: LocalizedText(from.name, null),
             requiresUserData = from.requiresUserData ?: false,
             userAccessType = Project.UserAccessType.values().first { it.value == from.userAccessType },

@@ -8,7 +8,7 @@ internal class SiteEntityToSiteMapper : Mapper<SiteEntity, Site> {
     /**
      * Recursive: each child is mapped the same way, so nesting depth is kept.
      */
-    override fun map(from: SiteEntity) = Site(
+    override fun map(from: SiteEntity): Site = Site(
         id = from.id,
         name = from.name,
         code = from.code,

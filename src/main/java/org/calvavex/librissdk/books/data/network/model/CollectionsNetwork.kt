@@ -5,4 +5,4 @@ import org.calvavex.librissdk.books.data.model.CollectionEntity
 /**
  * Paged response: offset and limit come back with the collections page they describe.
  */
-internal class CollectionsNetwork(val offset: Int, val limit: Int, val collections: List<CollectionEntity>)
+class CollectionsNetwork(val offset: Int, val limit: Int, val collections: List<CollectionEntity>)
