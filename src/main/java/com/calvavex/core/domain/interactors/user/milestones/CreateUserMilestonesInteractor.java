@@ -1,0 +1,63 @@
+package com.calvavex.core.domain.interactors.user.milestones;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.SettableFuture;
+import com.calvavex.core.domain.model.user.UserMilestone;
+import com.calvavex.core.domain.repository.UserMilestonesRepository;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+import javax.inject.Inject;
+
+/**
+ * Builds the user milestones of a user from the ids of the milestones the backend says are done:
+ * each one DONE and already synchronised. Nothing is stored; callers save the list.
+ */
+public class CreateUserMilestonesInteractor {
+
+    /** State of a finished milestone, as stored (0 = not started, 1 = in progress, 2 = done). */
+    static final int STATE_DONE = 2;
+
+    private final ListeningExecutorService executor;
+    private final UserMilestonesRepository repository;
+
+    @Inject
+    public CreateUserMilestonesInteractor(ListeningExecutorService executor, UserMilestonesRepository repository) {
+        this.executor = executor;
+        this.repository = repository;
+    }
+
+    public ListenableFuture<List<UserMilestone>> execute(String userId, List<Integer> milestoneIds) {
+        return execute(userId, milestoneIds, executor);
+    }
+
+    public ListenableFuture<List<UserMilestone>> execute(final String userId, final List<Integer> milestoneIds, Executor executor) {
+        final SettableFuture<List<UserMilestone>> future = SettableFuture.create();
+        executor.execute(new Runnable() {
+            @Override
+            public void run() {
+                List<UserMilestone> milestones = new ArrayList<>();
+                if (milestoneIds != null) {
+                    Date now = new Date();
+                    for (Integer id : milestoneIds) {
+                        if (id == null) continue;
+                        milestones.add(new UserMilestone.Builder()
+                                .withUserId(userId)
+                                .withMilestoneId(String.valueOf(id))
+                                .withState(STATE_DONE)
+                                .withSync(true)
+                                .withCreatedAt(now)
+                                .withUpdatedAt(now)
+                                .build());
+                    }
+                }
+                future.set(milestones);
+            }
+        });
+        return future;
+    }
+}
