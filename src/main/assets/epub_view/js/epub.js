@@ -17,9 +17,13 @@ var ReaderJs = (function () {
   var bookDirection = null, lazyImages = [], lazyLoad = null;
   var paging = { width: 0, height: 0, marginX: 0, marginY: 0, pageCount: 0, horizontal: true };
 
-  function app(name) {
-    var readerApp = window.ReaderApp;
-    if (readerApp) readerApp[name].apply(readerApp, Array.prototype.slice.call(arguments, 1));
+  // EPubWebView registers ReaderApp before the page loads; elsewhere the calls go nowhere.
+  var noApp = {};
+  ['notifySize', 'onPagingSetup', 'onBookReady', 'setPage', 'onImageClick', 'onLinkClick', 'onTouchUp',
+    'onTextSelectionChange'].forEach(function (name) { noApp[name] = function () {}; });
+
+  function app() {
+    return window.ReaderApp || noApp;
   }
 
   function styleElement(id) {
@@ -64,9 +68,9 @@ var ReaderJs = (function () {
     if (horizontal) style.textContent = css + 'html{width:' + pageCount * w + 'px !important}';
     paging = { width: w, height: h, marginX: mx, marginY: my, pageCount: pageCount, horizontal: horizontal };
     laidOut = true;
-    app('notifySize', w, h);
-    app('onPagingSetup', mx, my, pageCount, horizontal);
-    app('onBookReady');
+    app().notifySize(w, h);
+    app().onPagingSetup(mx, my, pageCount, horizontal);
+    app().onBookReady();
   }
 
   // Page (from the chapter start) that a client-coordinates position lies on.
@@ -90,8 +94,8 @@ var ReaderJs = (function () {
     var sizes = JSON.parse(query.imageSizeMap);
     Array.prototype.forEach.call(document.images, function (img) {
       var path = decodeURIComponent(new URL(img.src, location.href).pathname);
-      sizes.forEach(function (entry) {
-        if (path !== '/' + entry.url && path.slice(-entry.url.length - 1) !== '/' + entry.url) return;
+      sizes.some(function (entry) {
+        if (path.slice(-entry.url.length - 1) !== '/' + entry.url) return false;
         var width = entry.size.width, height = entry.size.height;
         img.setAttribute('data-src', img.getAttribute('src'));
         img.setAttribute('width', width);
@@ -99,6 +103,7 @@ var ReaderJs = (function () {
         img.src = 'data:image/svg+xml,' + encodeURIComponent(
           "<svg xmlns='http://www.w3.org/2000/svg' width='" + width + "' height='" + height + "'/>");
         lazyImages.push(img);
+        return true;
       });
     });
     return lazyImages.length > 0;
@@ -108,11 +113,11 @@ var ReaderJs = (function () {
     var link = event.target.closest && event.target.closest('a[href]');
     if (link) {
       event.preventDefault();
-      app('onLinkClick', link.href);
+      app().onLinkClick(link.href);
     } else if (event.target.tagName === 'IMG') {
-      app('onImageClick', event.target.getAttribute('data-src') ? new URL(event.target.getAttribute('data-src'), location.href).href : event.target.src);
+      app().onImageClick(event.target.getAttribute('data-src') ? new URL(event.target.getAttribute('data-src'), location.href).href : event.target.src);
     } else {
-      app('onTouchUp', Math.round(event.clientX), Math.round(event.clientY), window.innerWidth, window.innerHeight);
+      app().onTouchUp(Math.round(event.clientX), Math.round(event.clientY), window.innerWidth, window.innerHeight);
     }
   }
 
@@ -152,7 +157,7 @@ var ReaderJs = (function () {
   document.addEventListener('DOMContentLoaded', function () {
     document.addEventListener('click', onClick);
     document.addEventListener('selectionchange', function () {
-      app('onTextSelectionChange', window.getSelection().toString());
+      app().onTextSelectionChange(window.getSelection().toString());
     });
     if (prepareLazyImages()) {
       loaded = true;
@@ -204,9 +209,9 @@ var ReaderJs = (function () {
       var page = currentPage();
       if (target) {
         var rect = target.getClientRects()[0] || target.getBoundingClientRect();
-        page = pageAt(rect.left + 1, rect.top + 1);
+        page = pageAt(rect.left + rect.width / 2, rect.top + rect.height / 2);
       }
-      app('setPage', page);
+      app().setPage(page);
     },
 
     // Text on the page and where it starts in the chapter's text, whitespace runs squashed to one
@@ -220,8 +225,7 @@ var ReaderJs = (function () {
           text += ' ';
         }
         range.selectNodeContents(node);
-        var rects = Array.prototype.filter.call(range.getClientRects(), function (r) { return rectOnPage(r, page); });
-        if (rects.length > 0) {
+        if (Array.prototype.some.call(range.getClientRects(), function (rect) { return rectOnPage(rect, page); })) {
           for (var i = 0; i < value.length; i++) {
             range.setStart(node, i);
             range.setEnd(node, i + 1);
