@@ -46,7 +46,7 @@ class MigrateBookStateUserInteractor(private val executor: ListeningExecutorServ
                         // The put comes before the delete, so a failure between them leaves the
                         // state under both users instead of losing it.
                         putLibraryBookStateInteractor(
-                                element = bookStateResult,
+                                m = bookStateResult,
                                 query = putKeyQuery,
                                 executor = DirectExecutor)
                                 .get()

@@ -31,7 +31,7 @@ class PutLibraryBookStateInteractor(private val executor: ListeningExecutorServi
             )
 
             return@Callable putLibraryBook(
-                    element = bookStateResult,
+                    m = bookStateResult,
                     query = keyQuery,
                     executor = DirectExecutor)
                     .get()

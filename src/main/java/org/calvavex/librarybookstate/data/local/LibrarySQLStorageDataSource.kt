@@ -23,11 +23,11 @@ import org.calvavex.librarybookstate.domain.UserLibraryBookStateVersionQuery
  * Every operation runs synchronously on the calling thread; the returned futures are already
  * complete.
  */
-class LibrarySQLStorageDataSource(private val db: SupportSQLiteDatabase) : GetDataSource<BookStateEntity>, PutDataSource, DeleteDataSource {
+class LibrarySQLStorageDataSource(private val db: SupportSQLiteDatabase) : GetDataSource<BookStateEntity>, PutDataSource<BookStateEntity>, DeleteDataSource {
     override fun get(query: Query): ListenableFuture<BookStateEntity> {
         // A direct executor makes submit run the block immediately, so exceptions end up inside
         // the future rather than being thrown.
-        val listeningExecutorService = MoreExecutors.listeningDecorator(DirectExecutor.INSTANCE)
+        val listeningExecutorService = MoreExecutors.listeningDecorator(DirectExecutor)
         return listeningExecutorService.submit<BookStateEntity> {
             // Only exact user, book and version lookups are supported; any other query fails.
             if (query is UserLibraryBookStateVersionQuery) {
@@ -47,7 +47,7 @@ class LibrarySQLStorageDataSource(private val db: SupportSQLiteDatabase) : GetDa
     }
 
     override fun getAll(query: Query): ListenableFuture<List<BookStateEntity>> {
-        val listeningExecutorService = MoreExecutors.listeningDecorator(DirectExecutor.INSTANCE)
+        val listeningExecutorService = MoreExecutors.listeningDecorator(DirectExecutor)
         return listeningExecutorService.submit<List<BookStateEntity>> {
             when (query) {
                 is UserLibraryBookStateAllObjectsQuery -> {
@@ -89,14 +89,9 @@ class LibrarySQLStorageDataSource(private val db: SupportSQLiteDatabase) : GetDa
         }
     }
 
-    override fun put(query: Query, value: Any?): ListenableFuture<*> {
-        // Casts without checking, so a value of another type throws ClassCastException here.
-        return put(query, value as BookStateEntity?)
-    }
-
-    override fun putAll(query: Query, value: List<*>?): ListenableFuture<*> {
-        val listeningExecutorService = MoreExecutors.listeningDecorator(DirectExecutor.INSTANCE)
-        return listeningExecutorService.submit<Unit> {
+    override fun putAll(query: Query, value: List<BookStateEntity>?): ListenableFuture<List<BookStateEntity>> {
+        val listeningExecutorService = MoreExecutors.listeningDecorator(DirectExecutor)
+        return listeningExecutorService.submit<List<BookStateEntity>> {
             throw UnsupportedOperationException("putAll not supported. Use put instead")
         }
     }
@@ -105,7 +100,7 @@ class LibrarySQLStorageDataSource(private val db: SupportSQLiteDatabase) : GetDa
      * Unlike the other methods this runs outside any executor, so errors are thrown directly
      * instead of held in the future.
      */
-    fun put(query: Query, value: BookStateEntity?): ListenableFuture<BookStateEntity> {
+    override fun put(query: Query, value: BookStateEntity?): ListenableFuture<BookStateEntity> {
         val result: ListenableFuture<BookStateEntity>? = value?.let {
             when (query) {
                 is UserLibraryBookStateVersionQuery -> {
@@ -138,7 +133,7 @@ class LibrarySQLStorageDataSource(private val db: SupportSQLiteDatabase) : GetDa
     }
 
     override fun delete(query: Query): ListenableFuture<Unit> {
-        val listeningExecutorService = MoreExecutors.listeningDecorator(DirectExecutor.INSTANCE)
+        val listeningExecutorService = MoreExecutors.listeningDecorator(DirectExecutor)
         return listeningExecutorService.submit<Unit> {
             when (query) {
                 is UserLibraryBookStateVersionQuery -> {
@@ -155,7 +150,7 @@ class LibrarySQLStorageDataSource(private val db: SupportSQLiteDatabase) : GetDa
     }
 
     override fun deleteAll(query: Query): ListenableFuture<Unit> {
-        val listeningExecutorService = MoreExecutors.listeningDecorator(DirectExecutor.INSTANCE)
+        val listeningExecutorService = MoreExecutors.listeningDecorator(DirectExecutor)
         return listeningExecutorService.submit<Unit> {
             throw UnsupportedOperationException("deleteAll not supported. Use delete instead")
         }
@@ -169,8 +164,8 @@ class LibrarySQLStorageDataSource(private val db: SupportSQLiteDatabase) : GetDa
 
         // The user id is not read back, so entities do not record their owner.
         return BookStateEntity(
-            bookId = bookId,
-            bookVersion = bookVersion,
+            id = bookId,
+            version = bookVersion,
             createdAt = createdAt
         )
     }
