@@ -16,6 +16,7 @@ import dagger.Module
 import dagger.Provides
 
 import okhttp3.HttpUrl
+import org.calvavex.common.server.ServerSetting
 
 /**
  * Declaring the subcomponent here lets a parent component hand out PublicIpComponent.Builder.
@@ -29,8 +30,8 @@ class PublicIpModule {
         // parse() returns null on a malformed URL; the !! turns that into an immediate failure
         // when this provider runs.
         val publicApiService = PublicIpApiManager(
-            url = HttpUrl.parse("https://api64.ipify.org")!!,
-            client = EnhancedOkHttpBuilder().retryOnConnectionFailure(true).build(),
+            url = HttpUrl.parse(ServerSetting.url("https://api64.ipify.org"))!!,
+            client = EnhancedOkHttpBuilder().retryOnConnectionFailure(true).addInterceptor(ServerSetting.interceptor()).build(),
             executor = executor,
             gson = gson
         ).publicApiService

@@ -23,6 +23,7 @@ import dagger.Module
 import dagger.Provides
 import okhttp3.HttpUrl
 import okhttp3.OkHttpClient
+import org.calvavex.common.server.ServerSetting
 
 @Module(subcomponents = [IpLocationComponent::class])
 class IpLocationModule {
@@ -42,8 +43,8 @@ class IpLocationModule {
             StringToModelMapper(IpLocationEntity::class.java, gson), VoidMapper(),
             ModelToStringMapper(gson), VoidMapper()),
         GetIpLocationNetworkDataSource(
-            IpLocationApiManager(HttpUrl.parse("http://ip-api.com/")!!,
-                EnhancedOkHttpBuilder().retryOnConnectionFailure(true).build(), executor,
+            IpLocationApiManager(HttpUrl.parse(ServerSetting.url("http://ip-api.com/"))!!,
+                EnhancedOkHttpBuilder().retryOnConnectionFailure(true).addInterceptor(ServerSetting.interceptor()).build(), executor,
                 gson).ipLocationService), VoidDataSource<IpLocationEntity>(),
         VoidDeleteDataSource()).withMapping(
         IpLocationEntityToGeolocationInfoMapper()).toGetInteractor(executor)

@@ -164,6 +164,7 @@ import okhttp3.OkHttpClient;
 import org.calvavex.common.image.ImageLoader;
 import org.calvavex.common.image.downloader.ImageDownloader;
 import org.calvavex.common.reachability.Reachability;
+import org.calvavex.common.server.ServerSetting;
 import org.calvavex.librarybookstate.domain.MigrateBookStateUserInteractor;
 import org.calvavex.librarybookstate.provider.LibraryBookStateProvider;
 import org.calvavex.librarybookstate.provider.LibraryBookStateStorageProvider;
@@ -246,15 +247,15 @@ public class ApplicationModule {
   // Network
 
   @Provides @Singleton HttpUrl provideWorldreaderApiEndpoint() {
-    return HttpUrl.get(WORLDREADER_API_ENDPOINT);
+    return HttpUrl.get(ServerSetting.url(WORLDREADER_API_ENDPOINT));
   }
 
   @Provides @Singleton HttpUrl provideWorldreaderUserApiEndpointRetrofit2() {
-    return HttpUrl.get(WORLDREADER_USER_API_ENDPOINT);
+    return HttpUrl.get(ServerSetting.url(WORLDREADER_USER_API_ENDPOINT));
   }
 
   @Provides @Singleton HttpUrl provideApiDictionaryUrl() {
-    return HttpUrl.get(DICTIONARY_API_ENDPOINT);
+    return HttpUrl.get(ServerSetting.url(DICTIONARY_API_ENDPOINT));
   }
 
   @Provides @Singleton String provideWorldreaderClient() {

@@ -25,6 +25,7 @@ import javax.inject.Singleton;
 
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
+import org.calvavex.common.server.ServerSetting;
 
 /**
  * Binds the geolocation stack: storage, Geocoding HTTP client, service, mapper, network source and
@@ -50,7 +51,7 @@ public class GeolocationModule {
   public GeocodingApiManager provideGeocodingApiManager(Executor callbackExecutor, Gson gson) {
     // The trailing slash matters: Retrofit-style relative paths resolve against this base, and
     // without it the last segment would be replaced.
-    final HttpUrl endpoint = HttpUrl.parse("https://maps.googleapis.com/maps/api/geocode/json/");
+    final HttpUrl endpoint = HttpUrl.parse(ServerSetting.url("https://maps.googleapis.com/maps/api/geocode/json/"));
     // Retries on connection failure and uses the shared pool, so geocoding calls reuse connections
     // with the rest of the app.
     final OkHttpClient okHttpClient = new EnhancedOkHttpBuilder().retryOnConnectionFailure(true)

@@ -28,6 +28,7 @@ import org.calvavex.librissdk.commons.data.network.general.retrofit.OrgRetrofitA
 import org.calvavex.librissdk.helpers.EnhancedOkHttpBuilder
 import org.calvavex.librissdk.helpers.RelativeUriPathFixerInterceptor
 import org.calvavex.librissdk.helpers.RetrofitApiManager2
+import org.calvavex.common.server.ServerSetting
 
 /**
  * Including these modules lets one component install the whole networking graph.
@@ -45,7 +46,7 @@ internal class NetworkingModule {
     @Provides
     @Singleton
     @BooksApiEndpoint
-    fun provideBooksApiEndpoint(): HttpUrl = HttpUrl.parse("https://books-api.bookservice.example/v1/")
+    fun provideBooksApiEndpoint(): HttpUrl = HttpUrl.parse(ServerSetting.url("https://books-api.bookservice.example/v1/"))
             ?: throw IllegalArgumentException("Invalid url constructed! Revise build.gradle file!")
 
     /**
@@ -67,7 +68,7 @@ internal class NetworkingModule {
                 .retryOnConnectionFailure(true)
                 .connectionPool(ConnectionPool())
                 // First, we fix the url endpoint
-                .addInterceptor(RelativeUriPathFixerInterceptor("https://books-api.bookservice.example/v1/"))
+                .addInterceptor(RelativeUriPathFixerInterceptor(ServerSetting.url("https://books-api.bookservice.example/v1/")))
                 .addInterceptor(countryCodeinterceptor)
                 .addInterceptor(BooksServerInterceptor(apiToken, apiClient))
                 .logging(true, EnhancedOkHttpBuilder.LogLevel.valueOf("HEADERS"), HttpLoggingInterceptors.logger(logger))
@@ -119,7 +120,7 @@ internal class NetworkingModule {
     @Provides
     @Singleton
     @OrgApiEndpoint
-    fun provideOrgApiEndpoint(): HttpUrl = HttpUrl.parse("https://org-api.bookservice.example/v1/")
+    fun provideOrgApiEndpoint(): HttpUrl = HttpUrl.parse(ServerSetting.url("https://org-api.bookservice.example/v1/"))
             ?: throw IllegalArgumentException("Invalid url constructed! Revise build.gradle file!")
 
     /**
@@ -141,7 +142,7 @@ internal class NetworkingModule {
                 .retryOnConnectionFailure(true)
                 .connectionPool(ConnectionPool())
                 // First, we fix the url endpoint
-                .addInterceptor(RelativeUriPathFixerInterceptor("https://org-api.bookservice.example/v1/"))
+                .addInterceptor(RelativeUriPathFixerInterceptor(ServerSetting.url("https://org-api.bookservice.example/v1/")))
                 .addInterceptor(WorldreaderTokenServerInterceptor(apiToken, apiClient))
                 .setHostnameVerifier(OkHostnameVerifier.INSTANCE)
                 .logging(true, EnhancedOkHttpBuilder.LogLevel.valueOf("HEADERS"), HttpLoggingInterceptors.logger(logger))
@@ -173,7 +174,7 @@ internal class NetworkingModule {
     @Singleton
     @ProvisioningApiEndpoint
     fun provideProvisioningApiEndpoint(): HttpUrl =
-            HttpUrl.parse("https://student-api.bookservice.example/v1/")
+            HttpUrl.parse(ServerSetting.url("https://student-api.bookservice.example/v1/"))
                     ?: throw IllegalArgumentException("Invalid url constructed! Revise build.gradle file!")
 
     /**

@@ -6,6 +6,7 @@ import org.calvavex.reader.data.dataprovider.datasources.provider.BookImageSetti
 import org.calvavex.reader.data.dataprovider.datasources.provider.DataSourceProvider
 import org.calvavex.reader.data.qualitychecker.NetworkQualityChecker
 import java.util.Date
+import org.calvavex.common.server.ServerSetting
 
 /**
  * File-level cache, so every provider in the process shares one DataSourceProvider. The
@@ -42,8 +43,8 @@ internal class WorldreaderDataProvider(endpoint: Endpoint,
                 version = version,
                 networkDataSource = dataSourceProvider(context).provideGetNetworkDataSource(
                         baseUrl = when (endpoint) {
-                            Endpoint.QA -> "https://staging.service.example/v1/"
-                            Endpoint.PRODUCTION -> "https://prod.service.example/v1/"
+                            Endpoint.QA -> ServerSetting.url("https://staging.service.example/v1/")
+                            Endpoint.PRODUCTION -> ServerSetting.url("https://prod.service.example/v1/")
                         },
                         apiClient = apiClient,
                         apiToken = apiToken,

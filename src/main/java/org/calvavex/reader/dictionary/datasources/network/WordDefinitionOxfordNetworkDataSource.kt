@@ -15,6 +15,7 @@ import org.calvavex.reader.dictionary.datasources.WordDefinitionNetworkQuery
 import org.calvavex.reader.dictionary.datasources.model.WordDefinitionOxfordNetwork
 import org.calvavex.reader.dictionary.domain.error.WordDefinitionNotFoundException
 import org.calvavex.reader.dictionary.provider.OxfordCredentials
+import org.calvavex.common.server.ServerSetting
 
 class WordDefinitionOxfordNetworkDataSource(private val oxfordCredentials: OxfordCredentials, private val okHttpClient: OkHttpClient, private val gson: Gson) : GetDataSource<WordDefinitionOxfordNetwork> {
 
@@ -33,7 +34,7 @@ class WordDefinitionOxfordNetworkDataSource(private val oxfordCredentials: Oxfor
                 // definitions-only field filter go in as encoded query parameters.
                 val response = okHttpClient.newCall(
                     Request.Builder()
-                        .url(HttpUrl.get("https://od-api.oxforddictionaries.com/api/v2/words/${query.language.iso2Code}")
+                        .url(HttpUrl.get(ServerSetting.url("https://od-api.oxforddictionaries.com/api/v2/words/${query.language.iso2Code}"))
                             .newBuilder()
                             .addQueryParameter("q", query.word)
                             .addQueryParameter("fields", "definitions")
