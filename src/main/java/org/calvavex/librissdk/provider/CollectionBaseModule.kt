@@ -64,7 +64,7 @@ abstract class CollectionBaseModule<Model, Entity> where Entity : Serializable, 
 
         // Entities are stored as serialized byte arrays. Single items and lists each use their own
         // mapper pair, and Entity must be Serializable for this to work.
-        val serializationDataSource = SerializationDataSourceMapper(
+        val serializationDataSource = SerializationDataSourceMapper<ByteArray, CollectionEntity>(
             dataSource,
             dataSource,
             dataSource,

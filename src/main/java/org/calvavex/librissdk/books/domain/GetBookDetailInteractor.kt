@@ -54,7 +54,7 @@ class GetBookDetailInteractor @Inject constructor(private val getBookInteractor:
         // The downloaded flag depends on the fetched book's id and version, so it is set in a
         // transform after the fetch; DirectExecutor runs it on the thread that completed the
         // future.
-        book.downloaded = isBookDownloadedFromHostInteractor.invoke(book.id, book.version, DirectExecutor).get()
+        book.isDownloaded = isBookDownloadedFromHostInteractor.invoke(book.id, book.version, DirectExecutor).get()
         book
       }, DirectExecutor)
 }

@@ -74,9 +74,9 @@ class GetBooksInteractor @Inject constructor(private val getBooksInteractor: Get
                     advancedSearch = advancedSearch,
                     bannerId = bannerId)
 
-            val result = getBooksInteractor(param = query,
+            val result = getBooksInteractor(query = query,
                     operation = operation,
-                    listenerExecutor = DirectExecutor).get()
+                    executor = DirectExecutor).get()
             result
         }), Function<List<Book>, List<Book>> {
             // Runs on the thread that completed the loading future, because the transform uses
@@ -84,7 +84,7 @@ class GetBooksInteractor @Inject constructor(private val getBooksInteractor: Get
             // in place rather than copied, so the downloaded flag is set on the same instances the
             // loader returned.
             it!!.map { book ->
-                book.downloaded = isBookDownloadedFromHostInteractor(book.id, book.version, DirectExecutor).get()
+                book.isDownloaded = isBookDownloadedFromHostInteractor(book.id, book.version, DirectExecutor).get()
                 book
             }
         }, DirectExecutor)

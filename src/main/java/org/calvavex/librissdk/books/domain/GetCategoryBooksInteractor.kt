@@ -27,6 +27,6 @@ class GetCategoryBooksInteractor @Inject constructor(private val getBooksInterac
                       executor: ListeningExecutorService = this.executor): ListenableFuture<List<Book>> {
     // No extra thread hop here: the executor is handed straight to GetBooksInteractor, which does
     // the scheduling.
-    return getBooksInteractor(offset = offset, limit = limit, booksQuerySortType = booksQuerySortType, categoryId = categoryId, operation = operation, executor = executor)
+    return getBooksInteractor(offset = offset, limit = limit, sort = booksQuerySortType, categorySlug = categoryId, operation = operation, executor = executor)
   }
 }

@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * Serializable, so any field added later must be Serializable too.
  */
-internal data class PublisherEntity(
+data class PublisherEntity(
     val id: Int,
     val name: String
 ) : Serializable

@@ -7,7 +7,7 @@ import java.io.Serializable
  * translatableName must stay Serializable for this entity to serialize; tickerColor alone may be
  * null.
  */
-internal data class ReadLevelEntity(
+data class ReadLevelEntity(
     val id: Int,
     val level: String,
     val name: String,

@@ -22,7 +22,7 @@ internal class ReadLevelEntityToReadLevelMapper(
         level = from.level,
         name = from.name,
         definition = from.definition,
-        translatableName = localizedTextMapper(from.translatableName),
+        translatableName = localizedTextMapper.map(from.translatableName),
         tickerColor = from.tickerColor
     )
 

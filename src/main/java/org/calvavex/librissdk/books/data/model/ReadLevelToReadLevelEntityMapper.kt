@@ -21,7 +21,7 @@ internal class ReadLevelToReadLevelEntityMapper(
         level = from.level,
         name = from.name,
         definition = from.definition,
-        translatableName = localizedTextMapper(from.translatableName),
+        translatableName = localizedTextMapper.map(from.translatableName),
         tickerColor = from.tickerColor
     )
 

@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * Serializable; parentCode is non-null, so a top-level subject still needs a value here.
  */
-internal data class SubjectEntity(
+data class SubjectEntity(
     val code: String,
     val description: String,
     val parentCode: String,

@@ -6,7 +6,7 @@ import java.util.Date
 /**
  * Serializable; Date fields serialize as they are, keeping both timestamps.
  */
-internal data class TagEntity(
+data class TagEntity(
     val id: Int,
     val name: String,
     val slug: String,

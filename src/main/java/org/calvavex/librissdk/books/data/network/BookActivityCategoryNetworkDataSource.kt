@@ -48,7 +48,7 @@ class BookActivityCategoryNetworkDataSource @Inject constructor(
     /**
      * Only single categories can be fetched; listing them is not offered by this source.
      */
-    override fun getAll(query: Query): ListenableFuture<MutableList<BookActivityEntity.CategoryEntity>> {
+    override fun getAll(query: Query): ListenableFuture<List<BookActivityEntity.CategoryEntity>> {
         throw UnsupportedOperationException("Not implemented")
     }
 }

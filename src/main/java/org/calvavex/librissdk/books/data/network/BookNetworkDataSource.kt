@@ -34,7 +34,7 @@ class BookNetworkDataSource @Inject constructor(
      * Only GetBookQuery is handled; any other query goes to notSupportedQuery(). The optional
      * language is sent by its code, or omitted when null.
      */
-    override fun get(query: Query): ListenableFuture<BookEntity?> {
+    override fun get(query: Query): ListenableFuture<BookEntity> {
         return when (query) {
             is GetBookQuery -> service
                     .book(query.bookId,

@@ -25,7 +25,7 @@ internal class ProjectToProjectEntityMapper(private val localizedTextToLocalized
         brandDarkColor = from.branding.darkColor,
         brandButtonColor = from.branding.buttonColor,
         displayName = from.displayName.let(localizedTextToLocalizedTextEntityMapper::map),
-        languages = from.supportedLocales?.map { it.iso3Language },
+        languages = from.supportedLocales?.map { it.getISO3Language() },
         requiresUserData = from.requiresUserData,
         userAccessType = from.userAccessType.value,
         activitiesEnabled = from.activitiesEnabled,

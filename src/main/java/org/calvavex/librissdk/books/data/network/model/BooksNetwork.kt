@@ -5,4 +5,4 @@ import org.calvavex.librissdk.books.data.model.BookEntity
 /**
  * Response wrapper whose single field must match the "books" key Gson reads from the payload.
  */
-internal class BooksNetwork(val books: List<BookEntity>)
+class BooksNetwork(val books: List<BookEntity>)

@@ -5,4 +5,4 @@ import org.calvavex.librissdk.books.data.model.CategoryEntity
 /**
  * Response wrapper whose single field must match the "categories" key Gson reads from the payload.
  */
-internal class CategoriesNetwork(val categories: List<CategoryEntity>)
+class CategoriesNetwork(val categories: List<CategoryEntity>)

@@ -8,7 +8,7 @@ import java.io.Serializable
 import java.util.Date
 
 /** An object that stays valid for [expiryTime] milliseconds after [lastUpdate]. */
-abstract class TimestampValidationStrategyDataSource(val lastUpdate: Date) : ValidationStrategyDataSource, Serializable {
+abstract class TimestampValidationStrategyDataSource(var lastUpdate: Date) : ValidationStrategyDataSource, Serializable {
     abstract fun expiryTime(): Long
 }
 
