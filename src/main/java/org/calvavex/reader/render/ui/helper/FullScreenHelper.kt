@@ -84,6 +84,18 @@ internal class FullScreenHelper(
     fun isFullScreen() = isFullScreen
 
     /**
+     * A status listener split into one call per state.
+     */
+    interface Callback : OnFullScreenStatusChangedListener {
+        fun onEnterFullScreen()
+        fun onExitFullScreen()
+
+        override fun onFullScreenStatusChanged(isFullScreen: Boolean) {
+            if (isFullScreen) onEnterFullScreen() else onExitFullScreen()
+        }
+    }
+
+    /**
      * Goes by the last reported state, which on ordinary devices may lag a request still pending.
      */
     fun toggle() {

@@ -79,7 +79,7 @@ import org.calvavex.reader.render.ui.view.VisualSettingsView
 import org.calvavex.reader.render.ui.view.FontSettingsView
 import org.calvavex.reader.render.ui.view.NavigationView
 
-class ReaderActivity : AppCompatActivity(), ReaderPresenter.View {
+open class ReaderActivity : AppCompatActivity(), ReaderPresenter.View {
 
     companion object {
         const val BOOK_FINISHED_REQUEST_CODE = 1001
@@ -142,7 +142,7 @@ class ReaderActivity : AppCompatActivity(), ReaderPresenter.View {
         if (realHeight > usableHeight) realHeight - usableHeight else 0
     }
 
-    var readerEventsListener: ReaderEventsListener? = null
+    open var readerEventsListener: ReaderEventsListener? = null
 
     /**
      * Flag to indicate if navigation view should remain visible or not.
@@ -803,7 +803,7 @@ class ReaderActivity : AppCompatActivity(), ReaderPresenter.View {
     /**
      * Returns true if the current device shows soft navigation keys.
      */
-    private fun hasSoftKeys(): Boolean = softButtonsBarHeight > 0 && !isExecutingOnChromebook()
+    internal fun hasSoftKeys(): Boolean = softButtonsBarHeight > 0 && !isExecutingOnChromebook()
 
     private fun initFullScreenStableView() {
         val decorView = window.decorView
