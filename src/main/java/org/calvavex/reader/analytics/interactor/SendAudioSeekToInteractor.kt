@@ -13,7 +13,7 @@ class SendAudioSeekToInteractor(private val getAnalyticsCommonDataInteractor: Ge
                                 private val analyticsExtraData: AnalyticsExtraData,
                                 private val executor: ListeningExecutorService = AppExecutor) {
 
-  fun invoke(audioFileHref: String,
+  operator fun invoke(audioFileHref: String,
              seekStartPointInMillis: Long,
              seekEndPointInMillis: Long,
              durationInMillis: Long,

@@ -13,7 +13,7 @@ class SendBookOpenTocInteractor(private val getAnalyticsCommonDataInteractor: Ge
                                 private val analyticsExtraData: AnalyticsExtraData,
                                 private val executor: ListeningExecutorService = AppExecutor) {
 
-  fun invoke(executor: ListeningExecutorService = this.executor)
+  operator fun invoke(executor: ListeningExecutorService = this.executor)
       : ListenableFuture<AnalyticsEvent> = executor.submit(Callable {
     val analyticsCommonData = getAnalyticsCommonDataInteractor().get()
     val openToc = BookOpenToc(analyticsExtraData.bookId, analyticsCommonData.bookTitle,

@@ -18,7 +18,7 @@ class SendBookReadInteractor(private val getAnalyticsCommonDataInteractor: GetAn
                              private val getPackageInteractor: GetPackageInteractor,
                              private val executor: ListeningExecutorService = AppExecutor) {
 
-  fun invoke(resource: Resource,
+  operator fun invoke(resource: Resource,
              screenTextSizeInChars: Int,
              elementSizeInChars: Int,
              currentPageNumber: Int,

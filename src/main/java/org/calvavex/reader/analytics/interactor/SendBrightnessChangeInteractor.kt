@@ -13,7 +13,7 @@ class SendBrightnessChangeInteractor(private val getAnalyticsCommonDataInteracto
                                      private val analyticsExtraData: AnalyticsExtraData,
                                      private val executor: ListeningExecutorService = AppExecutor) {
 
-  fun invoke(brightnessLevel: String,
+  operator fun invoke(brightnessLevel: String,
              executor: ListeningExecutorService = this.executor)
       : ListenableFuture<AnalyticsEvent> = executor.submit(Callable {
     // This blocks on the executor's thread, not the caller's. The book title comes from the common

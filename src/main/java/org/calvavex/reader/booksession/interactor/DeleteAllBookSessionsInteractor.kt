@@ -11,7 +11,7 @@ import java.util.concurrent.Callable
  */
 class DeleteAllBookSessionsInteractor(private val resettableRepository: ResettableRepository, private val executor: ListeningExecutorService = AppExecutor) {
 
-    fun invoke(executor: ListeningExecutorService = this.executor) : ListenableFuture<Boolean> = executor.submit(Callable {
+    operator fun invoke(executor: ListeningExecutorService = this.executor) : ListenableFuture<Boolean> = executor.submit(Callable {
       return@Callable resettableRepository.reset()
     })
 

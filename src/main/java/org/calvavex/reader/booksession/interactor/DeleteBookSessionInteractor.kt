@@ -13,7 +13,7 @@ class DeleteBookSessionInteractor(private val deleteRepository: DeleteRepository
      * Runs on DirectExecutor by default, so the delete finishes on the calling thread before the
      * future returns. The inner get() blocks until the repository delete completes.
      */
-    fun invoke(bookId: String, executor: ListeningExecutorService = this.executor) : ListenableFuture<Unit> = executor.submit(Callable {
+    operator fun invoke(bookId: String, executor: ListeningExecutorService = this.executor) : ListenableFuture<Unit> = executor.submit(Callable {
       return@Callable deleteRepository.delete(KeyQuery(bookId)).get()
     })
 

@@ -16,7 +16,7 @@ class GetBookSessionInteractor(private val getRepository: GetRepository<BookSess
      * The bookId becomes the KeyQuery for the lookup. The inner get() blocks the executor thread,
      * so any repository failure surfaces through the returned future.
      */
-    fun invoke(bookId: String, executor: ListeningExecutorService = this.executor) : ListenableFuture<BookSession> = executor.submit(Callable {
+    operator fun invoke(bookId: String, executor: ListeningExecutorService = this.executor) : ListenableFuture<BookSession> = executor.submit(Callable {
       return@Callable getRepository.get(KeyQuery(bookId)).get()
     })
 

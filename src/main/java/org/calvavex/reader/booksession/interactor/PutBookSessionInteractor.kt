@@ -16,7 +16,7 @@ class PutBookSessionInteractor(private val putRepository: PutRepository<BookSess
      * The session's own bookId is the storage key, so putting a session with an existing bookId
      * targets the same entry. The future yields the value the repository returns.
      */
-    fun invoke(bookSession: BookSession, executor: ListeningExecutorService = this.executor) : ListenableFuture<BookSession> = executor.submit(Callable {
+    operator fun invoke(bookSession: BookSession, executor: ListeningExecutorService = this.executor) : ListenableFuture<BookSession> = executor.submit(Callable {
       return@Callable putRepository.put(KeyQuery(bookSession.bookId), bookSession).get()
     })
 

@@ -38,49 +38,49 @@ abstract class EpubProvider(private val ePubPath: String) : DataProvider {
     /**
      * Called again by each getter below, so any caching of the repository is up to the subclass.
      */
-    abstract fun getGetResourceRepository(): GetRepository<ResourceStream>
+    abstract val getResourceRepository: GetRepository<ResourceStream>
 
-    override fun getBookIdInteractor(): GetBookIdInteractor = getBookIdInteractor
+    override val bookIdInteractor: GetBookIdInteractor get() = getBookIdInteractor
 
     /**
      * Each call builds a fresh mapped repository and interactor; none is cached here.
      */
-    override fun getContainerInteractor(): GetContainerInteractor {
-        val resourceRepository = getGetResourceRepository()
+    override val containerInteractor: GetContainerInteractor get() {
+        val resourceRepository = getResourceRepository
         val mappedRepository = resourceRepository.withMapping(ResourceStreamToContainerEntityMapper(xmlSerializer))
-        return GetContainerInteractor(mappedRepository, getBookIdInteractor())
+        return GetContainerInteractor(mappedRepository, bookIdInteractor)
     }
 
-    override fun getNavFileInteractor(): GetNavFileInteractor {
-        val resourceRepository = getGetResourceRepository()
+    override val navFileInteractor: GetNavFileInteractor get() {
+        val resourceRepository = getResourceRepository
         // Only this mapper is built without the shared XML serializer.
         val mappedRepository = resourceRepository.withMapping(ResourceStreamToNavEntityMapper())
-        return GetNavFileInteractor(mappedRepository, getBookIdInteractor())
+        return GetNavFileInteractor(mappedRepository, bookIdInteractor)
     }
 
-    override fun getNcxFileInteractor(): GetNcxFileInteractor {
-        val resourceRepository = getGetResourceRepository()
+    override val ncxFileInteractor: GetNcxFileInteractor get() {
+        val resourceRepository = getResourceRepository
         val mappedRepository = resourceRepository.withMapping(ResourceStreamToNcxEntityMapper(xmlSerializer))
-        return GetNcxFileInteractor(mappedRepository, getBookIdInteractor())
+        return GetNcxFileInteractor(mappedRepository, bookIdInteractor)
     }
 
-    override fun getPackageInteractor(): GetPackageInteractor {
-        val resourceRepository = getGetResourceRepository()
+    override val packageInteractor: GetPackageInteractor get() {
+        val resourceRepository = getResourceRepository
         val mappedRepository = resourceRepository.withMapping(ResourceStreamToPackageEntityMapper(xmlSerializer))
-        return GetPackageInteractor(mappedRepository, getBookIdInteractor())
+        return GetPackageInteractor(mappedRepository, bookIdInteractor)
     }
 
     /**
      * Hands back raw resource streams with no mapping, unlike the other getters.
      */
-    override fun getResourceInteractor(): GetResourceInteractor {
-        val repository = getGetResourceRepository()
-        return GetResourceInteractor(repository, getBookIdInteractor())
+    override val resourceInteractor: GetResourceInteractor get() {
+        val repository = getResourceRepository
+        return GetResourceInteractor(repository, bookIdInteractor)
     }
 
-    override fun getSmilFileInteractor(): GetSmilFileInteractor {
-        val resourceRepository = getGetResourceRepository()
+    override val smilFileInteractor: GetSmilFileInteractor get() {
+        val resourceRepository = getResourceRepository
         val mappedRepository = resourceRepository.withMapping(ResourceStreamToSmilMapper(xmlSerializer))
-        return GetSmilFileInteractor(mappedRepository, getBookIdInteractor())
+        return GetSmilFileInteractor(mappedRepository, bookIdInteractor)
     }
 }

@@ -40,24 +40,24 @@ internal class WorldreaderDataProvider(endpoint: Endpoint,
         EpubNetworkStorageProvider(
                 bookId = bookId,
                 version = version,
-                networkDataSource = dataSourceProvider(context).provideGetNetworkDataSource(
+                getNetworkDataSource = dataSourceProvider(context).provideGetNetworkDataSource(
                         baseUrl = when (endpoint) {
                             Endpoint.QA -> "https://staging.service.example/v1/"
                             Endpoint.PRODUCTION -> "https://prod.service.example/v1/"
                         },
-                        apiClient = apiClient,
+                        apiClientId = apiClient,
                         apiToken = apiToken,
                         bookId = bookId,
-                        version = version,
-                        locale = country,
-                        apiTimestamp = createdAt,
+                        bookVersion = version,
+                        country = country,
+                        createdAt = createdAt,
                         projectId = projectId,
-                        bookImageSettings = bookImageSettings,
+                        imageSettings = bookImageSettings,
                         networkQualityChecker = networkQualityChecker,
                         logger = logger
                 ),
-                getStorageDataSource = dataSourceProvider(context).provideGetStorageDataSource(),
-                putStorageDataSource = dataSourceProvider(context).providePutStorageDataSource()
+                getCacheDataSource = dataSourceProvider(context).provideGetStorageDataSource(),
+                putCacheDataSource = dataSourceProvider(context).providePutStorageDataSource()
         ) {
 
     internal enum class Endpoint { QA, PRODUCTION }

@@ -38,7 +38,7 @@ class OnlineDictionaryProvider(private val oxfordCredentials: OxfordCredentials,
             // Network is the only real source here; the Void sources and mapper fill the unused
             // cache and delete slots.
             val repository = WordDefinitionRepository(DataSourceMapper(networkDataSource, VoidDataSource(), VoidDeleteDataSource(), WordDefinitionOxfordToWordDefinitionMapper(), VoidMapper()))
-            return GetWordDefinitionInteractor(repository = repository)
+            return GetWordDefinitionInteractor(getRepository = repository)
         }
 
 

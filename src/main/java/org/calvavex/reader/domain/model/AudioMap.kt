@@ -5,7 +5,7 @@ import org.calvavex.reader.domain.helper.removeAnchor
 class AudioMap(private val audioMap: Map<String, String>) {
     fun getAudioPathForResource(href: String): String? {
         // Lookup ignores any anchor, so "ch1.xhtml#p3" and "ch1.xhtml" map to the same audio path.
-        return audioMap[removeAnchor(href)]
+        return audioMap[href.removeAnchor()]
     }
 
     fun isUsingOneAudioFileForAllResources(): Boolean {

@@ -38,7 +38,7 @@ class DomainProvider(
     val deleteBookProgressInteractor: DeleteBookProgressInteractor
         get() {
             return DeleteBookProgressInteractor(
-                bookIdInteractor = dataProvider.bookIdInteractor,
+                getBookIdInteractor = dataProvider.bookIdInteractor,
                 sessionProvider = sessionProvider
             )
         }
@@ -66,10 +66,10 @@ class DomainProvider(
     val getBookProgressInteractor: GetBookProgressInteractor
         get() {
             return GetBookProgressInteractor(
-                bookIdInteractor = dataProvider.bookIdInteractor,
-                resourceInteractor = getResourceInteractor,
-                sessionInteractor = sessionProvider.getBookSessionInteractor,
-                initialResourceInteractor = getInitialResourceInteractor
+                getBookIdInteractor = dataProvider.bookIdInteractor,
+                getResourceInteractor = getResourceInteractor,
+                getBookSessionInteractor = sessionProvider.getBookSessionInteractor,
+                getInitialResourceInteractor = getInitialResourceInteractor
             )
         }
 
@@ -95,9 +95,9 @@ class DomainProvider(
     val getResourceInteractor: GetResourceInteractor
         get() {
             return GetResourceInteractor(
-                tableOfContentsInteractor = getTableOfContentsInteractor,
-                containerInteractor = dataProvider.containerInteractor,
-                packageInteractor = dataProvider.packageInteractor,
+                getTableOfContentsInteractor = getTableOfContentsInteractor,
+                getContainerInteractor = dataProvider.containerInteractor,
+                getPackageInteractor = dataProvider.packageInteractor,
                 logger = logger
             )
         }
@@ -114,8 +114,8 @@ class DomainProvider(
     val setBookProgressInteractor: SetBookProgressInteractor
         get() {
             return SetBookProgressInteractor(
-                bookIdInteractor = dataProvider.bookIdInteractor,
-                resourceInteractor = getResourceInteractor,
+                getBookIdInteractor = dataProvider.bookIdInteractor,
+                getResourceInteractor = getResourceInteractor,
                 sessionProvider = sessionProvider
             )
         }

@@ -37,60 +37,60 @@ internal object AnalyticsModule : AnalyticsComponent {
    * takes effect immediately.
    */
   override val sendBookReadInteractor: SendBookReadInteractor
-    get() = analyticsProvider.getSendBookReadInteractor
+    get() = analyticsProvider.getGetSendBookReadInteractor()
 
   /**
    * Some provider members carry a "get" prefix and others don't; the names must match the provider
    * exactly.
    */
   override val sendOpenReaderOptionsInteractor: SendOpenReaderOptionsInteractor
-    get() = analyticsProvider.sendOpenReaderOptionsInteractor
+    get() = analyticsProvider.getSendOpenReaderOptionsInteractor()
 
   override val sendBookOpenTocInteractor: SendBookOpenTocInteractor
-    get() = analyticsProvider.getSendBookOpenTocInteractor
+    get() = analyticsProvider.getGetSendBookOpenTocInteractor()
 
   override val sendGoToTocEntryInteractor: SendGoToTocEntryInteractor
-    get() = analyticsProvider.sendGoToTocEntryInteractor
+    get() = analyticsProvider.getSendGoToTocEntryInteractor()
 
   override val sendImageZoomInteractor: SendImageZoomInteractor
-    get() = analyticsProvider.sendImageZoomInteractor
+    get() = analyticsProvider.getSendImageZoomInteractor()
 
   override val sendImageClosedInteractor: SendImageClosedInteractor
-    get() = analyticsProvider.sendImageClosedInteractor
+    get() = analyticsProvider.getSendImageClosedInteractor()
 
   override val sendToggleMuteInteractor: SendToggleMuteInteractor
-    get() = analyticsProvider.sendToggleMuteInteractor
+    get() = analyticsProvider.getSendToggleMuteInteractor()
 
   override val sendAudioPlayInteractor: SendAudioPlayInteractor
-    get() = analyticsProvider.sendAudioPlayInteractor
+    get() = analyticsProvider.getSendAudioPlayInteractor()
 
   override val sendAudioPauseInteractor: SendAudioPauseInteractor
-    get() = analyticsProvider.sendAudioPauseInteractor
+    get() = analyticsProvider.getSendAudioPauseInteractor()
 
   override val sendAudioSeekToInteractor: SendAudioSeekToInteractor
-    get() = analyticsProvider.sendAudioSeekToInteractor
+    get() = analyticsProvider.getSendAudioSeekToInteractor()
 
   override val sendAudioAutoPlayChangeInteractor: SendAudioAutoPlayChangeInteractor
-    get() = analyticsProvider.sendAudioAutoPlayChangeInteractor
+    get() = analyticsProvider.getSendAudioAutoPlayChangeInteractor()
 
   override val sendGoToPageInteractor: SendGoToPageInteractor
-    get() = analyticsProvider.sendGoToPageInteractor
+    get() = analyticsProvider.getSendGoToPageInteractor()
 
   override val sendChangeFontSizeInteractor: SendChangeFontSizeInteractor
-    get() = analyticsProvider.sendChangeFontSizeInteractor
+    get() = analyticsProvider.getSendChangeFontSizeInteractor()
 
   override val sendChangeFontTypeInteractor: SendChangeFontTypeInteractor
-    get() = analyticsProvider.sendChangeFontTypeInteractor
+    get() = analyticsProvider.getSendChangeFontTypeInteractor()
 
   override val sendChangeThemeInteractor: SendChangeThemeInteractor
-    get() = analyticsProvider.sendChangeThemeInteractor
+    get() = analyticsProvider.getSendChangeThemeInteractor()
 
   override val sendBrightnessChangeInteractor: SendBrightnessChangeInteractor
-    get() = analyticsProvider.sendBrightnessChangeInteractor
+    get() = analyticsProvider.getSendBrightnessChangeInteractor()
 
   override val sendDictionaryWordLookupInteractor: SendDictionaryWordLookupInteractor
-    get() = analyticsProvider.sendDictionaryWordLookupInteractor
+    get() = analyticsProvider.getSendDictionaryWordLookupInteractor()
 
   override val sendDictionaryWordDefinitionNotFoundInteractor: SendDictionaryWordDefinitionNotFoundInteractor
-    get() = analyticsProvider.sendDictionaryWordDefinitionNotFoundInteractor
+    get() = analyticsProvider.getSendDictionaryWordDefinitionNotFoundInteractor()
 }

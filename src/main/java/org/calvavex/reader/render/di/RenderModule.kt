@@ -12,7 +12,7 @@ import org.calvavex.reader.render.ui.reader.ReaderTocPresenter
  * presenter getter that reads them is called.
  */
 @Suppress("MemberVisibilityCanBePrivate")
-private object RenderModule: RenderComponent {
+internal object RenderModule: RenderComponent {
 
     /**
      * Reading this before assignment throws UninitializedPropertyAccessException.

@@ -11,13 +11,13 @@ class WordDefinitionOxfordToWordDefinitionMapper : Mapper<WordDefinitionOxfordNe
 
     override fun map(from: WordDefinitionOxfordNetwork): WordDefinitions {
         // Meanings grouped by the decoded result id, in first-seen order
-        val uniqueWordMeanings = mutableMapOf<String, MutableList<WordDefinition>>()
+        val uniqueWordMeanings = mutableMapOf<String, MutableList<WordDefinition.Meaning>>()
         // The map keeps insertion order, so the output follows the order in which each decoded id
         // first appears.
         from
             .results
             .forEach { result ->
-                val wordMeanings = mutableListOf<WordDefinition>()
+                val wordMeanings = mutableListOf<WordDefinition.Meaning>()
                 // Every meaning takes its word type from the lexical entry it sits under, so one
                 // word can mix nouns and verbs.
                 result

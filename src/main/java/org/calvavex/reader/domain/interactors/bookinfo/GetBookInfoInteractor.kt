@@ -71,7 +71,7 @@ class GetBookInfoInteractor constructor(private val dataProvider: DataProvider,
                     manifestItem to smilPath
                 }.toMap()
                 .map { (manifestItem, smilPath) ->
-                    val smil = dataProvider.getSmilFileInteractor()(smilFilePath = smilPath, executor = DirectExecutor).get()
+                    val smil = dataProvider.smilFileInteractor(smilFilePath = smilPath, executor = DirectExecutor).get()
                     val audioHref = smil.findFirstAudioHref() ?: return@map null
                     // The content href is resolved against the OPF directory, but the audio href
                     // against the SMIL file's own directory, because SMIL src values are relative
@@ -153,13 +153,13 @@ class GetBookInfoInteractor constructor(private val dataProvider: DataProvider,
         }
     }
 
-    fun invoke(executor: ListeningExecutorService = this.executor): ListenableFuture<BookInfo> {
+    operator fun invoke(executor: ListeningExecutorService = this.executor): ListenableFuture<BookInfo> {
         return executor.submit(Callable {
             // Both reads use DirectExecutor because this already runs on the submitted executor;
             // nesting on the same pool could starve it.
-            val container = dataProvider.getContainerInteractor()(executor = DirectExecutor).get()
+            val container = dataProvider.containerInteractor(executor = DirectExecutor).get()
             // the container's default rootfile is taken as the book package
-            val opf = dataProvider.getPackageInteractor()(container.defaultOpfPath(), executor = DirectExecutor).get()
+            val opf = dataProvider.packageInteractor(container.defaultOpfPath(), executor = DirectExecutor).get()
 
             val title = opf.metadata.title
             val navigationDirection = getNavigationDirection(pageProgressDirection = opf.spine.pageProgressionDirection, languages = opf.metadata.dclanguage)

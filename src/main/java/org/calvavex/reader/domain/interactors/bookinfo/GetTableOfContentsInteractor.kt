@@ -34,7 +34,7 @@ class GetTableOfContentsInteractor(
         // DirectExecutor runs the nested interactor on the current thread. The callers here are
         // already running inside an executor task, so they block on get() without taking another
         // pool thread.
-        val navPoints = dataProvider.getNcxFileInteractor()(ncxPath, DirectExecutor).get().navPoints
+        val navPoints = dataProvider.ncxFileInteractor(ncxPath, DirectExecutor).get().navPoints
         val resources = arrayListOf<Resource>()
 
         for (navPoint in navPoints) {
@@ -56,8 +56,8 @@ class GetTableOfContentsInteractor(
      */
     operator fun invoke(executor: ListeningExecutorService = this.executor): ListenableFuture<List<Resource>> {
         return executor.submit(Callable {
-            val container = dataProvider.getContainerInteractor()(executor = DirectExecutor).get()
-            val bookPackage = dataProvider.getPackageInteractor()(container.defaultOpfPath(), executor = DirectExecutor).get()
+            val container = dataProvider.containerInteractor(executor = DirectExecutor).get()
+            val bookPackage = dataProvider.packageInteractor(container.defaultOpfPath(), executor = DirectExecutor).get()
             // Container or package failures happen outside this try and fail the future. Only ToC
             // parsing errors fall through to the empty list.
             try { // any failure yields an empty ToC
@@ -67,7 +67,7 @@ class GetTableOfContentsInteractor(
                     bookPackage.version >= 3 -> {
                         try {
                             val navPath = AbsolutePathResolver(container.defaultOpfDirectoryPath(), bookPackage.getNavFile().href)
-                            val navFile = dataProvider.getNavFileInteractor()(navPath, DirectExecutor).get()
+                            val navFile = dataProvider.navFileInteractor(navPath, DirectExecutor).get()
                             // getValue throws when the Nav file has no TOC entry. That exception
                             // triggers the NCX fallback below.
                             val navItems = navFile.navMap.getValue(Nav.TYPE_TOC)

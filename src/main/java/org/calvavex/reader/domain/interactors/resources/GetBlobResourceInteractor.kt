@@ -24,7 +24,7 @@ class GetBlobResourceInteractor constructor(
         // this task's thread.
         return@Callable try {
             dataProvider
-                .getResourceInteractor()
+                .resourceInteractor
                 .invoke(resourceRelativePath, isDownload, DirectExecutor)
                 .get()
                 .inputStream

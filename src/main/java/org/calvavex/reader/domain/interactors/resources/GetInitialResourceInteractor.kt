@@ -25,11 +25,11 @@ class GetInitialResourceInteractor constructor(
 
     operator fun invoke(executor: ListeningExecutorService = this.executor): ListenableFuture<Resource> = executor.submit(Callable {
         val container = dataProvider
-                .getContainerInteractor()(executor = DirectExecutor)
+                .containerInteractor(executor = DirectExecutor)
                 .get()
 
         val bookPackage = dataProvider
-                .getPackageInteractor()(container.defaultOpfPath(), executor = DirectExecutor)
+                .packageInteractor(container.defaultOpfPath(), executor = DirectExecutor)
                 .get()
 
         // Only package version 3.0 or above tries the nav file's "bodymatter" landmark first.
@@ -37,7 +37,7 @@ class GetInitialResourceInteractor constructor(
             try {
                 val hrefIndex = AbsolutePathResolver(container.defaultOpfDirectoryPath(), bookPackage.getNavFile().href)
                 val navEntity = dataProvider
-                        .getNavFileInteractor()(hrefIndex, DirectExecutor)
+                        .navFileInteractor(hrefIndex, DirectExecutor)
                         .get()
 
                 // getValue throws if there is no "landmarks" entry and first throws if no item has

@@ -34,11 +34,11 @@ class GetNextResourceInteractor(
 
     private fun findNextResource(currentResource: Resource): Resource {
         val getContainerInteractor: GetContainerInteractor =
-            dataProvider.getContainerInteractor()
+            dataProvider.containerInteractor
         val container: Container = getContainerInteractor(executor = DirectExecutor).get()
 
         val getPackageInteractor: GetPackageInteractor =
-            dataProvider.getPackageInteractor()
+            dataProvider.packageInteractor
         val `package`: Package =
             getPackageInteractor(container.defaultOpfPath(), executor = DirectExecutor).get()
 

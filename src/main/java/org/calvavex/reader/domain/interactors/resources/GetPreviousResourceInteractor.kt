@@ -34,13 +34,13 @@ class GetPreviousResourceInteractor(
 
     private fun findPreviousResource(currentResource: Resource): Resource {
         val getContainerInteractor: GetContainerInteractor =
-            dataProvider.getContainerInteractor()
+            dataProvider.containerInteractor
         // The container and package steps run on DirectExecutor within this task, so get() blocks
         // only on this work.
         val container: Container = getContainerInteractor(executor = DirectExecutor).get()
 
         val getPackageInteractor: GetPackageInteractor =
-            dataProvider.getPackageInteractor()
+            dataProvider.packageInteractor
         val `package`: Package =
             getPackageInteractor(container.defaultOpfPath(), executor = DirectExecutor).get()
 

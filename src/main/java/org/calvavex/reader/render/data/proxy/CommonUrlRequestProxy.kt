@@ -18,7 +18,7 @@ import org.calvavex.reader.render.helper.ApiLevel
  *   - Assets (javascript, css, etc...)
  *   - "Pure file" resources.
  */
-class CommonUrlRequestProxy constructor(
+internal class CommonUrlRequestProxy constructor(
   private val baseUrl: Uri,
   private val assetPath: String,
   private val resourcePath: String,

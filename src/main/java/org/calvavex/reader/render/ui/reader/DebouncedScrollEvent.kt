@@ -6,7 +6,7 @@ import java.util.TimerTask
 /**
  * Lets the finish-book event through at most once per two seconds.
  */
-private class DebouncedScrollEvent {
+internal class DebouncedScrollEvent {
 
     private var timer: Timer? = null
     private var finishBookEventAlreadyNotified: Boolean = false

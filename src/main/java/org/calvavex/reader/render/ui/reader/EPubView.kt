@@ -60,7 +60,7 @@ class EPubView : FrameLayout, EPubPresenter.View, LifecycleObserver {
     constructor(context: Context) : super(context) {
         binding = EpubViewBinding.bind(LayoutInflater.from(context).inflate(R.layout.epub_view, this, true))
         contentView = binding.epubWebview
-        contentView.setCallback(object : EPubContentView.Callback {
+        contentView.callback = object : EPubContentView.Callback {
             override fun onResourceError() {
                 return this@EPubView.showError(context.getString(R.string.ls_generic_error))
             }
@@ -140,7 +140,7 @@ class EPubView : FrameLayout, EPubPresenter.View, LifecycleObserver {
                     }
                 }
             }
-        })
+        }
 
         binding.overscroll.setCanOverScroll {
             when (it) {
@@ -166,7 +166,7 @@ class EPubView : FrameLayout, EPubPresenter.View, LifecycleObserver {
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         binding = EpubViewBinding.bind(LayoutInflater.from(context).inflate(R.layout.epub_view, this, true))
         contentView = binding.epubWebview
-        contentView.setCallback(object : EPubContentView.Callback {
+        contentView.callback = object : EPubContentView.Callback {
             override fun onResourceError() {
                 return this@EPubView.showError(context.getString(R.string.ls_generic_error))
             }
@@ -230,7 +230,7 @@ class EPubView : FrameLayout, EPubPresenter.View, LifecycleObserver {
                     }
                 }
             }
-        })
+        }
 
         binding.overscroll.setCanOverScroll {
             when (it) {
@@ -257,7 +257,7 @@ class EPubView : FrameLayout, EPubPresenter.View, LifecycleObserver {
     ) : super(context, attrs, defStyleAttr) {
         binding = EpubViewBinding.bind(LayoutInflater.from(context).inflate(R.layout.epub_view, this, true))
         contentView = binding.epubWebview
-        contentView.setCallback(object : EPubContentView.Callback {
+        contentView.callback = object : EPubContentView.Callback {
             override fun onResourceError() {
                 return this@EPubView.showError(context.getString(R.string.ls_generic_error))
             }
@@ -321,7 +321,7 @@ class EPubView : FrameLayout, EPubPresenter.View, LifecycleObserver {
                     }
                 }
             }
-        })
+        }
 
         binding.overscroll.setCanOverScroll {
             when (it) {
@@ -350,7 +350,7 @@ class EPubView : FrameLayout, EPubPresenter.View, LifecycleObserver {
     ) : super(context, attrs, defStyleAttr, defStyleRes) {
         binding = EpubViewBinding.bind(LayoutInflater.from(context).inflate(R.layout.epub_view, this, true))
         contentView = binding.epubWebview
-        contentView.setCallback(object : EPubContentView.Callback {
+        contentView.callback = object : EPubContentView.Callback {
             override fun onResourceError() {
                 return this@EPubView.showError(context.getString(R.string.ls_generic_error))
             }
@@ -414,7 +414,7 @@ class EPubView : FrameLayout, EPubPresenter.View, LifecycleObserver {
                     }
                 }
             }
-        })
+        }
 
         binding.overscroll.setCanOverScroll {
             when (it) {
@@ -441,7 +441,7 @@ class EPubView : FrameLayout, EPubPresenter.View, LifecycleObserver {
     fun enableImageLazyLoading(imageSizeMap: Map<String, Size>) =
             contentView.enableImageLazyLoading(imageSizeMap)
 
-    fun getSelectedText(callback: (String?) -> Unit) = contentView.getSelectedText(callback)
+    fun getSelectedText(callback: (String) -> Unit) = contentView.getSelectedText(callback)
 
     fun getTextAnalytics(
             callback: (pagesRead: Int, pagesMax: Int, percentageRead: Int, globalPercentageRead: String, formattedPosition: String, currentOrdinal: Int) -> Unit
@@ -479,7 +479,7 @@ class EPubView : FrameLayout, EPubPresenter.View, LifecycleObserver {
 
     fun openBook() = presenter.onEventOpenBook()
 
-    fun persistProgress(persist: Boolean) = presenter.setPersistProgress(persist)
+    fun persistProgress(persist: Boolean) { presenter.persistProgress = persist }
 
     fun resetBook() = presenter.onEventResetBook()
 

@@ -37,7 +37,7 @@ internal class FullScreenStatusListener(private val activity: ReaderActivity) : 
             // While the player popup menu is open the bars are not animated; showing only lifts
             // the player above the soft-button bar.
             if (visible && binding.playerView.isShowingPopupMenu) {
-                if (hasSoftKeys()) if (visible) binding.playerView.translationY = -getSoftButtonsBarHeight().toFloat() else binding.playerView.translationY = 0f
+                if (hasSoftKeys()) if (visible) binding.playerView.translationY = -softButtonsBarHeight.toFloat() else binding.playerView.translationY = 0f
                 return
             }
 
@@ -85,7 +85,7 @@ internal class FullScreenStatusListener(private val activity: ReaderActivity) : 
                         // The player is moved to clear the soft-button bar only after the
                         // navigation animation ends, so it does not jump mid-slide.
                         if (hasSoftKeys())
-                            if (visible) binding.playerView.translationY = -getSoftButtonsBarHeight().toFloat() else binding.playerView.translationY = 0f
+                            if (visible) binding.playerView.translationY = -softButtonsBarHeight.toFloat() else binding.playerView.translationY = 0f
                     }
                 })
                 .start()

@@ -133,7 +133,7 @@ open class ReaderActivity : AppCompatActivity(), ReaderPresenter.View {
      * The bar height is the real display height minus the usable height, for example 1920 minus
      * 1794 gives 126 pixels; it is computed once and never negative.
      */
-    private val softButtonsBarHeight: Int by lazy {
+    internal val softButtonsBarHeight: Int by lazy {
         val metrics = DisplayMetrics()
         val usableHeight = windowManager.defaultDisplay.getMetrics(metrics)
                 .let { metrics.heightPixels }
@@ -196,7 +196,7 @@ open class ReaderActivity : AppCompatActivity(), ReaderPresenter.View {
             binding.root.fitsSystemWindows = true
         }
 
-        loadingView = loadingViewComponent().getBookLoadingView()
+        loadingView = loadingViewComponent().bookLoadingView
         onDisplayLoading()
 
         // The activity can only build its view once Reader is initialized; while it is still
@@ -217,8 +217,8 @@ open class ReaderActivity : AppCompatActivity(), ReaderPresenter.View {
     }
 
     private fun injectDependencies() {
-        bookFinishedIntent = renderComponent().getBookFinishedIntent()
-        presenter = renderComponent().getReaderPresenter()
+        bookFinishedIntent = renderComponent().bookFinishedIntent
+        presenter = renderComponent().readerPresenter
         logger = loggerComponent().getLogger()
     }
 
@@ -236,7 +236,7 @@ open class ReaderActivity : AppCompatActivity(), ReaderPresenter.View {
             lifecycle.addObserver(ePubView)
             ePubView.persistProgress(intent.getBooleanExtra(EXTRA_PERSIST_PROGRESS, false))
 
-            ePubView.setCallback(object : EPubView.Callback {
+            ePubView.callback = object : EPubView.Callback {
                 override fun onExternalLinkClick(url: String) {
                     val intent = Intent(Intent.ACTION_VIEW)
                     val uri = Uri.parse(url)
@@ -250,9 +250,7 @@ open class ReaderActivity : AppCompatActivity(), ReaderPresenter.View {
                     readerEventsListener?.onPageChanged(progress.percentage)
 
                     binding.navigationView.setProgress(progress.currentPage, progress.pageCount)
-                    ePubView.getTextAnalytics { textAnalytics ->
-                        presenter.onAnalyticsEventPageChanged(resource, progress, textAnalytics)
-                    }
+                    ePubView.getTextAnalytics(PageChangedCallback(this@ReaderActivity, resource, progress))
 
                     // The getter resets the flag, so only the first page event after a
                     // navigation-view action keeps the bars visible; later page turns go
@@ -318,7 +316,7 @@ open class ReaderActivity : AppCompatActivity(), ReaderPresenter.View {
                         presenter.onEventSearchWordDefinition(word)
                     }
                 }
-            })
+            }
             initWebViewDebugging()
             initActionBar()
             initFullScreenHelper()
@@ -341,7 +339,7 @@ open class ReaderActivity : AppCompatActivity(), ReaderPresenter.View {
     }
 
     private fun initReaderSettings() {
-        binding.fontSettingsView.setCallback(object : FontSettingsView.Callback {
+        binding.fontSettingsView.callback = object : FontSettingsView.Callback {
             override fun onFontChanged(font: ReaderFont) {
                 setFullScreen()
                 ePubView.setFont(font)
@@ -355,13 +353,13 @@ open class ReaderActivity : AppCompatActivity(), ReaderPresenter.View {
                 ePubView.setFontSize(zoomPercentage)
                 presenter.onEventFontSizeChanged(zoomLevel, zoomPercentage)
             }
-        })
+        }
         // EXTRA_ZOOM_LEVELS is required and must hold at least five values; a missing extra or a
         // shorter array throws here and finishes the activity through the catch above.
         val zoomLevels = intent.getIntArrayExtra(EXTRA_ZOOM_LEVELS)!!
         binding.fontSettingsView.setZoomLevels(zoomLevels[0], zoomLevels[1], zoomLevels[2], zoomLevels[3], zoomLevels[4])
 
-        binding.visualSettingsView.setCallback(object : VisualSettingsView.Callback {
+        binding.visualSettingsView.callback = object : VisualSettingsView.Callback {
             override fun onThemeChanged(theme: ReaderTheme) {
                 readerEventsListener?.onThemeChanged()
 
@@ -373,9 +371,9 @@ open class ReaderActivity : AppCompatActivity(), ReaderPresenter.View {
             override fun onBrightnessChanged(level: Float) {
                 presenter.onEventBrightnessChanged(level)
             }
-        })
+        }
 
-        binding.navigationView.setCallback(object : NavigationView.Callback {
+        binding.navigationView.callback = object : NavigationView.Callback {
             override fun onPageChanged(oldPage: Int, newPage: Int) {
                 // Set before moving the page so that the resulting onPageChanged keeps the
                 // navigation view open instead of hiding it.
@@ -394,11 +392,11 @@ open class ReaderActivity : AppCompatActivity(), ReaderPresenter.View {
                 maintainNavigationViewVisible = true
                 ePubView.setNextResource()
             }
-        })
+        }
     }
 
     private fun initDefinitionView() {
-        binding.wordDefinitionView.setOnCloseClickListener { onHideDefinitionView() }
+        binding.wordDefinitionView.onCloseClickListener = { onHideDefinitionView() }
     }
 
     private fun initActionBar() {
@@ -814,7 +812,7 @@ open class ReaderActivity : AppCompatActivity(), ReaderPresenter.View {
     }
 
     private fun initPlayerView() {
-        binding.playerView.setCallback(object : PlayerView.Callback {
+        binding.playerView.callback = object : PlayerView.Callback {
             override fun onAutoPlayConfigurationChange(enabled: Boolean) {
                 presenter.onEventAudioAutoPlayChanged(enabled)
             }
@@ -846,7 +844,7 @@ open class ReaderActivity : AppCompatActivity(), ReaderPresenter.View {
             override fun onPlay(src: String, currentTime: Long, duration: Long) {
                 presenter.onEventAnalyticsAudioPlay(src, currentTime, duration)
             }
-        })
+        }
     }
 
     /**
@@ -1031,7 +1029,7 @@ open class ReaderActivity : AppCompatActivity(), ReaderPresenter.View {
                 zoomLevels[settings.textZoomLevel.ordinal],
                 logger
         ).also {
-            it.show(ePubView.getCurrentResource()) { resource: Resource, position: Int, offset: Int ->
+            it.show(ePubView.currentResource) { resource: Resource, position: Int, offset: Int ->
                 presenter.onEventGoToSelected(resource, position, offset)
             }
         }

@@ -235,7 +235,7 @@ class ReaderPresenter(
                     val definitions = result!!
                     // Lookup analytics is sent only for a successful definition, before the
                     // definition is shown.
-                    sendDictionaryWordLookupInteractor(word = sanitizedText).get()
+                    sendDictionaryWordLookupInteractor(lookupWord = sanitizedText).get()
                     view?.onDisplayDefinition(wordDefinition = definitions)
                 }
 
@@ -244,7 +244,7 @@ class ReaderPresenter(
                     // exposes the domain error so the type checks below can match it.
                     val error = t.unwrap(ExecutionException::class.java)
                     if (error is WordDefinitionNotFoundException) {
-                        sendDictionaryWordDefinitionNotFoundInteractor(word = sanitizedText).get()
+                        sendDictionaryWordDefinitionNotFoundInteractor(lookupWord = sanitizedText).get()
                         view?.onDisplayDefinitionNotFound(word = sanitizedText)
                     } else {
                         // Data not found: check whether the dictionary needs a network connection
@@ -278,7 +278,7 @@ class ReaderPresenter(
 
     fun onEventAudioCompleted(@Suppress("UNUSED_PARAMETER") audioHref: String) {
         // Advance to the next resource only when the book does not use a single audio file for all resources
-        fun shouldContinueToNextResource() = readerSettings.audioAutoPlay && !bookInfo.audioMap.isUsingOneAudioFileForAllResources
+        fun shouldContinueToNextResource() = readerSettings.audioAutoPlay && !bookInfo.audioMap.isUsingOneAudioFileForAllResources()
         if (shouldContinueToNextResource()) view?.onNotifyGoToNextResource()
     }
 
@@ -373,11 +373,11 @@ class ReaderPresenter(
     }
 
     fun onAnalyticsEventImageZoom(imageUrl: String) {
-        sendImageZoomInteractor(url = imageUrl)
+        sendImageZoomInteractor(selectedImageUrl = imageUrl)
     }
 
     fun onAnalyticsEventImageClosed(imageUrl: String) {
-        sendImageClosedInteractor(url = imageUrl)
+        sendImageClosedInteractor(selectedImageUrl = imageUrl)
     }
 
     private fun onAnalyticsEventGoToPage(resource: Resource, currentPage: Int, pages: Int) {
@@ -385,19 +385,19 @@ class ReaderPresenter(
     }
 
     private fun onAnalyticsEventFontChanged(readerFont: ReaderFont) {
-        sendChangeFontTypeInteractor(font = readerFont.name)
+        sendChangeFontTypeInteractor(selectedFont = readerFont.name)
     }
 
     private fun onAnalyticsEventFontSizeChanged(readerTextZoomLevelPercentage: Int) {
-        sendChangeFontSizeInteractor(size = readerTextZoomLevelPercentage.toString())
+        sendChangeFontSizeInteractor(selectedFont = readerTextZoomLevelPercentage.toString())
     }
 
     private fun onAnalyticsEventThemeChanged(theme: ReaderTheme) {
-        sendChangeThemeInteractor(theme = theme.name)
+        sendChangeThemeInteractor(themeName = theme.name)
     }
 
     private fun onAnalyticsEventBrightnessChanged(brightness: Float) {
-        sendBrightnessChangeInteractor(brightness = brightness.toString())
+        sendBrightnessChangeInteractor(brightnessLevel = brightness.toString())
     }
 
     fun onEventAnalyticsToggleMute(muted: Boolean, href: String, start: Long, duration: Long) {

@@ -86,8 +86,8 @@ class NavigationView : FrameLayout {
         val progressTintColor: Int = R.color.primary
 
         binding.chapterProgressSb.apply {
-            thumb = tintCompat(thumb, this@NavigationView.context, progressTintColor)
-            progressDrawable = tintCompat(progressDrawable, this@NavigationView.context, progressTintColor)
+            thumb = thumb.tintCompat(this@NavigationView.context, progressTintColor)
+            progressDrawable = progressDrawable.tintCompat(this@NavigationView.context, progressTintColor)
         }
 
         binding.chapterProgressSb.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {

@@ -189,7 +189,6 @@ class PlayerView : FrameLayout {
                     ExoPlaybackException.TYPE_SOURCE -> error.sourceException
                     ExoPlaybackException.TYPE_RENDERER -> error.rendererException
                     ExoPlaybackException.TYPE_UNEXPECTED -> error.unexpectedException
-                    ExoPlaybackException.TYPE_OUT_OF_MEMORY -> error.outOfMemoryError
                     else -> Exception(error.message)
                 }
                 callback?.onPlayerError(throwable)
@@ -275,7 +274,6 @@ class PlayerView : FrameLayout {
                     ExoPlaybackException.TYPE_SOURCE -> error.sourceException
                     ExoPlaybackException.TYPE_RENDERER -> error.rendererException
                     ExoPlaybackException.TYPE_UNEXPECTED -> error.unexpectedException
-                    ExoPlaybackException.TYPE_OUT_OF_MEMORY -> error.outOfMemoryError
                     else -> Exception(error.message)
                 }
                 callback?.onPlayerError(throwable)
@@ -356,7 +354,6 @@ class PlayerView : FrameLayout {
                     ExoPlaybackException.TYPE_SOURCE -> error.sourceException
                     ExoPlaybackException.TYPE_RENDERER -> error.rendererException
                     ExoPlaybackException.TYPE_UNEXPECTED -> error.unexpectedException
-                    ExoPlaybackException.TYPE_OUT_OF_MEMORY -> error.outOfMemoryError
                     else -> Exception(error.message)
                 }
                 callback?.onPlayerError(throwable)
@@ -439,7 +436,6 @@ class PlayerView : FrameLayout {
                     ExoPlaybackException.TYPE_SOURCE -> error.sourceException
                     ExoPlaybackException.TYPE_RENDERER -> error.rendererException
                     ExoPlaybackException.TYPE_UNEXPECTED -> error.unexpectedException
-                    ExoPlaybackException.TYPE_OUT_OF_MEMORY -> error.outOfMemoryError
                     else -> Exception(error.message)
                 }
                 callback?.onPlayerError(throwable)

@@ -6,9 +6,8 @@ internal class RealProgressHandler(private val seekBar: SeekBar, private val off
     val progress: Int
         get() = seekBar.progress - offset
 
-    fun getTotal(): Int {
-        return seekBar.max - offset
-    }
+    val total: Int
+        get() = seekBar.max - offset
 
     /**
      * Resetting progress to 0 first lets the new max take effect without the old progress being

@@ -1,20 +1,25 @@
 package org.calvavex.reader.render.ui.internal.presenter
 
 /**
- * Holds the attached view; presenters call it through the nullable [view], so results arriving
- * after detachView are dropped.
+ * Holds the attached view; presenters reach it through the nullable [view] (or [getView]), so
+ * results arriving after detachView are dropped.
  */
 abstract class BasePresenter<T> {
 
-    protected var view: T? = null
-        private set
+    private var attachedView: T? = null
+
+    @get:JvmName("currentView")
+    protected val view: T?
+        get() = attachedView
+
+    protected fun getView(): T? = attachedView
 
     fun attachView(view: T) {
-        this.view = view
+        attachedView = view
     }
 
     fun detachView() {
-        view = null
+        attachedView = null
     }
 
     open fun onDestroy() {

@@ -487,7 +487,7 @@ class EPubWebView : WebView, EPubContentView {
         super.onAttachedToWindow()
         // Layout direction is known only once the view is attached, and the RTL flag for injection
         // below depends on it.
-        resourceLoadSemaphore.waitingLayoutDirection = false
+        resourceLoadSemaphore.isWaitingLayoutDirection = false
     }
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
