@@ -9,7 +9,7 @@ enum class ReaderFont(internal val filename: String) {
         /**
          * Case-insensitive; null maps to null and any unknown name throws.
          */
-        fun fromName(name: String?): ReaderFont? = when (name?.toUpperCase()) {
+        fun fromName(name: String?): ReaderFont? = when (name?.uppercase()) {
             OPEN_SANS.name -> OPEN_SANS
             POPPINS.name -> POPPINS
             LORA.name -> LORA

@@ -11,7 +11,7 @@ enum class ReaderTextZoomLevel {
         /**
          * X_LARGE input maps to LARGE, so X_LARGE is never returned.
          */
-        fun fromName(name: String): ReaderTextZoomLevel = when (name.toUpperCase()) {
+        fun fromName(name: String): ReaderTextZoomLevel = when (name.uppercase()) {
             SMALL.name -> SMALL
             MEDIUM.name -> MEDIUM
             LARGE.name, X_LARGE.name -> LARGE

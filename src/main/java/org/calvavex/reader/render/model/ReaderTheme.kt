@@ -38,7 +38,7 @@ enum class ReaderTheme(var linkColor: Int, var textColor: Int, var bgColor: Int)
 
     companion object {
         // Case-insensitive lookup; an unknown name throws IllegalArgumentException.
-        fun fromName(name: String): ReaderTheme = when (name.toUpperCase()) {
+        fun fromName(name: String): ReaderTheme = when (name.uppercase()) {
             DAY.name -> DAY
             CREAM.name -> CREAM
             NIGHT.name -> NIGHT

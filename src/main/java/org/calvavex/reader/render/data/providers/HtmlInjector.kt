@@ -12,7 +12,7 @@ import org.calvavex.reader.render.model.ReaderTheme
 /**
  * Rewrites a chapter's HTML so its head loads the reader's scripts, styles, theme and font.
  */
-internal class HtmlInjector constructor(
+class HtmlInjector constructor(
         baseUrl: Uri,
         assetRelativePath: String
 ) {

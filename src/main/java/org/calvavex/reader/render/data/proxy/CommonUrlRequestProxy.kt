@@ -18,7 +18,7 @@ import org.calvavex.reader.render.helper.ApiLevel
  *   - Assets (javascript, css, etc...)
  *   - "Pure file" resources.
  */
-internal class CommonUrlRequestProxy constructor(
+class CommonUrlRequestProxy constructor(
   private val baseUrl: Uri,
   private val assetPath: String,
   private val resourcePath: String,

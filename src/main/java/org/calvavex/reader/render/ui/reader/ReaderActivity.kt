@@ -219,7 +219,7 @@ open class ReaderActivity : AppCompatActivity(), ReaderPresenter.View {
     private fun injectDependencies() {
         bookFinishedIntent = renderComponent().bookFinishedIntent
         presenter = renderComponent().readerPresenter
-        logger = loggerComponent().getLogger()
+        logger = loggerComponent().logger
     }
 
     private fun initializeView() {

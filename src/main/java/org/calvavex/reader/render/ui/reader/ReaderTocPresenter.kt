@@ -17,7 +17,7 @@ import org.calvavex.reader.render.ui.internal.presenter.BasePresenter
 class ReaderTocPresenter(
     private val getTableOfContentsInteractor: GetTableOfContentsInteractor,
     private val logger: Logger
-) : BasePresenter<View>() {
+) : BasePresenter<ReaderTocPresenter.View>() {
 
     interface View {
 

@@ -2,7 +2,7 @@
 package com.mobilejazz.harmony.kotlin.core.repository.mapper
 
 import com.google.gson.Gson
-import com.google.gson.reflect.TypeToken
+import com.google.common.reflect.TypeToken
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.ObjectInputStream

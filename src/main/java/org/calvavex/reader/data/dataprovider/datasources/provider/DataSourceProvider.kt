@@ -54,7 +54,7 @@ class DataSourceProvider(context: Context) {
         }
         // The same data source serves get, put and delete, so the passphrase is read from and
         // written to one store.
-        val databasePassphraseDataSource = SecureDeviceStorageDataSource(sharedPreferences)
+        val databasePassphraseDataSource = SecureDeviceStorageDataSource<String>(sharedPreferences)
         val repository = SingleDataSourceRepository(databasePassphraseDataSource, databasePassphraseDataSource, databasePassphraseDataSource)
 
         GetDatabasePassphraseInteractor(repository.toGetInteractor(DirectExecutor), repository.toPutInteractor(DirectExecutor))

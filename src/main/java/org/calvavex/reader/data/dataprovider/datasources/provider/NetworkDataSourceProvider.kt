@@ -24,7 +24,7 @@ internal class NetworkDataSourceProvider {
         var builder = OkHttpClient.Builder()
                 .retryOnConnectionFailure(true)
                 .addInterceptor(RelativeUriPathFixerInterceptor(baseUrl))
-                .addInterceptor(WorldreaderBooksServerInterceptor(apiClientId, apiToken))
+                .addInterceptor(WorldreaderBooksServerInterceptor(apiToken, apiClientId))
 
         // Logging is only attached when a logger is given, and added last so it records the
         // rewritten request.

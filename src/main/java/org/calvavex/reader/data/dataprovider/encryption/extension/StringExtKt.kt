@@ -7,7 +7,7 @@ import java.util.Date
 
 fun String.hexStringToByteArray(): ByteArray {
     val result = ByteArray(length / 2)
-    val hex = this.toLowerCase()
+    val hex = this.lowercase()
     // Each pair of hex digits becomes one byte
     for (i in 0 until length step 2) {
         result[i shr 1] = ((("0123456789abcdef".indexOf(hex[i])) shl 4) or ("0123456789abcdef".indexOf(hex[i + 1]))).toByte()
