@@ -65,8 +65,7 @@ class SplashScreenActivity : BaseActivity(), SplashPresenter.View {
         return binding
     }
 
-    override val screenNameForAnalytics: String
-        get() = "SplashScreen"
+    override fun getScreenNameForAnalytics(): String = "SplashScreen"
 
     /** Lazily builds the `OnboardingComponent` used for injection. */
     fun component(): OnboardingComponent {
