@@ -454,6 +454,7 @@ import com.calvavex.internal.di.modules.PrivacyScreenStateInteractorsModule;
 import com.calvavex.internal.di.modules.UserModule_ProvideUserRepository2CastedFactory;
 import com.calvavex.internal.di.modules.UserModule_ProvideUserRepository2Factory;
 import dagger.internal.DelegateFactory;
+import dagger.internal.InstanceFactory;
 import dagger.internal.DoubleCheck;
 import org.calvavex.analytics.Analytics;
 import org.calvavex.appinspector.AppInspector;
@@ -2084,6 +2085,101 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<Action<Void, Boolean>> provideCompleteOnboardingActionProvider;
   private Provider<PinpointConfigAnalyticsAttributesInteractor> provideConfigAnalyticsAttributesInteractorProvider;
   private Provider<PinpointConfigAnalyticsUserIdInteractor> provideConfigAnalyticsUserIdInteractorProvider;
+
+  /**
+   * The first initialize step: the bindings that initialize2 ... initialize5 capture, in
+   * dependency order. Two cycles (the OAuth repository through the user API's OkHttp client, and
+   * the country code through the navigator and the error adapter) are closed with DelegateFactory,
+   * whose delegates are set at the end of this step.
+   */
+  @SuppressWarnings("unchecked")
+  private void initialize(ApplicationModule applicationModuleParam, NavigationModule navigationModuleParam, DatabaseModule databaseModuleParam, AnalyticsModule analyticsModuleParam, InteractorsModule interactorsModuleParam, UserBooksInteractorsModule userBooksInteractorsModuleParam, UserBooksDataSourcesModule userBooksDataSourcesModuleParam, UserBooksMappersModule userBooksMappersModuleParam, UserScoreModule userScoreModuleParam, ErrorModule errorModuleParam, GeolocationModule geolocationModuleParam, PrivacyScreenStateInteractorsModule privacyScreenStateInteractorsModuleParam, PrivacyScreenStateDataSourcesModule privacyScreenStateDataSourcesModuleParam, MigrationBooksDownloadedInteractorsModule migrationBooksDownloadedInteractorsModuleParam, BookOpenedModule bookOpenedModuleParam, BookDeepLinkModule bookDeepLinkModuleParam, DeepLinkStorageModule deepLinkStorageModuleParam, ExperienceModule experienceModuleParam, LibrisExternalModule librisExternalModuleParam, NetworkingModule networkingModuleParam, NetworkConverterModule networkConverterModuleParam, ApiServicesModule apiServicesModuleParam, UserInfoModule userInfoModuleParam, StorageModule storageModuleParam, BookModule bookModuleParam, CategoryModule categoryModuleParam, CollectionModule collectionModuleParam, LanguageModule languageModuleParam, PreferredBookLanguageInteractorsModule preferredBookLanguageInteractorsModuleParam, PreferredBookLanguageDataSourcesModule preferredBookLanguageDataSourcesModuleParam, BannerModule bannerModuleParam, BookActivityCategoryModule bookActivityCategoryModuleParam, UserBookActivityModule userBookActivityModuleParam, PublicIpModule publicIpModuleParam, IpLocationModule ipLocationModuleParam, GuestUserModule guestUserModuleParam, AppInspectorModule appInspectorModuleParam, UnlockModule unlockModuleParam, Application applicationParam) {
+    this.applicationProvider = InstanceFactory.create(applicationParam);
+    this.provideApplicationContextProvider = DoubleCheck.provider(ApplicationModule_ProvideApplicationContextFactory.create(applicationModuleParam, applicationProvider));
+    this.dbOpenHelperProvider = DoubleCheck.provider(DbOpenHelper_Factory.create(provideApplicationContextProvider));
+    this.provideGsonProvider = DoubleCheck.provider(ApplicationModule_ProvideGsonFactory.create(applicationModuleParam));
+    this.provideLoggerProvider = DoubleCheck.provider(ApplicationModule_ProvideLoggerFactory.create(applicationModuleParam, applicationProvider));
+    this.provideStorIONetworkCacheProvider = DoubleCheck.provider(DatabaseModule_ProvideStorIONetworkCacheFactory.create(databaseModuleParam, dbOpenHelperProvider));
+    this.provideBddDataSourceProvider = DoubleCheck.provider(DatabaseModule_ProvideBddDataSourceFactory.create(databaseModuleParam, provideStorIONetworkCacheProvider, provideLoggerProvider));
+    this.applicationDbDataSourceImplProvider = DoubleCheck.provider(ApplicationDbDataSourceImpl_Factory.create(provideBddDataSourceProvider, provideGsonProvider));
+    this.provideLanguageEntityMapperProvider = DoubleCheck.provider(ApplicationModule_ProvideLanguageEntityMapperFactory.create(applicationModuleParam));
+    this.applicationDataSourceProvider = DoubleCheck.provider(ApplicationDataSource_Factory.create(ApplicationModule_ProvideAppDbDataSourceFactory.create(applicationModuleParam, applicationDbDataSourceImplProvider), provideLanguageEntityMapperProvider, ApplicationModule_ProvideDownloadedEntityMapperFactory.create(applicationModuleParam)));
+    this.leaderboardStatNetworkToLeaderboardStatEntityMapperProvider = DoubleCheck.provider(LeaderboardStatNetworkToLeaderboardStatEntityMapper_Factory.create());
+    this.leaderboardPeriodEntityToLeaderboardPeriodStringMapperProvider = DoubleCheck.provider(LeaderboardPeriodEntityToLeaderboardPeriodStringMapper_Factory.create());
+    this.provideSharedPreferencesProvider = DoubleCheck.provider(ApplicationModule_ProvideSharedPreferencesFactory.create(provideApplicationContextProvider));
+    this.guestTokenRepositoryProvider = DoubleCheck.provider(GuestUserModule_GuestTokenRepositoryFactory.create(guestUserModuleParam, provideSharedPreferencesProvider, provideGsonProvider));
+    this.provideListeningExecutorService$app_releaseProvider = DoubleCheck.provider(InteractorsModule_ProvideListeningExecutorService$app_releaseFactory.create(interactorsModuleParam));
+    this.hasGuestUserTokenInteractorProvider = DoubleCheck.provider(GuestUserModule_HasGuestUserTokenInteractorFactory.create(guestUserModuleParam, guestTokenRepositoryProvider, provideListeningExecutorService$app_releaseProvider));
+    this.provideUserRepository2CastedProvider = new DelegateFactory<>();
+    this.isAnonymousUserInteractorProvider = DoubleCheck.provider(IsAnonymousUserInteractor_Factory.create(provideListeningExecutorService$app_releaseProvider, provideUserRepository2CastedProvider, hasGuestUserTokenInteractorProvider));
+    this.deleteUserInteractorProvider = DoubleCheck.provider(DeleteUserInteractor_Factory.create(provideListeningExecutorService$app_releaseProvider, provideUserRepository2CastedProvider));
+    this.getGuestUserTokenInteractorProvider = DoubleCheck.provider(GuestUserModule_GetGuestUserTokenInteractorFactory.create(guestUserModuleParam, guestTokenRepositoryProvider, provideListeningExecutorService$app_releaseProvider));
+    this.getInteractorProvider = IpLocationModule_GetInteractorFactory.create(ipLocationModuleParam, provideListeningExecutorService$app_releaseProvider, provideSharedPreferencesProvider, provideGsonProvider);
+    this.provideRetrofitCallbackExecutorProvider = DoubleCheck.provider(ApplicationModule_ProvideRetrofitCallbackExecutorFactory.create(applicationModuleParam));
+    this.provideNetworkQualityCheckerProvider = DoubleCheck.provider(ApplicationModule_ProvideNetworkQualityCheckerFactory.create(applicationModuleParam, provideLoggerProvider));
+    this.providePinpointAnalyticsProvider = DoubleCheck.provider(AnalyticsModule_ProvidePinpointAnalyticsFactory.create(analyticsModuleParam, provideApplicationContextProvider, AnalyticsModule_ProvideAmazonApplicationIdFactory.create(analyticsModuleParam), AnalyticsModule_ProvideAmazonCognitoIdFactory.create(analyticsModuleParam), provideLoggerProvider));
+    this.provideFirebaseAnalyticsProvider = DoubleCheck.provider(AnalyticsModule_ProvideFirebaseAnalyticsFactory.create(analyticsModuleParam, provideApplicationContextProvider, provideLoggerProvider));
+    this.provideAnalyticsProvider = DoubleCheck.provider(AnalyticsModule_ProvideAnalyticsFactory.create(analyticsModuleParam, providePinpointAnalyticsProvider, provideFirebaseAnalyticsProvider));
+    this.provideCountryCodeProvider = new DelegateFactory<>();
+    this.provideNavigatorProvider = DoubleCheck.provider(NavigationModule_ProvideNavigatorFactory.create(navigationModuleParam, provideAnalyticsProvider, provideCountryCodeProvider, provideLoggerProvider, provideNetworkQualityCheckerProvider));
+    this.provideOAuthRepositoryProvider = new DelegateFactory<>();
+    this.userFlowBdDataSourceImplProvider = DoubleCheck.provider(UserFlowBdDataSourceImpl_Factory.create(provideBddDataSourceProvider, provideGsonProvider));
+    this.provideUserFlowBdDataSourceProvider = DoubleCheck.provider(ApplicationModule_ProvideUserFlowBdDataSourceFactory.create(applicationModuleParam, userFlowBdDataSourceImplProvider));
+    this.provideUserFlowEntityDataMapperProvider = DoubleCheck.provider(ApplicationModule_ProvideUserFlowEntityDataMapperFactory.create(applicationModuleParam));
+    this.userFlowDataSourceProvider = DoubleCheck.provider(UserFlowDataSource_Factory.create(provideUserFlowBdDataSourceProvider, provideUserFlowEntityDataMapperProvider));
+    this.provideUserFlowRepositoryProvider = DoubleCheck.provider(ApplicationModule_ProvideUserFlowRepositoryFactory.create(applicationModuleParam, userFlowDataSourceProvider));
+    this.resetLogoutUserFlowInteractorProvider = DoubleCheck.provider(ResetLogoutUserFlowInteractor_Factory.create(provideListeningExecutorService$app_releaseProvider, provideUserFlowRepositoryProvider));
+    this.provideAppRepositoryProvider = DoubleCheck.provider(ApplicationModule_ProvideAppRepositoryFactory.create(applicationModuleParam, applicationDataSourceProvider));
+    this.saveUserRegisteredTypeActionProvider = DoubleCheck.provider(SaveUserRegisteredTypeAction_Factory.create(provideAppRepositoryProvider));
+    this.provideSaveUserRegisterTypeActionProvider = DoubleCheck.provider(ApplicationModule_ProvideSaveUserRegisterTypeActionFactory.create(applicationModuleParam, saveUserRegisteredTypeActionProvider));
+    this.saveUserRegisteredTypeInteractorProvider = DoubleCheck.provider(SaveUserRegisteredTypeInteractor_Factory.create(provideListeningExecutorService$app_releaseProvider, provideSaveUserRegisterTypeActionProvider));
+    this.logOutUserInteractorProvider = DoubleCheck.provider(LogOutUserInteractor_Factory.create(provideListeningExecutorService$app_releaseProvider, isAnonymousUserInteractorProvider, provideOAuthRepositoryProvider, provideAppRepositoryProvider, resetLogoutUserFlowInteractorProvider, deleteUserInteractorProvider, saveUserRegisteredTypeInteractorProvider));
+    this.unAuthorizedUserErrorHandlerImplProvider = DoubleCheck.provider(UnAuthorizedUserErrorHandlerImpl_Factory.create(logOutUserInteractorProvider, provideNavigatorProvider, provideApplicationContextProvider, provideLoggerProvider));
+    this.provideUnAuthorizedUserErrorHandlerProvider = DoubleCheck.provider(ErrorModule_ProvideUnAuthorizedUserErrorHandlerFactory.create(errorModuleParam, unAuthorizedUserErrorHandlerImplProvider));
+    this.provideErrorAdapterProvider = DoubleCheck.provider(ErrorModule_ProvideErrorAdapterFactory.create(errorModuleParam, provideUnAuthorizedUserErrorHandlerProvider, provideLoggerProvider));
+    this.provideGeolocationNetworkDataSourceProvider = DoubleCheck.provider(GeolocationModule_ProvideGeolocationNetworkDataSourceFactory.create(geolocationModuleParam, GeolocationModule_ProvideGeocodingServiceFactory.create(geolocationModuleParam, GeolocationModule_ProvideGeocodingApiManagerFactory.create(geolocationModuleParam, provideRetrofitCallbackExecutorProvider, provideGsonProvider)), provideErrorAdapterProvider, provideLoggerProvider));
+    this.provideReachabilityValidationStrategyProvider = DoubleCheck.provider(ApplicationModule_ProvideReachabilityValidationStrategyFactory.create(applicationModuleParam, provideApplicationContextProvider));
+    this.provideTimestampValidationStrategyProvider = DoubleCheck.provider(ApplicationModule_ProvideTimestampValidationStrategyFactory.create(applicationModuleParam));
+    this.provideValidationServiceProvider = DoubleCheck.provider(ApplicationModule_ProvideValidationServiceFactory.create(applicationModuleParam, provideReachabilityValidationStrategyProvider, provideTimestampValidationStrategyProvider, ApplicationModule_ProvideDefaultValidationStrategyFactory.create(applicationModuleParam)));
+    this.geolocationStorageDataSourceImplProvider = DoubleCheck.provider(GeolocationStorageDataSourceImpl_Factory.create(provideBddDataSourceProvider, provideGsonProvider, provideValidationServiceProvider));
+    this.provideGeolocationStorageDataSourceProvider = DoubleCheck.provider(GeolocationModule_ProvideGeolocationStorageDataSourceFactory.create(geolocationModuleParam, geolocationStorageDataSourceImplProvider));
+    this.geolocationDataSourceProvider = DoubleCheck.provider(GeolocationDataSource_Factory.create(provideGeolocationNetworkDataSourceProvider, provideGeolocationStorageDataSourceProvider, GeolocationModule_ProvideGeolocationInfoEntityToGeolocationInfoMapperFactory.create(geolocationModuleParam)));
+    this.provideGeolocationRepositoryProvider = DoubleCheck.provider(GeolocationModule_ProvideGeolocationRepositoryFactory.create(geolocationModuleParam, geolocationDataSourceProvider));
+    this.getGeolocationInfoInteractorProvider = DoubleCheck.provider(GetGeolocationInfoInteractor_Factory.create(provideListeningExecutorService$app_releaseProvider, provideGeolocationRepositoryProvider));
+    this.countryDetectionConfigurationSharedPrefsDataSourceImplProvider = DoubleCheck.provider(CountryDetectionConfigurationSharedPrefsDataSourceImpl_Factory.create(provideApplicationContextProvider));
+    this.getCountryDetectionConfigurationInteractorProvider = DoubleCheck.provider(GetCountryDetectionConfigurationInteractor_Factory.create(provideListeningExecutorService$app_releaseProvider, ApplicationModule_ProvideCountryDetectionConfigurationDataSourceFactory.create(applicationModuleParam, countryDetectionConfigurationSharedPrefsDataSourceImplProvider)));
+    this.provideHttpLogLevelProvider = DoubleCheck.provider(ApplicationModule_ProvideHttpLogLevelFactory.create(applicationModuleParam));
+    this.provideOkHttpCacheProvider = DoubleCheck.provider(ApplicationModule_ProvideOkHttpCacheFactory.create(applicationModuleParam, provideApplicationContextProvider));
+    this.provideHostnameVerifierProvider = DoubleCheck.provider(ApplicationModule_ProvideHostnameVerifierFactory.create(applicationModuleParam));
+    this.provideRetrofitDirectThreadExecutorProvider = DoubleCheck.provider(ApplicationModule_ProvideRetrofitDirectThreadExecutorFactory.create(applicationModuleParam));
+    this.provideMainThread$app_releaseProvider = DoubleCheck.provider(InteractorsModule_ProvideMainThread$app_releaseFactory.create(interactorsModuleParam));
+    this.provideInteractorHandler$app_releaseProvider = DoubleCheck.provider(InteractorsModule_ProvideInteractorHandler$app_releaseFactory.create(interactorsModuleParam, provideMainThread$app_releaseProvider));
+    this.worldreaderDbOpenHelperProvider = DoubleCheck.provider(WorldreaderDbOpenHelper_Factory.create(provideApplicationContextProvider, provideLoggerProvider));
+    this.provideStorIOWorldreaderOfflineDbProvider = DoubleCheck.provider(DatabaseModule_ProvideStorIOWorldreaderOfflineDbFactory.create(databaseModuleParam, worldreaderDbOpenHelperProvider));
+    this.provideOABdDataSourceProvider = DoubleCheck.provider(OAuthModule_ProvideOABdDataSourceFactory.create(OAuthBdDataSourceImpl_Factory.create(ApplicationModule_ProvideKeyManagerFactory.create(applicationModuleParam, provideApplicationContextProvider, provideLoggerProvider))));
+    this.provideWorldreaderUserHeaderInterceptorProvider = DoubleCheck.provider(ApplicationModule_ProvideWorldreaderUserHeaderInterceptorFactory.create(applicationModuleParam));
+    this.refreshUserTokenInteractorProvider = DoubleCheck.provider(RefreshUserTokenInteractor_Factory.create(provideListeningExecutorService$app_releaseProvider, provideOAuthRepositoryProvider));
+    this.worldreaderAuthErrorResponseInterceptorProvider = DoubleCheck.provider(WorldreaderAuthErrorResponseInterceptor_Factory.create(refreshUserTokenInteractorProvider, hasGuestUserTokenInteractorProvider, getGuestUserTokenInteractorProvider, LoginGuestUserInteractor_Factory.create(provideListeningExecutorService$app_releaseProvider, provideOAuthRepositoryProvider), provideLoggerProvider));
+    this.worldreaderOAuthTokenInterceptorProvider = DoubleCheck.provider(WorldreaderOAuthTokenInterceptor_Factory.create());
+    this.provideOkHttpClientWRUserProvider = DoubleCheck.provider(ApplicationModule_ProvideOkHttpClientWRUserFactory.create(applicationModuleParam, provideOkHttpCacheProvider, worldreaderAuthErrorResponseInterceptorProvider, worldreaderOAuthTokenInterceptorProvider, provideWorldreaderUserHeaderInterceptorProvider, ApplicationModule_ProvideEnableHttpLogsFactory.create(applicationModuleParam), provideHttpLogLevelProvider, provideHostnameVerifierProvider, provideLoggerProvider));
+    this.provideWorldreaderUserApiEndpointRetrofit2Provider = DoubleCheck.provider(ApplicationModule_ProvideWorldreaderUserApiEndpointRetrofit2Factory.create(applicationModuleParam));
+    this.provideWorldreaderUserApiManager2Provider = DoubleCheck.provider(ApplicationModule_ProvideWorldreaderUserApiManager2Factory.create(applicationModuleParam, provideWorldreaderUserApiEndpointRetrofit2Provider, provideOkHttpClientWRUserProvider, provideRetrofitCallbackExecutorProvider, provideGsonProvider));
+    this.provideOAuthApiServiceProvider = DoubleCheck.provider(OAuthModule_ProvideOAuthApiServiceFactory.create(provideWorldreaderUserApiManager2Provider));
+    this.provideWorldreaderOAuthClientIdProvider = DoubleCheck.provider(OAuthModule_ProvideWorldreaderOAuthClientIdFactory.create());
+    this.provideWorldreaderOAuthClientSecretProvider = DoubleCheck.provider(OAuthModule_ProvideWorldreaderOAuthClientSecretFactory.create());
+    this.provideOAuthNetworkDataSourceProvider = DoubleCheck.provider(OAuthModule_ProvideOAuthNetworkDataSourceFactory.create(provideOAuthApiServiceProvider, OAuthModule_ProvideAuthApiServiceFactory.create(provideWorldreaderUserApiManager2Provider), provideWorldreaderOAuthClientIdProvider, provideWorldreaderOAuthClientSecretProvider));
+    this.provideUserApiService2Provider = DoubleCheck.provider(UserModule_ProvideUserApiService2Factory.create(provideWorldreaderUserApiManager2Provider));
+    this.user2DbToUserEntity2MapperProvider = DoubleCheck.provider(User2DbToUserEntity2Mapper_Factory.create(provideGsonProvider));
+    this.userEntity2ToUser2DbMapperProvider = DoubleCheck.provider(UserEntity2ToUser2DbMapper_Factory.create(provideGsonProvider));
+    this.provideUserDbRepositoryProvider = DoubleCheck.provider(UserModule_ProvideUserDbRepositoryFactory.create(provideStorIOWorldreaderOfflineDbProvider, userEntity2ToUser2DbMapperProvider, user2DbToUserEntity2MapperProvider));
+    this.userNetworkResponseToUserEntityMapperProvider = DoubleCheck.provider(UserNetworkResponseToUserEntityMapper_Factory.create());
+    this.userReadingStatsNetworkResponseToUserReadingStatsEntityMapperProvider = DoubleCheck.provider(UserReadingStatsNetworkResponseToUserReadingStatsEntityMapper_Factory.create());
+    this.provideUserNetworkDataSource2Provider = DoubleCheck.provider(UserModule_ProvideUserNetworkDataSource2Factory.create(provideErrorAdapterProvider, provideUserApiService2Provider, OAuthModule_ProvideAuthApiServiceFactory.create(provideWorldreaderUserApiManager2Provider), userNetworkResponseToUserEntityMapperProvider, leaderboardPeriodEntityToLeaderboardPeriodStringMapperProvider, leaderboardStatNetworkToLeaderboardStatEntityMapperProvider, userReadingStatsNetworkResponseToUserReadingStatsEntityMapperProvider, provideLoggerProvider));
+    this.provideCacheSyncOperationProvider = DoubleCheck.provider(InteractorsModule_ProvideCacheSyncOperationFactory.create(interactorsModuleParam));
+    this.provideDirectListeningExecutor$app_releaseProvider = DoubleCheck.provider(InteractorsModule_ProvideDirectListeningExecutor$app_releaseFactory.create(interactorsModuleParam));
+    DelegateFactory.setDelegate(provideOAuthRepositoryProvider, DoubleCheck.provider(OAuthModule_ProvideOAuthRepositoryFactory.create(OAuthDataSource_Factory.create(provideOAuthNetworkDataSourceProvider, provideOABdDataSourceProvider, OAuthEntityDataMapper_Factory.create(), provideGsonProvider, provideLoggerProvider))));
+    DelegateFactory.setDelegate(provideCountryCodeProvider, DoubleCheck.provider(ApplicationModule_ProvideCountryCodeFactory.create(applicationModuleParam, provideApplicationContextProvider, getGeolocationInfoInteractorProvider, getCountryDetectionConfigurationInteractorProvider, getInteractorProvider)));
+  }
 
   /**
    * Wires the providers for the user, milestone, score, analytics, guest user and libris user info
