@@ -2,7 +2,7 @@ package com.calvavex.core.iplocation;
 
 import android.content.SharedPreferences;
 
-import com.calvavex.core.iplocation.domain.GetIpLocationInteractor;
+import com.calvavex.core.iplocation.domain.interactor.GetIpLocationInteractor;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.gson.Gson;
 
