@@ -33,19 +33,18 @@ class IpLocationModule {
       gson: Gson): GetIpLocationInteractor {
     // One storage instance serves as the get, put and delete source, so cached reads see what was
     // written.
-    val deviceStorage = DeviceStorageDataSource(sharedPreferences)
+    val deviceStorage = DeviceStorageDataSource<String>(sharedPreferences)
 
     // Cache first, then network; successful network results are written back as Gson-serialized
     // strings.
-    val cacheRepository = CacheRepository(
-        SerializationDataSourceMapper(deviceStorage, deviceStorage, deviceStorage,
+    val cacheRepository = SerializationDataSourceMapper(deviceStorage, deviceStorage, deviceStorage,
             StringToModelMapper(IpLocationEntity::class.java, gson), VoidMapper(),
-            ModelToStringMapper(gson), VoidMapper()),
+            ModelToStringMapper(gson), VoidMapper()).let { cache -> CacheRepository(cache, cache, cache,
         GetIpLocationNetworkDataSource(
             IpLocationApiManager(HttpUrl.parse("http://ip-api.com/")!!,
                 EnhancedOkHttpBuilder().retryOnConnectionFailure(true).build(), executor,
                 gson).ipLocationService), VoidDataSource<IpLocationEntity>(),
-        VoidDeleteDataSource()).withMapping(
+        VoidDeleteDataSource()) }.withMapping(
         IpLocationEntityToGeolocationInfoMapper()).toGetInteractor(executor)
     return GetIpLocationInteractor(executor, cacheRepository)
   }

@@ -41,7 +41,7 @@ class BookActivityCategoryModule : BookActivityCategoryBaseModule<BookActivity.C
     @Provides
     @Singleton
     @MainDataSource
-    fun provideMainDeleteDataSource(): DeleteDataSource = VoidDataSource()
+    fun provideMainDeleteDataSource(): DeleteDataSource = VoidDataSource<BookActivityEntity.CategoryEntity>()
 
     /**
      * Writes to the main source are discarded by a void source, which leaves puts landing only in

@@ -85,7 +85,7 @@ class BookModule : BookBaseModule<Book, BookEntity>() {
     @Provides
     @Singleton
     @MainDataSource
-    fun provideMainDeleteDataSource(): DeleteDataSource = VoidDataSource()
+    fun provideMainDeleteDataSource(): DeleteDataSource = VoidDataSource<BookEntity>()
 
     /**
      * Book writes to the main source are dropped, leaving the cache as the only writable store.

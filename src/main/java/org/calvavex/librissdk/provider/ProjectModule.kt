@@ -66,6 +66,6 @@ class ProjectModule : ProjectBaseModule<Project, ProjectEntity>() {
     fun provideMainDeleteDataSource(): DeleteDataSource {
         // Same for delete: the slot must be bound even though no project delete target is wired
         // here.
-        return VoidDataSource()
+        return VoidDataSource<ProjectEntity>()
     }
 }

@@ -66,7 +66,7 @@ class SelectedProjectModule {
         val preferences = context.getSharedPreferences("libris.selected.project", Context.MODE_PRIVATE);
         // One shared-preferences file backs get, put and delete alike; renaming the file name
         // would leave previously saved selections unread.
-        val dataSource = DeviceStorageDataSource(preferences)
+        val dataSource = DeviceStorageDataSource<String>(preferences)
 
         //Serializations
         val stringToModelMapper = StringToModelMapper<ProjectEntity>(ProjectEntity::class.java, gson)

@@ -29,7 +29,7 @@ import javax.inject.Singleton
 
     @Provides @Singleton
     @ModulePrivate fun provideStorageDataSource(sharedPreferences: SharedPreferences, gson: Gson): SerializationDataSourceMapper<String, PrivacyScreenState> {
-        val dataSource = DeviceStorageDataSource(sharedPreferences)
+        val dataSource = DeviceStorageDataSource<String>(sharedPreferences)
 
         // DeviceStorageDataSource fills the get, put and delete slots at once, so every operation
         // hits the same preferences store.

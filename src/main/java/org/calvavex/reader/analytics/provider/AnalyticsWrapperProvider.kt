@@ -24,6 +24,7 @@ import org.calvavex.reader.analytics.interactor.SendImageClosedInteractor
 import org.calvavex.reader.analytics.interactor.SendImageZoomInteractor
 import org.calvavex.reader.analytics.interactor.SendOpenReaderOptionsInteractor
 import org.calvavex.reader.analytics.interactor.SendToggleMuteInteractor
+import org.calvavex.reader.analytics.model.AnalyticsCommonData
 import org.calvavex.reader.analytics.model.AnalyticsExtraData
 import org.calvavex.reader.data.provider.DataProvider
 import org.calvavex.reader.domain.provider.DomainProvider
@@ -46,7 +47,7 @@ class AnalyticsWrapperProvider(
      * and is never shared between the returned interactors.
      */
     private val getAnalyticsCommonDataInteractor: GetAnalyticsCommonDataInteractor
-        get() = InMemoryDataSource<Any>().let { memoryDataSource ->
+        get() = InMemoryDataSource<AnalyticsCommonData>().let { memoryDataSource ->
             GetAnalyticsCommonDataInteractor(
                 domainProvider.getBookInfoInteractor,
                 domainProvider.getTableOfContentsInteractor,

@@ -69,7 +69,7 @@ class BookSessionDeviceStorage(
         get() = PutBookSessionInteractor(bookSessionDataSource.toPutRepository<BookSession>())
 
     override val deleteBookSessionInteractor: DeleteBookSessionInteractor
-        get() = DeleteBookSessionInteractor(bookSessionDataSource.toDeleteRepository<BookSession>())
+        get() = DeleteBookSessionInteractor(bookSessionDataSource.toDeleteRepository())
 
     override val deleteAllBookSessionsInteractor: DeleteAllBookSessionsInteractor
         get() = DeleteAllBookSessionsInteractor(ResettableSettings(sharedPreferences))

@@ -37,7 +37,7 @@ class GlobalSessionDeviceStorage(val context: Context) : GlobalSessionProvider {
         // An anonymous TypeToken subclass keeps the List<GlobalSession> element type that erasure
         // would otherwise drop.
         val stringToListModel = StringToListModelMapper<GlobalSession>(object : TypeToken<List<GlobalSession>>() {}, gson)
-        val dataSource = DeviceStorageDataSource(context.getSharedPreferences(
+        val dataSource = DeviceStorageDataSource<GlobalSession>(context.getSharedPreferences(
                 "org.calvavex.reader.global",
                 Context.MODE_PRIVATE))
         DeviceStorageObjectAssemblerDataSource(modelToString, stringToModel, listModelToString, stringToListModel, dataSource)

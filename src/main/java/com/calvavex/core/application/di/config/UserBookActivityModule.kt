@@ -69,7 +69,7 @@ class UserBookActivityModule {
         val storioUserBookActivityPersister = StorIOUserBookActivitiesDataSource(storIOSQLite)
         // Deleting is a no-op at every layer, so deletes reach neither the database nor the
         // network.
-        val storioDeleteDs = VoidDeleteDataSource<UserBookActivityEntity>()
+        val storioDeleteDs = VoidDeleteDataSource()
         val userBookActivityEntityToDbMapper = UserBookActivityEntityToUserBookActivityDbMapper()
         val userBookActivityDbToEntityMapper = UserBookActivityDbToUserBookActivityEntityMapper()
         // The same StorIO data source is used for both reads and writes, converting between entity
@@ -83,8 +83,8 @@ class UserBookActivityModule {
         // The network data source fills both the get and the put slots, and ErrorAdapter converts
         // its failures.
         val userBookActivityNetworkDataSource = UserBookActivityNetworkDataSource(userBookActivitiesService, errorAdapter)
-        val storageDeleteDs = VoidDeleteDataSource<UserBookActivityEntity>()
-        val networkDeleteDs = VoidDeleteDataSource<UserBookActivityEntity>()  // We do not DELETE any UserBookActivity yet
+        val storageDeleteDs = VoidDeleteDataSource()
+        val networkDeleteDs = VoidDeleteDataSource()  // We do not DELETE any UserBookActivity yet
 
 
         // The database mapper fills both storage slots, and the network source fills both network

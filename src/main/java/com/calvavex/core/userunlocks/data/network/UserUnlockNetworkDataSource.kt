@@ -22,7 +22,7 @@ import java.util.concurrent.Callable
  * and DeleteUnlockQuery for delete. Any other query falls to notSupportedQuery, and the remaining
  * operations throw before any future is made.
  */
-class UserUnlockNetworkDataSource(val service: UserApiService2, val errorAdapter: ErrorAdapter<Throwable>) : GetDataSource<UnlockEntity>, PutDataSource, DeleteDataSource {
+class UserUnlockNetworkDataSource(val service: UserApiService2, val errorAdapter: ErrorAdapter<Throwable>) : GetDataSource<UnlockEntity>, PutDataSource<UnlockEntity>, DeleteDataSource {
 
     override fun deleteAll(query: Query): ListenableFuture<Unit> {
         throw UnsupportedOperationException("Not implemented")
@@ -64,7 +64,7 @@ class UserUnlockNetworkDataSource(val service: UserApiService2, val errorAdapter
         }, executor)
     }
 
-    override fun putAll(query: Query, value: MutableList<*>?): ListenableFuture<*> {
+    override fun putAll(query: Query, value: List<UnlockEntity>?): ListenableFuture<List<UnlockEntity>> {
         throw UnsupportedOperationException("Not implemented")
     }
 

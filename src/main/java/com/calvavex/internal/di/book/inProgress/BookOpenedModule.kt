@@ -34,7 +34,7 @@ class BookOpenedModule {
   fun provideDataSource(sharedPreferences: SharedPreferences, gson: Gson): SingleDataSourceRepository<BookOpened> {
     // The same storage data source serves as getter, putter and deleter, so reads see exactly what
     // the last put wrote.
-    val storageDataSource = DeviceStorageDataSource(sharedPreferences)
+    val storageDataSource = DeviceStorageDataSource<String>(sharedPreferences)
     // Gson turns BookOpened into a string on put and back on get; the VoidMapper slots pass
     // through the non-model values unchanged.
     val mapper = SerializationDataSourceMapper(

@@ -41,7 +41,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat
 import androidx.viewbinding.ViewBinding
 import com.mobilejazz.harmony.kotlin.android.ext.px
-import com.mobilejazz.harmony.kotlin.core.ext.stackTraceAsString
+import com.mobilejazz.harmony.kotlin.core.ext.getStackTraceAsString
 import com.mobilejazz.harmony.kotlin.core.threading.extensions.unwrap
 import com.mobilejazz.logger.library.Logger
 import java.io.InputStream
@@ -330,7 +330,7 @@ class ReaderActivity : AppCompatActivity(), ReaderPresenter.View {
         } catch (throwable: Throwable) {
             // Any failure while building the view, including unset lateinit state after process
             // restore, finishes the activity instead of leaving a half-built reader.
-            Log.d("Reader Main", "onCreate exception probably due to system killing the app and then restoring (finishing ReaderActivity)\n" + throwable.stackTraceAsString)
+            Log.d("Reader Main", "onCreate exception probably due to system killing the app and then restoring (finishing ReaderActivity)\n" + throwable.getStackTraceAsString())
             finish()
         }
 
@@ -637,7 +637,7 @@ class ReaderActivity : AppCompatActivity(), ReaderPresenter.View {
             }
             binding.playerView.onDestroy()
         } catch (throwable: Throwable) {
-            Log.d("Reader Main", "onDestroy exception probably due to system killing the app and then restoring (finishing ReaderActivity)\n" + throwable.stackTraceAsString)
+            Log.d("Reader Main", "onDestroy exception probably due to system killing the app and then restoring (finishing ReaderActivity)\n" + throwable.getStackTraceAsString())
         } finally {
             super.onDestroy()
         }
@@ -836,7 +836,7 @@ class ReaderActivity : AppCompatActivity(), ReaderPresenter.View {
                 // ExecutionException wrapper removed.
                 Toast.makeText(applicationContext, R.string.ls_generic_error, Toast.LENGTH_SHORT).show()
 
-                logger.w("Player Error", throwable.unwrap(ExecutionException::class.java).stackTraceAsString)
+                logger.w("Player Error", throwable.unwrap(ExecutionException::class.java).getStackTraceAsString())
             }
 
             override fun onComplete(currentSource: String) {
@@ -960,7 +960,7 @@ class ReaderActivity : AppCompatActivity(), ReaderPresenter.View {
     }
 
     override fun onDisplayDefinitionError(throwable: Throwable) {
-        logger.e("Reader Main", "onDisplayDefinitionError: ${throwable.stackTraceAsString}")
+        logger.e("Reader Main", "onDisplayDefinitionError: ${throwable.getStackTraceAsString()}")
         animateDefinitionView(false)
         Toast.makeText(this, throwable.toErrorMessage(this), Toast.LENGTH_SHORT).show()
     }
@@ -989,7 +989,7 @@ class ReaderActivity : AppCompatActivity(), ReaderPresenter.View {
     }
 
     override fun onDisplayError(throwable: Throwable) {
-        logger.e("Reader Main", "onDisplayError: ${throwable.stackTraceAsString}")
+        logger.e("Reader Main", "onDisplayError: ${throwable.getStackTraceAsString()}")
         // No dialog is shown once the activity is finishing; the dialog cannot be dismissed, so
         // the user must retry or leave.
         if (!isFinishing) {

@@ -20,7 +20,7 @@ import java.util.concurrent.Callable
  * An data source implementation based on StorIO library that abstract queries to userbookactivities
  * storage.
  */
-class StorIOUserBookActivitiesDataSource(val storIOSQLite: StorIOSQLite) : GetDataSource<UserBookActivityDb>, PutDataSource {
+class StorIOUserBookActivitiesDataSource(val storIOSQLite: StorIOSQLite) : GetDataSource<UserBookActivityDb>, PutDataSource<UserBookActivityDb> {
 
     /**
      * Single-object reads always fail, so callers must use getAll.
@@ -60,7 +60,7 @@ class StorIOUserBookActivitiesDataSource(val storIOSQLite: StorIOSQLite) : GetDa
         })
     }
 
-    override fun putAll(query: Query, value: List<UserBookActivityDb>?): ListenableFuture<*> {
+    override fun putAll(query: Query, value: List<UserBookActivityDb>?): ListenableFuture<List<UserBookActivityDb>> {
         val executor = MoreExecutors.listeningDecorator(DirectExecutor)
         // The Callable is typed as a list, but only the MigrateUserBookActivitiesUserQuery branch
         // returns rows read back from storage. The UserBookActivityQuery branch returns the input

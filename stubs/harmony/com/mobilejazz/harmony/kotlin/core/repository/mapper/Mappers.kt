@@ -1,16 +1,12 @@
-// Stand-in for com.mobilejazz.harmony (Harmony Kotlin): mappers, written from this project's callers.
+// Stand-in for com.mobilejazz.harmony (Harmony Kotlin): the mappers the project builds, written from this project's callers.
 package com.mobilejazz.harmony.kotlin.core.repository.mapper
 
 import com.google.gson.Gson
-import com.google.gson.reflect.TypeToken
+import com.google.common.reflect.TypeToken
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.ObjectInputStream
 import java.io.ObjectOutputStream
-
-interface Mapper<From, To> {
-    fun map(from: From): To
-}
 
 /** A mapper for a direction that is never used: it refuses to map. */
 class VoidMapper<From, To> : Mapper<From, To> {
