@@ -54,11 +54,21 @@ class LoadContentLayout @JvmOverloads constructor(
         }
     }
 
-    /** Shows [message] and a retry button labelled with [retryTextResId] that calls [onRetry]. */
-    fun showError(message: String, retryTextResId: Int, onRetry: () -> Unit) {
+    /**
+     * Shows [message]; with [onRetry], also a retry button labelled with [retryTextResId] that
+     * calls it.
+     */
+    @JvmOverloads
+    fun showError(message: String, retryTextResId: Int = 0, onRetry: (() -> Unit)? = null) {
         errorMessage.text = message
-        retryButton.setText(retryTextResId)
-        retryButton.setOnClickListener { onRetry() }
+        if (onRetry != null) {
+            retryButton.setText(retryTextResId)
+            retryButton.setOnClickListener { onRetry() }
+            retryButton.visibility = View.VISIBLE
+        } else {
+            retryButton.setOnClickListener(null)
+            retryButton.visibility = View.GONE
+        }
         show(errorView)
     }
 
