@@ -60,23 +60,23 @@ class GetBooksInteractor @Inject constructor(private val getBooksInteractor: Get
             val query = GetBooksQuery(grouping = grouping,
                     offset = offset,
                     limit = limit,
-                    countryCodes = bookRequiredData.countryCode,
+                    countryCode = bookRequiredData.countryCode,
                     projectId = userInfo.project.id,
                     siteId = userInfo.site?.id,
-                    categoryId = categorySlug,
+                    categorySlug = categorySlug,
                     languages = if (languages.isEmpty()) bookRequiredData.language?.let { arrayListOf(it) } else languages,
                     sort = sort,
                     collectionId = collectionId,
                     fullSearch = fullSearch,
                     grades = bookRequiredData.grade?.let { arrayListOf(it) },
-                    bookIds = bookIds,
-                    categoryIds = categoriesId,
+                    uuid = bookIds,
+                    categoriesId = categoriesId,
                     advancedSearch = advancedSearch,
                     bannerId = bannerId)
 
-            val result = getBooksInteractor(param = query,
+            val result = getBooksInteractor(query = query,
                     operation = operation,
-                    listenerExecutor = DirectExecutor).get()
+                    executor = DirectExecutor).get()
             result
         }), Function<List<Book>, List<Book>> {
             // Runs on the thread that completed the loading future, because the transform uses
@@ -84,7 +84,7 @@ class GetBooksInteractor @Inject constructor(private val getBooksInteractor: Get
             // in place rather than copied, so the downloaded flag is set on the same instances the
             // loader returned.
             it!!.map { book ->
-                book.downloaded = isBookDownloadedFromHostInteractor(book.id, book.version, DirectExecutor).get()
+                book.isDownloaded = isBookDownloadedFromHostInteractor(book.id, book.version, DirectExecutor).get()
                 book
             }
         }, DirectExecutor)

@@ -15,7 +15,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-internal class BookActivityCategoryNetworkDataSource @Inject constructor(
+class BookActivityCategoryNetworkDataSource @Inject constructor(
     private val service: BookActivityCategoryApiService,
     private val errorAdapter: RetrofitErrorAdapter,
     private val imageDownloader: ImageDownloader
@@ -48,7 +48,7 @@ internal class BookActivityCategoryNetworkDataSource @Inject constructor(
     /**
      * Only single categories can be fetched; listing them is not offered by this source.
      */
-    override fun getAll(query: Query): ListenableFuture<MutableList<BookActivityEntity.CategoryEntity>> {
+    override fun getAll(query: Query): ListenableFuture<List<BookActivityEntity.CategoryEntity>> {
         throw UnsupportedOperationException("Not implemented")
     }
 }

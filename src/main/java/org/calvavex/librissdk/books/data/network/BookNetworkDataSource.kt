@@ -25,7 +25,7 @@ import org.calvavex.librissdk.grades.domain.model.Grade
  * its mapped error type rather than raw network exceptions.
  */
 @Singleton
-internal class BookNetworkDataSource @Inject constructor(
+class BookNetworkDataSource @Inject constructor(
         private val service: BookApiService, private val gson: Gson,
         private val errorAdapter: RetrofitErrorAdapter) :
         GetDataSource<BookEntity> {
@@ -34,7 +34,7 @@ internal class BookNetworkDataSource @Inject constructor(
      * Only GetBookQuery is handled; any other query goes to notSupportedQuery(). The optional
      * language is sent by its code, or omitted when null.
      */
-    override fun get(query: Query): ListenableFuture<BookEntity?> {
+    override fun get(query: Query): ListenableFuture<BookEntity> {
         return when (query) {
             is GetBookQuery -> service
                     .book(query.bookId,
