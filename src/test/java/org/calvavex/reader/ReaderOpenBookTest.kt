@@ -1,11 +1,6 @@
 package org.calvavex.reader
 
 import android.app.Activity
-import android.os.Looper
-import java.io.File
-import org.calvavex.reader.data.provider.EpubFileProvider
-import org.calvavex.reader.dictionary.provider.OnlineDictionaryProvider
-import org.calvavex.reader.dictionary.provider.OxfordCredentials
 import org.calvavex.reader.domain.model.Resource
 import org.calvavex.reader.render.di.renderComponent
 import org.calvavex.reader.render.ui.reader.EPubPresenter
@@ -22,23 +17,10 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ReaderOpenBookTest {
 
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
-
     @Test
     fun opensADownloadedBookAtItsFirstChapterWithTheReaderScriptsInjected() {
         val context = RuntimeEnvironment.getApplication()
-        val epub = File(context.cacheDir, "book.epub").apply { writeBytes(EpubFixture.zip()) }
-
-        Reader.Builder(context, { EpubFileProvider(epub.path) }, OnlineDictionaryProvider(OxfordCredentials("id", "key")))
-            .build()
-        waitFor { Reader.initialized }
+        buildReader(context)
 
         var opened: Resource? = null
         val view = object : EPubPresenter.View {
