@@ -4,12 +4,12 @@ import com.calvavex.core.datasource.repository.spec.RepositorySpecification;
 
 /**
  * Picks which stored user an operation is about: the logged-in one (the default) or the anonymous
- * one the app created before signing up.
+ * one the app created before signing up; ALL is every stored user (for removal).
  */
 public class UserStorageSpecification extends RepositorySpecification {
 
     public enum UserTarget {
-        LOGGED_IN, ANONYMOUS
+        LOGGED_IN, ANONYMOUS, ALL
     }
 
     private final UserTarget target;

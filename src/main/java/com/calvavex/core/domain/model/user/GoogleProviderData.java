@@ -3,7 +3,7 @@ package com.calvavex.core.domain.model.user;
 /**
  * The token of a Google sign-in and, when known, the account's e-mail.
  */
-public class GoogleProviderData extends RegisterProviderData {
+public class GoogleProviderData extends RegisterProviderData<String> {
 
     private final String token;
     private final String email;
@@ -13,6 +13,7 @@ public class GoogleProviderData extends RegisterProviderData {
     }
 
     public GoogleProviderData(String token, String email) {
+        super(token);
         this.token = token;
         this.email = email;
     }

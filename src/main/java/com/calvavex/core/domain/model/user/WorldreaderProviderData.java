@@ -3,7 +3,7 @@ package com.calvavex.core.domain.model.user;
 /**
  * E-mail (or user name) and password; the user name is set when signing up.
  */
-public class WorldreaderProviderData extends RegisterProviderData {
+public class WorldreaderProviderData extends RegisterProviderData<String> {
 
     private final String email;
     private final String password;
@@ -14,6 +14,7 @@ public class WorldreaderProviderData extends RegisterProviderData {
     }
 
     public WorldreaderProviderData(String email, String password, String userName) {
+        super(email);
         this.email = email;
         this.password = password;
         this.userName = userName;

@@ -9,8 +9,8 @@ import okhttp3.Response
  */
 class GenerateAuthErrorInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response = when {
-        chain.request().url.encodedPath.contains("api/user") -> chain.proceed(chain.request()).newBuilder().code(401).build()
-        chain.request().url.encodedPath.contains("oauth2/token") -> chain.proceed(chain.request()).newBuilder().code(400).build()
+        chain.request().url().encodedPath().contains("api/user") -> chain.proceed(chain.request()).newBuilder().code(401).build()
+        chain.request().url().encodedPath().contains("oauth2/token") -> chain.proceed(chain.request()).newBuilder().code(400).build()
         else -> chain.proceed(chain.request())
     }
 }

@@ -62,8 +62,8 @@ class WorldreaderAuthErrorResponseInterceptor @Inject constructor(
      * Only requests that carried an Authorization header count; a 400 counts only when its body
      * names a token or user error.
      */
-    private fun Response.isReturningAuthError() = request.headers["Authorization"]?.let {
-        code == 401 || code == 400 && body?.isReturningAuthError() == true
+    private fun Response.isReturningAuthError() = request().header("Authorization")?.let {
+        code() == 401 || code() == 400 && body()?.isReturningAuthError() == true
     } ?: false
 
     /**
@@ -108,5 +108,5 @@ class WorldreaderAuthErrorResponseInterceptor @Inject constructor(
 
     private fun Response.sanitizeAuthError(): Response = newBuilder().code(401).build()
 
-    private fun Request.shouldNotBeModified() = listOf("oauth2/token", "guest/login").any { url.encodedPath.contains(it) }
+    private fun Request.shouldNotBeModified() = listOf("oauth2/token", "guest/login").any { url().encodedPath().contains(it) }
 }
