@@ -33,7 +33,7 @@ public class UserMilestoneEntity extends RepositoryModel {
         return userId;
     }
 
-    public String getMilestoneId() {
+    public Integer getMilestoneId() {
         return milestoneId;
     }
 

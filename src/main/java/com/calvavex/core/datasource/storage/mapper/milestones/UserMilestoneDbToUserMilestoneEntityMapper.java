@@ -39,7 +39,7 @@ public class UserMilestoneDbToUserMilestoneEntityMapper
       return null;
     } else {
       // Wrap in quotes so Gson parses it as a JSON string
-      return gson.fromJson(StringConcatenator.concat("\"", date, "\""), Date.class);
+      return gson.fromJson(StringConcatenator.concatenate("\"", date, "\""), Date.class);
     }
   }
 
