@@ -50,8 +50,6 @@ public class UserBookDbToUserBookEntityMapper implements Mapper<Optional<UserBoo
         }
         final UserBookDb userBookDb = input.get();
 
-        // The opened-at value is not copied here, so entities read from storage carry no opened-at
-        // date from this mapper.
         return Optional.of(new UserBookEntity.Builder()
                 .setId(userBookDb.getId())
                 .setUserId(userBookDb.getUserId())
@@ -64,6 +62,7 @@ public class UserBookDbToUserBookEntityMapper implements Mapper<Optional<UserBoo
                 .setCollectionIds(UserBookNetworkResponse.mapCollectionIds(userBookDb.getCollectionIds()))
                 .setCreatedAt(toDate(userBookDb.getCreatedAt()))
                 .setUpdatedAt(toDate(userBookDb.getUpdatedAt()))
+                .setOpenedAt(toDate(userBookDb.getOpenedAt()))
                 .setSynchronized(userBookDb.getSyncronized())
                 .setCurrentlyReading(userBookDb.isCurrentlyReading())
                 .build());
