@@ -52,14 +52,14 @@ public class GetLeaderboardInteractorImpl extends AbstractInteractor<Leaderboard
         };
         switch (period) {
             case WEEKLY:
-                leaderboardRepository.getWeeklyLeaderboard(limit, completion);
+                leaderboardRepository.getWeeklyLeaderboardStats(limit, completion);
                 break;
             case MONTHLY:
-                leaderboardRepository.getMonthlyLeaderboard(limit, completion);
+                leaderboardRepository.getMonthlyLeaderboardStats(limit, completion);
                 break;
             case GLOBAL:
             default:
-                leaderboardRepository.getGlobalLeaderboard(limit, completion);
+                leaderboardRepository.getGlobalLeaderboardStats(limit, completion);
                 break;
         }
     }
