@@ -29,9 +29,9 @@ class PublicIpModule {
         // parse() returns null on a malformed URL; the !! turns that into an immediate failure
         // when this provider runs.
         val publicApiService = PublicIpApiManager(
-            url = HttpUrl.parse("https://api64.ipify.org")!!,
-            client = EnhancedOkHttpBuilder().retryOnConnectionFailure(true).build(),
-            executor = executor,
+            endpoint = HttpUrl.parse("https://api64.ipify.org")!!,
+            okHttpClient = EnhancedOkHttpBuilder().retryOnConnectionFailure(true).build(),
+            callbackExecutor = executor,
             gson = gson
         ).publicApiService
 

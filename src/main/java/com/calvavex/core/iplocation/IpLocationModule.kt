@@ -44,7 +44,7 @@ class IpLocationModule {
         GetIpLocationNetworkDataSource(
             IpLocationApiManager(HttpUrl.parse("http://ip-api.com/")!!,
                 EnhancedOkHttpBuilder().retryOnConnectionFailure(true).build(), executor,
-                gson).ipLocationService), VoidDataSource<IpLocationEntity>(),
+                gson).getIpLocationService()), VoidDataSource<IpLocationEntity>(),
         VoidDeleteDataSource()).withMapping(
         IpLocationEntityToGeolocationInfoMapper()).toGetInteractor(executor)
     return GetIpLocationInteractor(executor, cacheRepository)

@@ -13,6 +13,8 @@ import java.util.concurrent.Executor;
 
 import javax.inject.Inject;
 
+import kotlin.Unit;
+
 /**
  * Deletes stored users: the logged-in one, the anonymous one or all of them.
  */
@@ -31,12 +33,12 @@ public class DeleteUserInteractor {
         this.userRepository = userRepository;
     }
 
-    public ListenableFuture<Boolean> execute(Type type) {
+    public ListenableFuture<Unit> execute(Type type) {
         return execute(type, executor);
     }
 
-    public ListenableFuture<Boolean> execute(final Type type, Executor executor) {
-        final SettableFuture<Boolean> future = SettableFuture.create();
+    public ListenableFuture<Unit> execute(final Type type, Executor executor) {
+        final SettableFuture<Unit> future = SettableFuture.create();
         executor.execute(new Runnable() {
             @Override
             public void run() {
@@ -44,7 +46,7 @@ public class DeleteUserInteractor {
                 userRepository.remove(null, spec, new Callback<Optional<User2>>() {
                     @Override
                     public void onSuccess(Optional<User2> removed) {
-                        future.set(true);
+                        future.set(Unit.INSTANCE);
                     }
 
                     @Override

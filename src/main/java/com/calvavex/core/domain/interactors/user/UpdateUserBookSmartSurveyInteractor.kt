@@ -1,6 +1,7 @@
 package com.calvavex.core.domain.interactors.user
 
 import com.google.common.util.concurrent.AsyncFunction
+import com.google.common.util.concurrent.FluentFuture
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.ListeningExecutorService
 import com.mobilejazz.harmony.kotlin.core.threading.DirectExecutor
@@ -54,7 +55,7 @@ class UpdateUserBookSmartSurveyInteractor @Inject constructor(
         // extra executor hops.
         val executor = DirectExecutor
 
-        return getUserInteractor.execute(UserStorageSpecification(), executor)
+        return FluentFuture.from(getUserInteractor.execute(UserStorageSpecification(), executor))
                 .transformAsync(
                         AsyncFunction { user: User2 ->
                             return@AsyncFunction saveUserInteractor

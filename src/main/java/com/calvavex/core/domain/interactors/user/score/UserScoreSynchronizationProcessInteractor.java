@@ -3,6 +3,8 @@ package com.calvavex.core.domain.interactors.user.score;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.SettableFuture;
+import com.calvavex.core.concurrency.SafeRunnable;
 import com.calvavex.core.domain.interactors.user.GetBookPagesUserScoreInteractor;
 import com.calvavex.core.domain.interactors.user.GetUserInteractor;
 import com.calvavex.core.domain.interactors.user.GetUserLeaderboardInteractor;
@@ -14,7 +16,6 @@ import com.calvavex.core.domain.model.user.UserScore;
 import com.mobilejazz.logger.library.Logger;
 
 import java.util.List;
-import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
 import javax.inject.Inject;
@@ -62,28 +63,40 @@ public class UserScoreSynchronizationProcessInteractor {
         return execute(executor);
     }
 
-    public ListenableFuture<Boolean> execute(ListeningExecutorService executor) {
-        return executor.submit(new Callable<Boolean>() {
+    public ListenableFuture<Boolean> execute(Executor executor) {
+        final SettableFuture<Boolean> future = SettableFuture.create();
+        executor.execute(new SafeRunnable() {
             @Override
-            public Boolean call() throws Exception {
-                Executor direct = MoreExecutors.directExecutor();
-                IsAnonymousUserInteractor.Type type = isAnonymousUserInteractor.execute(direct).get();
-                if (type != IsAnonymousUserInteractor.Type.REGISTERED && type != IsAnonymousUserInteractor.Type.GUEST) {
-                    logger.d(TAG, "No score synchronisation for user type " + type);
-                    return false;
-                }
+            public void safeRun() throws Throwable {
+                future.set(synchronize());
+            }
 
-                List<UserScore> unsynchronised = getBookPagesUserScoreInteractor.execute(direct).get();
-                if (!unsynchronised.isEmpty()) {
-                    sendPageReadsInteractor.execute(unsynchronised, direct).get();
-                }
-
-                LeaderboardStat stat = getUserLeaderboardInteractor.execute(LeaderboardPeriod.GLOBAL, direct).get();
-                removeAllUserScoreInteractor.execute(direct).get();
-                addUserScoreInteractor.execute(stat.getScore(), true, true, direct).get();
-                logger.d(TAG, "Score synchronised: " + unsynchronised.size() + " rows sent, total " + stat.getScore());
-                return true;
+            @Override
+            public void onExceptionThrown(Throwable throwable) {
+                logger.w(TAG, "Score not synchronised: " + throwable);
+                future.setException(throwable);
             }
         });
+        return future;
+    }
+
+    private boolean synchronize() throws Exception {
+        Executor direct = MoreExecutors.directExecutor();
+        IsAnonymousUserInteractor.Type type = isAnonymousUserInteractor.execute(direct).get();
+        if (type != IsAnonymousUserInteractor.Type.REGISTERED && type != IsAnonymousUserInteractor.Type.GUEST) {
+            logger.d(TAG, "No score synchronisation for user type " + type);
+            return false;
+        }
+
+        List<UserScore> unsynchronised = getBookPagesUserScoreInteractor.execute(direct).get();
+        if (!unsynchronised.isEmpty()) {
+            sendPageReadsInteractor.execute(unsynchronised, direct).get();
+        }
+
+        LeaderboardStat stat = getUserLeaderboardInteractor.execute(LeaderboardPeriod.GLOBAL, direct).get();
+        removeAllUserScoreInteractor.execute(direct).get();
+        addUserScoreInteractor.execute(stat.getScore(), true, true, direct).get();
+        logger.d(TAG, "Score synchronised: " + unsynchronised.size() + " rows sent, total " + stat.getScore());
+        return true;
     }
 }
