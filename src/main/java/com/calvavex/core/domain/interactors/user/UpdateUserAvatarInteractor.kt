@@ -61,7 +61,7 @@ class UpdateUserAvatarInteractor @Inject constructor(
                                     .execute(User2.Builder(user).setAvatarId(avatarId).build(),
                                             DirectExecutor)
                         }, executor)
-                .catching(Throwable::class.java, { }, executor)
+                .catching(Throwable::class.java, { null }, executor)
                 .transform({ _: User2? -> }, executor)
     }
 }

@@ -63,7 +63,7 @@ class UpdateUserBookSmartSurveyInteractor @Inject constructor(
                                             User2.Builder(user).setBookSmartSurvey(bookSmartSurvey)
                                                     .build(), DirectExecutor)
                         }, executor)
-                .catching(Throwable::class.java, { }, executor)
+                .catching(Throwable::class.java, { null }, executor)
                 .transform({ _: User2? -> }, executor)
     }
 }
