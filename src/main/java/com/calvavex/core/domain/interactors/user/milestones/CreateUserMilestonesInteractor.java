@@ -47,7 +47,7 @@ public class CreateUserMilestonesInteractor {
                         if (id == null) continue;
                         milestones.add(new UserMilestone.Builder()
                                 .withUserId(userId)
-                                .withMilestoneId(String.valueOf(id))
+                                .withMilestoneId(id)
                                 .withState(STATE_DONE)
                                 .withSync(true)
                                 .withCreatedAt(now)

@@ -38,7 +38,7 @@ public class PutUserMilestoneInteractor {
             public void run() {
                 // The spec is keyed by the milestone's own id, so the repository looks up the same
                 // milestone it was given.
-                GetUserMilestoneStorageSpec getSpec = new GetUserMilestoneStorageSpec(milestone.getMilestoneId());
+                GetUserMilestoneStorageSpec getSpec = new GetUserMilestoneStorageSpec(String.valueOf(milestone.getMilestoneId()));
                 repository.put(milestone, getSpec, new Callback<Optional<UserMilestone>>() {
                     // Repository failures are passed to the caller through the future, not thrown
                     // on the executor thread.

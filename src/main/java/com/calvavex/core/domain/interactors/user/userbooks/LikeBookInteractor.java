@@ -11,7 +11,6 @@ import com.calvavex.core.domain.model.user.UserBookLike;
 import com.calvavex.core.domain.repository.UserBooksLikeRepository;
 import com.calvavex.core.domain.repository.UserBooksRepository;
 
-import java.util.Date;
 import java.util.concurrent.Executor;
 
 import javax.inject.Inject;
@@ -51,7 +50,7 @@ public class LikeBookInteractor {
                             return;
                         }
                         final UserBook book = userBook.get();
-                        UserBookLike like = new UserBookLike(bookId, book.getUserId(), true, false, new Date());
+                        UserBookLike like = new UserBookLike(bookId, book.getUserId(), true, false, System.currentTimeMillis());
                         userBooksLikeRepository.put(like, new PutUserBookLikeStorageSpec(bookId, book.getUserId()),
                                 new Callback<Optional<UserBookLike>>() {
                                     @Override
