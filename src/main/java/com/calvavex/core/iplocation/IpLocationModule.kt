@@ -44,8 +44,8 @@ class IpLocationModule {
         GetIpLocationNetworkDataSource(
             IpLocationApiManager(HttpUrl.parse(ServerSetting.url("http://ip-api.com/"))!!,
                 EnhancedOkHttpBuilder().retryOnConnectionFailure(true).addInterceptor(ServerSetting.interceptor()).build(), executor,
-                gson).ipLocationService), VoidDataSource<IpLocationEntity>(),
-        VoidDeleteDataSource()) }.withMapping(
+                gson).getIpLocationService()), VoidDataSource<IpLocationEntity>(),
+        VoidDeleteDataSource()).withMapping(
         IpLocationEntityToGeolocationInfoMapper()).toGetInteractor(executor)
     return GetIpLocationInteractor(executor, cacheRepository)
   }

@@ -1,6 +1,7 @@
 package com.calvavex.core.domain.interactors.user
 
 import com.google.common.util.concurrent.AsyncFunction
+import com.google.common.util.concurrent.FluentFuture
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.ListeningExecutorService
 import com.mobilejazz.harmony.kotlin.core.threading.DirectExecutor
@@ -54,7 +55,7 @@ class UpdateUserBookSmartSurveyInteractor @Inject constructor(
         // extra executor hops.
         val executor = DirectExecutor
 
-        return getUserInteractor.execute(UserStorageSpecification(), executor)
+        return FluentFuture.from(getUserInteractor.execute(UserStorageSpecification(), executor))
                 .transformAsync(
                         AsyncFunction { user: User2 ->
                             return@AsyncFunction saveUserInteractor
@@ -62,7 +63,7 @@ class UpdateUserBookSmartSurveyInteractor @Inject constructor(
                                             User2.Builder(user).setBookSmartSurvey(bookSmartSurvey)
                                                     .build(), DirectExecutor)
                         }, executor)
-                .catching(Throwable::class.java, { }, executor)
+                .catching(Throwable::class.java, { null }, executor)
                 .transform({ _: User2? -> }, executor)
     }
 }
