@@ -6,6 +6,7 @@ import org.calvavex.reader.data.dataprovider.datasources.provider.BookImageSetti
 import org.calvavex.reader.data.dataprovider.datasources.provider.DataSourceProvider
 import org.calvavex.reader.data.qualitychecker.NetworkQualityChecker
 import java.util.Date
+import org.calvavex.common.server.ServerSetting
 
 /**
  * File-level cache, so every provider in the process shares one DataSourceProvider. The
@@ -40,24 +41,24 @@ internal class WorldreaderDataProvider(endpoint: Endpoint,
         EpubNetworkStorageProvider(
                 bookId = bookId,
                 version = version,
-                networkDataSource = dataSourceProvider(context).provideGetNetworkDataSource(
+                getNetworkDataSource = dataSourceProvider(context).provideGetNetworkDataSource(
                         baseUrl = when (endpoint) {
-                            Endpoint.QA -> "https://staging.service.example/v1/"
-                            Endpoint.PRODUCTION -> "https://prod.service.example/v1/"
+                            Endpoint.QA -> ServerSetting.url("https://staging.service.example/v1/")
+                            Endpoint.PRODUCTION -> ServerSetting.url("https://prod.service.example/v1/")
                         },
-                        apiClient = apiClient,
+                        apiClientId = apiClient,
                         apiToken = apiToken,
                         bookId = bookId,
-                        version = version,
-                        locale = country,
-                        apiTimestamp = createdAt,
+                        bookVersion = version,
+                        country = country,
+                        createdAt = createdAt,
                         projectId = projectId,
-                        bookImageSettings = bookImageSettings,
+                        imageSettings = bookImageSettings,
                         networkQualityChecker = networkQualityChecker,
                         logger = logger
                 ),
-                getStorageDataSource = dataSourceProvider(context).provideGetStorageDataSource(),
-                putStorageDataSource = dataSourceProvider(context).providePutStorageDataSource()
+                getCacheDataSource = dataSourceProvider(context).provideGetStorageDataSource(),
+                putCacheDataSource = dataSourceProvider(context).providePutStorageDataSource()
         ) {
 
     internal enum class Endpoint { QA, PRODUCTION }
