@@ -1,7 +1,6 @@
 package com.calvavex.core.iplocation;
 
 import android.content.SharedPreferences;
-
 import com.calvavex.core.iplocation.domain.interactor.GetIpLocationInteractor;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.gson.Gson;
@@ -22,9 +21,7 @@ public final class IpLocationModule_GetInteractorFactory implements Factory<GetI
 
   private final Provider<Gson> gsonProvider;
 
-  public IpLocationModule_GetInteractorFactory(IpLocationModule module,
-      Provider<ListeningExecutorService> executorProvider,
-      Provider<SharedPreferences> sharedPreferencesProvider, Provider<Gson> gsonProvider) {
+  public IpLocationModule_GetInteractorFactory(IpLocationModule module, Provider<ListeningExecutorService> executorProvider, Provider<SharedPreferences> sharedPreferencesProvider, Provider<Gson> gsonProvider) {
     this.module = module;
     this.executorProvider = executorProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
@@ -36,14 +33,11 @@ public final class IpLocationModule_GetInteractorFactory implements Factory<GetI
     return getInteractor(module, executorProvider.get(), sharedPreferencesProvider.get(), gsonProvider.get());
   }
 
-  public static IpLocationModule_GetInteractorFactory create(IpLocationModule module,
-      Provider<ListeningExecutorService> executorProvider,
-      Provider<SharedPreferences> sharedPreferencesProvider, Provider<Gson> gsonProvider) {
+  public static IpLocationModule_GetInteractorFactory create(IpLocationModule module, Provider<ListeningExecutorService> executorProvider, Provider<SharedPreferences> sharedPreferencesProvider, Provider<Gson> gsonProvider) {
     return new IpLocationModule_GetInteractorFactory(module, executorProvider, sharedPreferencesProvider, gsonProvider);
   }
 
-  public static GetIpLocationInteractor getInteractor(IpLocationModule instance,
-      ListeningExecutorService executor, SharedPreferences sharedPreferences, Gson gson) {
+  public static GetIpLocationInteractor getInteractor(IpLocationModule instance, ListeningExecutorService executor, SharedPreferences sharedPreferences, Gson gson) {
     return Preconditions.checkNotNullFromProvides(instance.getInteractor(executor, sharedPreferences, gson));
   }
 }
