@@ -2,6 +2,7 @@ package com.calvavex.core.domain.repository;
 
 import com.calvavex.core.domain.model.user.RegisterProvider;
 import com.calvavex.core.domain.model.user.RegisterProviderData;
+import com.calvavex.core.error.user.InvalidOAuthRefreshTokenException;
 
 /**
  * The user's OAuth token: logging in gets and stores one, refreshing replaces it, removing forgets
@@ -22,9 +23,10 @@ public interface OAuthRepository {
     void putUserToken(String accessToken);
 
     /**
-     * Gets a new access token with the stored refresh token and stores it.
+     * Gets a new access token with the stored refresh token and stores it; throws when there is
+     * none or the server refuses it.
      */
-    void refreshToken();
+    void refreshToken() throws InvalidOAuthRefreshTokenException;
 
     String getUserToken();
 

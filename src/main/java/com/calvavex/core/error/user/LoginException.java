@@ -6,7 +6,7 @@ package com.calvavex.core.error.user;
 public class LoginException extends RuntimeException {
 
     public enum Kind {
-        INVALID_CREDENTIALS, UNKNOWN
+        INVALID_CREDENTIALS, USER_NOT_REGISTERED, UNKNOWN
     }
 
     private final Kind kind;
