@@ -65,6 +65,7 @@ public class UserToUserEntityMapper implements Mapper<Optional<User2>, Optional<
           .setChildrenCount(model.getChildrenCount())
           .setMinChildAge(model.getMinChildAge())
           .setMaxChildAge(model.getMaxChildAge())
+          .setPicture(model.getPicture())
           .setCreatedAt(model.getCreatedAt())
           .setUpdatedAt(model.getUpdatedAt())
           .setMilestones(model.getMilestones())
