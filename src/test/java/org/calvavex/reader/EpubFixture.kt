@@ -52,7 +52,8 @@ object EpubFixture {
     <par id="par2"><text src="../text/chapter1.xhtml#p2"/><audio src="../audio/chapter1.mp3" clipBegin="0:00:01.500" clipEnd="0:00:03.000"/></par>
   </seq>
 </body></smil>""",
-        "OEBPS/audio/chapter1.mp3" to "ID3\u0003 stand-in audio frames of chapter one"
+        "OEBPS/audio/chapter1.mp3" to "ID3\u0003 stand-in audio frames of chapter one",
+        "OEBPS/images/cover.png" to "\u0089PNG stand-in image"
     )
 
     fun zip(): ByteArray {
