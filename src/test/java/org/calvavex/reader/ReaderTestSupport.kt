@@ -34,13 +34,14 @@ fun buildReader(context: Context, credentials: OxfordCredentials = OxfordCredent
 
 /** A reader screen that records what the presenter shows. */
 open class RecordingReaderView : ReaderPresenter.View {
+    var settings: ReaderSettings? = null
     var bookInfo: BookInfo? = null
     var audio: Pair<String, InputStreamProvider>? = null
     var playerHidden = false
     var definition: WordDefinitions? = null
     var error: Throwable? = null
 
-    override fun onApplyReaderSettings(readerSettings: ReaderSettings) = Unit
+    override fun onApplyReaderSettings(readerSettings: ReaderSettings) { settings = readerSettings }
     override fun onNotifyGoToNextResource() = Unit
     override fun onDisplayGoTo(settings: ReaderSettings) = Unit
     override fun onDisplayBook(bookInfo: BookInfo) { this.bookInfo = bookInfo }
@@ -57,4 +58,16 @@ open class RecordingReaderView : ReaderPresenter.View {
     override fun onDisplayDefinitionNotFound(word: String) = Unit
     override fun onDisplayDefinition(wordDefinition: WordDefinitions) { definition = wordDefinition }
     override fun onDisplayDefinitionNetworkRequiredError() = Unit
+}
+
+/** A book view that records where the presenter sends it. */
+class RecordingEPubView : org.calvavex.reader.render.ui.reader.EPubPresenter.View {
+    var shown: Pair<Resource, Float>? = null
+
+    override fun onDisplayError(t: Throwable) = throw AssertionError(t)
+    override fun onDisplayLoading() = Unit
+    override fun onNotifyGoToResource(resource: Resource, progress: Float) { shown = resource to progress }
+    override fun onNotifyGoToNextResource(resource: Resource, progress: Float) { shown = resource to progress }
+    override fun onNotifyGoToPreviousResource(resource: Resource, progress: Float) { shown = resource to progress }
+    override fun onNotifyBookFinished() = Unit
 }

@@ -1,0 +1,63 @@
+package org.calvavex.reader
+
+import com.mobilejazz.harmony.kotlin.core.threading.DirectExecutor
+import org.calvavex.reader.domain.model.Resource
+import org.calvavex.reader.globalsession.provider.GlobalSessionDeviceStorage
+import org.calvavex.reader.render.di.domainComponent
+import org.calvavex.reader.render.di.renderComponent
+import org.calvavex.reader.render.model.ReaderTheme
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class ReadingSessionTest {
+
+    private val context = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun reopensTheBookWhereTheReaderLeftIt() {
+        buildReader(context)
+        val view = RecordingEPubView()
+        val presenter = renderComponent().ePubPresenter
+        presenter.attachView(view)
+        presenter.onEventOpenBook()
+        waitFor { view.shown != null }
+        presenter.onEventNavigateToNextResource()
+        waitFor { view.shown!!.first.id == "ch2" }
+        presenter.onEventReadingProgressChanged(0.5f)
+        waitFor { domainComponent().getBookProgressInteractor(DirectExecutor).get().progress == 0.5f }
+
+        // A new reader on the same book starts from the saved session.
+        buildReader(context)
+        val reopened = RecordingEPubView()
+        renderComponent().ePubPresenter.run {
+            attachView(reopened)
+            onEventOpenBook()
+        }
+        waitFor { reopened.shown != null }
+        assertEquals(Resource("ch2", "Chapter Two", "OEBPS/text/chapter2.xhtml") to 0.5f, reopened.shown)
+    }
+
+    @Test
+    fun keepsTheReaderSettingsInTheGlobalSession() {
+        buildReader(context)
+        val view = RecordingReaderView()
+        renderComponent().readerPresenter.run {
+            attachView(view)
+            onViewLoaded(true)
+            onEventThemeChanged(ReaderTheme.NIGHT)
+        }
+        waitFor { GlobalSessionDeviceStorage(context).getGlobalSessionInteractor(true, DirectExecutor).get().theme == "NIGHT" }
+
+        buildReader(context)
+        val reopened = RecordingReaderView()
+        renderComponent().readerPresenter.run {
+            attachView(reopened)
+            onViewLoaded(true)
+        }
+        assertEquals(ReaderTheme.NIGHT, reopened.settings!!.theme)
+    }
+}
