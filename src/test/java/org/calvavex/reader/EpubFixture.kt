@@ -56,10 +56,12 @@ object EpubFixture {
         "OEBPS/images/cover.png" to "\u0089PNG stand-in image"
     )
 
-    fun zip(): ByteArray {
+    /** The book zipped; [replace] swaps text in the package document (e.g. its language). */
+    fun zip(replace: Pair<String, String>? = null): ByteArray {
         val bytes = ByteArrayOutputStream()
         ZipOutputStream(bytes).use { zip ->
-            files.forEach { (name, content) ->
+            files.forEach { (name, original) ->
+                val content = if (replace != null && name.endsWith(".opf")) original.replace(replace.first, replace.second) else original
                 zip.putNextEntry(ZipEntry(name))
                 zip.write(content.toByteArray())
                 zip.closeEntry()
