@@ -1,9 +1,13 @@
 package org.calvavex.reader
 
+import android.content.BroadcastReceiver
 import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
 import android.os.Looper
 import java.io.File
 import java.io.InputStream
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import org.calvavex.reader.data.provider.EpubFileProvider
 import org.calvavex.reader.dictionary.domain.model.WordDefinitions
 import org.calvavex.reader.dictionary.provider.OnlineDictionaryProvider
@@ -12,6 +16,7 @@ import org.calvavex.reader.domain.model.BookInfo
 import org.calvavex.reader.domain.model.Resource
 import org.calvavex.reader.render.audio.InputStreamProvider
 import org.calvavex.reader.render.model.ReaderSettings
+import org.calvavex.reader.render.ui.reader.ReaderActivity
 import org.calvavex.reader.render.ui.reader.ReaderPresenter
 import org.robolectric.Shadows.shadowOf
 
@@ -28,8 +33,16 @@ fun waitFor(condition: () -> Boolean) {
 /** Builds the reader over the fixture EPUB, as the app does, and waits for its components. */
 fun buildReader(context: Context, credentials: OxfordCredentials = OxfordCredentials("app-id", "app-key")) {
     val epub = File(context.cacheDir, "book.epub").apply { writeBytes(EpubFixture.zip()) }
+    // Reader.initialized stays true from an earlier build: wait for this build's broadcast.
+    var initialized = false
+    val receiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) { initialized = true }
+    }
+    val broadcasts = LocalBroadcastManager.getInstance(context)
+    broadcasts.registerReceiver(receiver, IntentFilter(ReaderActivity.ACTION_READER_INITIALIZED))
     Reader.Builder(context, { EpubFileProvider(epub.path) }, OnlineDictionaryProvider(credentials)).build()
-    waitFor { Reader.initialized }
+    waitFor { initialized }
+    broadcasts.unregisterReceiver(receiver)
 }
 
 /** A reader screen that records what the presenter shows. */
