@@ -1,16 +1,15 @@
 package org.calvavex.reader
 
 import android.app.Activity
-import org.calvavex.reader.domain.model.Resource
-import org.calvavex.reader.render.di.renderComponent
-import org.calvavex.reader.render.ui.reader.content.EPubWebView
+import android.webkit.WebView
+import org.calvavex.reader.render.R
+import org.calvavex.reader.render.ui.reader.ReaderActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -18,28 +17,24 @@ class ReaderOpenBookTest {
 
     @Test
     fun opensADownloadedBookAtItsFirstChapterWithTheReaderScriptsInjected() {
-        val context = RuntimeEnvironment.getApplication()
-        buildReader(context)
+        // Built and opened from a screen of the app, as its loading-book screen does.
+        val loadingScreen = Robolectric.buildActivity(Activity::class.java).setup().get()
+        buildReader(loadingScreen).open()
 
-        val view = RecordingEPubView()
-        val presenter = renderComponent().ePubPresenter
-        presenter.attachView(view)
-        presenter.onEventOpenBook()
-        waitFor { view.shown != null }
-        val opened = view.shown!!.first
-        assertEquals(Resource("ch1", "Chapter One", "OEBPS/text/chapter1.xhtml") to 0f, view.shown)
-
-        // The chapter goes to the reader's web view, which serves it through its request proxy.
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val webView = EPubWebView(activity)
-        activity.setContentView(webView)
-        webView.openResource(opened.href, 0f)
+        // The reader screen that open() starts loads the first chapter of the spine in its web view.
+        val intent = shadowOf(loadingScreen).nextStartedActivity
+        val activity = Robolectric.buildActivity(ReaderActivity::class.java, intent).setup().get()
+        val webView = activity.ePubView.findViewById<WebView>(R.id.epub_webview)
+        waitFor { shadowOf(webView).lastLoadedUrl != null }
         val url = shadowOf(webView).lastLoadedUrl
-        assertEquals("http://epub-reader.local/OEBPS/text/chapter1.xhtml", url)
+        assertTrue(url, url.startsWith("http://epub-reader.local/OEBPS/text/chapter1.xhtml?imageSizeMap="))
+
+        // The web view gets the chapter from its request proxy, with the reader's scripts injected.
         val response = shadowOf(webView).webViewClient.shouldInterceptRequest(webView, url)!!
         val html = response.data.bufferedReader().readText()
         assertTrue(html, html.contains("<script type='text/javascript' src='http://epub-reader.local/asset/js/epub.js'></script>"))
         assertTrue(html.contains("ReaderJs.setPageProperties"))
         assertTrue(html.indexOf("epub.js") < html.indexOf("It was a bright cold day."))
+        assertEquals("Two Chapters", activity.binding.navigationView.binding.bookTitleTv.text.toString())
     }
 }

@@ -31,7 +31,7 @@ fun waitFor(condition: () -> Boolean) {
 }
 
 /** Builds the reader over the fixture EPUB, as the app does, and waits for its components. */
-fun buildReader(context: Context, credentials: OxfordCredentials = OxfordCredentials("app-id", "app-key")) {
+fun buildReader(context: Context, credentials: OxfordCredentials = OxfordCredentials("app-id", "app-key")): Reader {
     val epub = File(context.cacheDir, "book.epub").apply { writeBytes(EpubFixture.zip()) }
     // Reader.initialized stays true from an earlier build: wait for this build's broadcast.
     var initialized = false
@@ -40,9 +40,10 @@ fun buildReader(context: Context, credentials: OxfordCredentials = OxfordCredent
     }
     val broadcasts = LocalBroadcastManager.getInstance(context)
     broadcasts.registerReceiver(receiver, IntentFilter(ReaderActivity.ACTION_READER_INITIALIZED))
-    Reader.Builder(context, { EpubFileProvider(epub.path) }, OnlineDictionaryProvider(credentials)).build()
+    val reader = Reader.Builder(context, { EpubFileProvider(epub.path) }, OnlineDictionaryProvider(credentials)).build()
     waitFor { initialized }
     broadcasts.unregisterReceiver(receiver)
+    return reader
 }
 
 /** A reader screen that records what the presenter shows. */
