@@ -6,7 +6,7 @@ import com.mobilejazz.harmony.kotlin.core.domain.interactor.GetInteractor
 import com.mobilejazz.harmony.kotlin.core.domain.interactor.toGetInteractor
 import com.mobilejazz.harmony.kotlin.core.repository.withMapping
 import com.mobilejazz.harmony.kotlin.core.repository.datasource.toGetRepository
-import com.calvavex.core.datasource.network.general.okhttp.EnhancedOkHttpBuilder
+import org.calvavex.librissdk.helpers.EnhancedOkHttpBuilder
 import com.calvavex.core.ip.data.mapper.PublicIpEntityToPublicIpMapper
 import com.calvavex.core.ip.data.network.GetPublicIpNetworkDataSource
 import com.calvavex.core.ip.data.network.PublicIpApiManager

@@ -13,7 +13,7 @@ import com.mobilejazz.harmony.kotlin.core.repository.mapper.ModelToStringMapper
 import com.mobilejazz.harmony.kotlin.core.repository.mapper.StringToModelMapper
 import com.mobilejazz.harmony.kotlin.core.repository.mapper.VoidMapper
 import com.mobilejazz.harmony.kotlin.core.repository.withMapping
-import com.calvavex.core.datasource.network.general.okhttp.EnhancedOkHttpBuilder
+import org.calvavex.librissdk.helpers.EnhancedOkHttpBuilder
 import com.calvavex.core.iplocation.data.entity.IpLocationEntity
 import com.calvavex.core.iplocation.data.mapper.IpLocationEntityToGeolocationInfoMapper
 import com.calvavex.core.iplocation.data.network.GetIpLocationNetworkDataSource

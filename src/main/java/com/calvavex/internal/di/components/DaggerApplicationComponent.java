@@ -142,7 +142,7 @@ import com.calvavex.core.datasource.network.datasource.rating.RatingApiService;
 import com.calvavex.core.datasource.network.datasource.rating.RatingNetworkDataSource;
 import com.calvavex.core.datasource.network.datasource.userbooks.UserBooksNetworkDataSource;
 import com.calvavex.core.datasource.network.datasource.userbookslike.UserBooksLikeNetworkDataSource;
-import com.calvavex.core.datasource.network.general.okhttp.EnhancedOkHttpBuilder;
+import org.calvavex.librissdk.helpers.EnhancedOkHttpBuilder;
 import com.calvavex.core.datasource.network.general.retrofit.services.OAuthApiService2;
 import com.calvavex.core.datasource.repository.NetworkRepositoryProvider;
 import com.calvavex.core.datasource.repository.Repository;

@@ -23,7 +23,7 @@ import com.calvavex.core.datasource.network.datasource.leaderboard.LeaderboardAp
 import com.calvavex.core.datasource.network.datasource.rating.RatingApiService;
 import com.calvavex.core.datasource.network.datasource.rating.RatingNetworkDataSource;
 import com.calvavex.core.datasource.network.datasource.rating.RatingNetworkDataSourceImpl;
-import com.calvavex.core.datasource.network.general.okhttp.EnhancedOkHttpBuilder;
+import org.calvavex.librissdk.helpers.EnhancedOkHttpBuilder;
 import com.calvavex.core.datasource.network.general.retrofit.interceptor.WorldreaderAuthErrorResponseInterceptor;
 import com.calvavex.core.datasource.network.general.retrofit.interceptor.WorldreaderOAuthTokenInterceptor;
 import com.calvavex.core.datasource.network.general.retrofit.interceptor.WorldreaderUserApiClientHeaderInterceptor;
@@ -165,6 +165,9 @@ import org.calvavex.common.image.ImageLoader;
 import org.calvavex.common.image.downloader.ImageDownloader;
 import org.calvavex.common.reachability.Reachability;
 import org.calvavex.common.server.ServerSetting;
+import org.calvavex.librissdk.commons.data.network.general.interceptor.HttpLoggingInterceptors;
+import org.calvavex.librissdk.commons.data.network.general.interceptor.WorldreaderTokenServerInterceptor;
+import com.calvavex.core.datasource.network.general.retrofit.interceptor.RelativeUriPathFixerInterceptor;
 import org.calvavex.librarybookstate.domain.MigrateBookStateUserInteractor;
 import org.calvavex.librarybookstate.provider.LibraryBookStateProvider;
 import org.calvavex.librarybookstate.provider.LibraryBookStateStorageProvider;
@@ -298,8 +301,9 @@ public class ApplicationModule {
   @Provides @Singleton OkHttpClient provideOkHttpClientWR(Cache cache, HttpUrl endpoint, boolean enableHttpLogs,
       EnhancedOkHttpBuilder.LogLevel logLevel, String token, Logger logger) {
     return new EnhancedOkHttpBuilder().cache(cache)
-        .addInterceptor(new WorldreaderBooksServerInterceptor(token, endpoint))
-        .addLogging(enableHttpLogs, logLevel, logger)
+        .addInterceptor(new RelativeUriPathFixerInterceptor(endpoint.toString()))
+        .addInterceptor(new WorldreaderTokenServerInterceptor(token, WORLDREADER_CLIENT))
+        .logging(enableHttpLogs, logLevel, HttpLoggingInterceptors.logger(logger))
         .connectionPool(EnhancedOkHttpBuilder.createWorldreaderConnectionPool())
         .build();
   }
@@ -313,8 +317,8 @@ public class ApplicationModule {
         .addInterceptor(userApiClientHeaderInterceptor)
         .addInterceptor(oAuthTokenInterceptor)
         .addInterceptor(authErrorResponseInterceptor)
-        .addLogging(enableHttpLogs, logLevel, logger)
-        .hostnameVerifier(hostnameVerifier)
+        .logging(enableHttpLogs, logLevel, HttpLoggingInterceptors.logger(logger))
+        .setHostnameVerifier(hostnameVerifier)
         .connectionPool(EnhancedOkHttpBuilder.createWorldreaderConnectionPool())
         .build();
   }
@@ -324,7 +328,7 @@ public class ApplicationModule {
     return new EnhancedOkHttpBuilder().cache(cache)
         .addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
             .url(chain.request().url().newBuilder().addQueryParameter("api_key", apiKey).build()).build()))
-        .addLogging(enableHttpLogs, logLevel, logger)
+        .logging(enableHttpLogs, logLevel, HttpLoggingInterceptors.logger(logger))
         .build();
   }
 

@@ -1,6 +1,6 @@
 package com.calvavex.internal.di.modules;
 
-import com.calvavex.core.datasource.network.general.okhttp.EnhancedOkHttpBuilder;
+import org.calvavex.librissdk.helpers.EnhancedOkHttpBuilder;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

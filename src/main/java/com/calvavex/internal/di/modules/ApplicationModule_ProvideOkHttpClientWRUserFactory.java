@@ -1,7 +1,7 @@
 package com.calvavex.internal.di.modules;
 
 import com.mobilejazz.logger.library.Logger;
-import com.calvavex.core.datasource.network.general.okhttp.EnhancedOkHttpBuilder;
+import org.calvavex.librissdk.helpers.EnhancedOkHttpBuilder;
 import com.calvavex.core.datasource.network.general.retrofit.interceptor.WorldreaderAuthErrorResponseInterceptor;
 import com.calvavex.core.datasource.network.general.retrofit.interceptor.WorldreaderOAuthTokenInterceptor;
 import com.calvavex.core.datasource.network.general.retrofit.interceptor.WorldreaderUserApiClientHeaderInterceptor;

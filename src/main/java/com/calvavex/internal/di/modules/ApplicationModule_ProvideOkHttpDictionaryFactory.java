@@ -1,7 +1,7 @@
 package com.calvavex.internal.di.modules;
 
 import com.mobilejazz.logger.library.Logger;
-import com.calvavex.core.datasource.network.general.okhttp.EnhancedOkHttpBuilder;
+import org.calvavex.librissdk.helpers.EnhancedOkHttpBuilder;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

@@ -10,7 +10,7 @@ import com.calvavex.core.datasource.model.GeolocationInfo;
 import com.calvavex.core.datasource.network.datasource.geolocation.GeocodingService;
 import com.calvavex.core.datasource.network.datasource.geolocation.GeolocationNetworkDataSource;
 import com.calvavex.core.datasource.network.datasource.geolocation.GeolocationNetworkDataSourceImpl;
-import com.calvavex.core.datasource.network.general.okhttp.EnhancedOkHttpBuilder;
+import org.calvavex.librissdk.helpers.EnhancedOkHttpBuilder;
 import com.calvavex.core.datasource.network.general.retrofit.manager.GeocodingApiManager;
 import com.calvavex.core.datasource.network.model.GeolocationInfoEntity;
 import com.calvavex.core.datasource.storage.datasource.geolocation.GeolocationStorageDataSource;
