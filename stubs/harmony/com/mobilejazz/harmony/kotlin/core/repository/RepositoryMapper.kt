@@ -42,7 +42,7 @@ open class RepositoryMapper<Entity, Model>(
     override fun deleteAll(query: Query, operation: Operation): ListenableFuture<Unit> = deleteRepository.deleteAll(query, operation)
 }
 
-class GetRepositoryMapper<Entity, Model>(
+private class GetRepositoryMapper<Entity, Model>(
     private val getRepository: GetRepository<Entity>,
     private val toModelMapper: Mapper<Entity, Model>
 ) : GetRepository<Model> {
@@ -56,7 +56,7 @@ class GetRepositoryMapper<Entity, Model>(
     })
 }
 
-class PutRepositoryMapper<Entity, Model>(
+private class PutRepositoryMapper<Entity, Model>(
     private val putRepository: PutRepository<Entity>,
     private val toModelMapper: Mapper<Entity, Model>,
     private val toEntityMapper: Mapper<Model, Entity>

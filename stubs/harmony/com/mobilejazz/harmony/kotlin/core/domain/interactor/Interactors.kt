@@ -100,8 +100,6 @@ class DefaultDeleteAllInteractor(override val executor: ListeningExecutorService
         executor.submit(Callable { awaitResult(repository.deleteAll(query, operation)) })
 }
 
-fun DeleteRepository.toDeleteAllInteractor(executor: ListeningExecutorService = AppExecutor): DeleteAllInteractor =
-    DefaultDeleteAllInteractor(executor, this)
 
 private fun <T> awaitResult(future: ListenableFuture<T>): T = try {
     future.get()

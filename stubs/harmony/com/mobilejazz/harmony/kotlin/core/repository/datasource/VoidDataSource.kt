@@ -3,32 +3,32 @@ package com.mobilejazz.harmony.kotlin.core.repository.datasource
 
 import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
+import com.mobilejazz.harmony.kotlin.core.repository.error.DataNotFoundException
 import com.mobilejazz.harmony.kotlin.core.repository.query.Query
 
-/** Fills a data source slot that is never used: every call gives a failed future. */
-class VoidDataSource<V> : GetDataSource<V>, PutDataSource<V>, DeleteDataSource {
-    override fun get(query: Query): ListenableFuture<V> = notAvailable()
-    override fun getAll(query: Query): ListenableFuture<List<V>> = notAvailable()
-    override fun put(query: Query, value: V?): ListenableFuture<V> = notAvailable()
-    override fun putAll(query: Query, value: List<V>?): ListenableFuture<List<V>> = notAvailable()
-    override fun delete(query: Query): ListenableFuture<Unit> = notAvailable()
-    override fun deleteAll(query: Query): ListenableFuture<Unit> = notAvailable()
-}
+/*
+ * Void data sources fill a slot that stores nothing: reads find nothing (DataNotFoundException),
+ * writes keep nothing and give back the value they were given, deletes remove nothing.
+ */
 
-class VoidGetDataSource<V> : GetDataSource<V> {
-    override fun get(query: Query): ListenableFuture<V> = notAvailable()
-    override fun getAll(query: Query): ListenableFuture<List<V>> = notAvailable()
+class VoidDataSource<V> : GetDataSource<V>, PutDataSource<V>, DeleteDataSource {
+    override fun get(query: Query): ListenableFuture<V> = nothingStored()
+    override fun getAll(query: Query): ListenableFuture<List<V>> = nothingStored()
+    override fun put(query: Query, value: V?): ListenableFuture<V> = Futures.immediateFuture(value)
+    override fun putAll(query: Query, value: List<V>?): ListenableFuture<List<V>> = Futures.immediateFuture(value)
+    override fun delete(query: Query): ListenableFuture<Unit> = Futures.immediateFuture(Unit)
+    override fun deleteAll(query: Query): ListenableFuture<Unit> = Futures.immediateFuture(Unit)
 }
 
 class VoidPutDataSource<V> : PutDataSource<V> {
-    override fun put(query: Query, value: V?): ListenableFuture<V> = notAvailable()
-    override fun putAll(query: Query, value: List<V>?): ListenableFuture<List<V>> = notAvailable()
+    override fun put(query: Query, value: V?): ListenableFuture<V> = Futures.immediateFuture(value)
+    override fun putAll(query: Query, value: List<V>?): ListenableFuture<List<V>> = Futures.immediateFuture(value)
 }
 
 class VoidDeleteDataSource : DeleteDataSource {
-    override fun delete(query: Query): ListenableFuture<Unit> = notAvailable()
-    override fun deleteAll(query: Query): ListenableFuture<Unit> = notAvailable()
+    override fun delete(query: Query): ListenableFuture<Unit> = Futures.immediateFuture(Unit)
+    override fun deleteAll(query: Query): ListenableFuture<Unit> = Futures.immediateFuture(Unit)
 }
 
-internal fun <T> notAvailable(): ListenableFuture<T> =
-    Futures.immediateFailedFuture(UnsupportedOperationException("Not available in a Void data source"))
+internal fun <T> nothingStored(): ListenableFuture<T> =
+    Futures.immediateFailedFuture(DataNotFoundException("A Void data source stores nothing"))

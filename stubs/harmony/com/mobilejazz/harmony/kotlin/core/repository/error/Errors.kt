@@ -14,4 +14,4 @@ open class PutObjectFailException(message: String? = null, cause: Throwable? = n
 open class QueryNotSupportedException(message: String? = "Query not supported") : Exception(message)
 
 /** A repository was given an operation it does not handle. */
-open class OperationNotAllowedException(message: String? = "Operation not allowed") : Exception(message)
+internal class OperationNotAllowedException(message: String? = "Operation not allowed") : Exception(message)

@@ -5,7 +5,7 @@ package com.mobilejazz.harmony.kotlin.core.repository.query
 open class Query
 
 /** The query used when a caller passes none. */
-object VoidQuery : Query()
+internal object VoidQuery : Query()
 
 /** A query by a string key (device storage and the key-value database store under it). */
 open class KeyQuery(val key: String) : Query()

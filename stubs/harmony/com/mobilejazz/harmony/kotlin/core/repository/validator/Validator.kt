@@ -9,6 +9,6 @@ interface Validator<T> {
 }
 
 /** Every value is valid. */
-class DefaultValidator<T> : Validator<T> {
+internal class DefaultValidator<T> : Validator<T> {
     override fun isValid(value: T): Boolean = true
 }
