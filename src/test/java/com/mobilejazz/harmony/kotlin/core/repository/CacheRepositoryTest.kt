@@ -1,37 +1,28 @@
 package com.mobilejazz.harmony.kotlin.core.repository
 
-import androidx.sqlite.db.SupportSQLiteOpenHelper
-import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
-import com.mobilejazz.harmony.kotlin.android.repository.datasource.database.ByteArrayStorageCallback
-import com.mobilejazz.harmony.kotlin.android.repository.datasource.database.DatabaseStorageDataSource
 import com.mobilejazz.harmony.kotlin.core.repository.datasource.DeleteDataSource
 import com.mobilejazz.harmony.kotlin.core.repository.datasource.GetDataSource
 import com.mobilejazz.harmony.kotlin.core.repository.datasource.PutDataSource
 import com.mobilejazz.harmony.kotlin.core.repository.datasource.SerializationDataSourceMapper
 import com.mobilejazz.harmony.kotlin.core.repository.error.DataNotFoundException
 import com.mobilejazz.harmony.kotlin.core.repository.error.ObjectNotValidException
-import com.mobilejazz.harmony.kotlin.core.repository.mapper.ByteArrayToListModelMapper
-import com.mobilejazz.harmony.kotlin.core.repository.mapper.ByteArrayToModelMapper
-import com.mobilejazz.harmony.kotlin.core.repository.mapper.ListModelToByteArrayMapper
-import com.mobilejazz.harmony.kotlin.core.repository.mapper.ModelToByteArrayMapper
 import com.mobilejazz.harmony.kotlin.core.repository.operation.CacheOperation
 import com.mobilejazz.harmony.kotlin.core.repository.operation.CacheSyncOperation
 import com.mobilejazz.harmony.kotlin.core.repository.operation.MainOperation
 import com.mobilejazz.harmony.kotlin.core.repository.query.KeyQuery
 import com.mobilejazz.harmony.kotlin.core.repository.query.Query
-import com.mobilejazz.harmony.kotlin.core.repository.validator.vastra.ValidationServiceManager
-import com.mobilejazz.harmony.kotlin.core.repository.validator.vastra.strategies.timestamp.TimestampValidationStrategy
-import com.mobilejazz.harmony.kotlin.core.repository.validator.vastra.strategies.timestamp.TimestampValidationStrategyDataSource
-import com.mobilejazz.harmony.kotlin.core.repository.validator.vastra.toVastraValidator
+import com.mobilejazz.harmony.kotlin.core.threading.DirectExecutor
 import java.io.IOException
-import java.io.Serializable
 import java.util.Date
 import java.util.concurrent.ExecutionException
+import org.calvavex.librissdk.books.data.model.LanguageEntity
+import org.calvavex.librissdk.books.domain.model.Language
+import org.calvavex.librissdk.provider.LanguageModule
+import org.calvavex.librissdk.provider.general.StorageModule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,65 +30,57 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The cache repository as the libris SDK modules wire it: a SQLite key-value cache (serialized
- * entities) in front of a main data source, judged by the timestamp validation strategy.
+ * Harmony's cache behaviour through the libris SDK's language repository as LanguageModule builds
+ * it: the SQLite cache of StorageModule in front of a main data source (here a map standing for
+ * the network), with timestamp validation (languages expire after 3 hours).
  */
 @RunWith(RobolectricTestRunner::class)
 class CacheRepositoryTest {
 
-    private class Entity(val code: String, lastUpdate: Date) : TimestampValidationStrategyDataSource(lastUpdate), Serializable {
-        override fun expiryTime(): Long = 60_000
-    }
-
-    /** The main (network) side: a map, counting reads; [failure] makes every call fail. */
-    private class MainSource : GetDataSource<Entity>, PutDataSource<Entity>, DeleteDataSource {
-        val stored = mutableMapOf<String, Entity>()
+    /** The main side: a map, counting reads; [failure] makes every call fail. */
+    private class MainSource : GetDataSource<LanguageEntity>, PutDataSource<LanguageEntity>, DeleteDataSource {
+        val stored = mutableMapOf<String, LanguageEntity>()
         var reads = 0
         var failure: Exception? = null
 
         private fun <T> answer(block: () -> T): ListenableFuture<T> =
             failure?.let { Futures.immediateFailedFuture<T>(it) } ?: Futures.immediateFuture(block())
 
-        override fun get(query: Query): ListenableFuture<Entity> = answer {
+        override fun get(query: Query): ListenableFuture<LanguageEntity> = answer {
             reads++
             stored[(query as KeyQuery).key] ?: throw DataNotFoundException()
         }
 
-        override fun getAll(query: Query): ListenableFuture<List<Entity>> = answer { stored.values.toList() }
+        override fun getAll(query: Query): ListenableFuture<List<LanguageEntity>> = answer { stored.values.toList() }
 
-        override fun put(query: Query, value: Entity?): ListenableFuture<Entity> = answer {
+        override fun put(query: Query, value: LanguageEntity?): ListenableFuture<LanguageEntity> = answer {
             stored[(query as KeyQuery).key] = value!!
             value
         }
 
-        override fun putAll(query: Query, value: List<Entity>?): ListenableFuture<List<Entity>> = answer { value!! }
+        override fun putAll(query: Query, value: List<LanguageEntity>?): ListenableFuture<List<LanguageEntity>> = answer { value!! }
 
         override fun delete(query: Query): ListenableFuture<Unit> = answer { stored.remove((query as KeyQuery).key); Unit }
 
         override fun deleteAll(query: Query): ListenableFuture<Unit> = answer { stored.clear() }
     }
 
-    private val query = KeyQuery("es")
+    private val query = KeyQuery("languages/es")
     private val main = MainSource()
-    private lateinit var cache: SerializationDataSourceMapper<ByteArray, Entity>
-    private lateinit var repository: CacheRepository<Entity>
+    private lateinit var cache: SerializationDataSourceMapper<ByteArray, LanguageEntity>
+    private lateinit var repository: RepositoryMapper<LanguageEntity, Language>
 
     @Before
     fun setUp() {
-        val database = FrameworkSQLiteOpenHelperFactory()
-            .create(SupportSQLiteOpenHelper.Configuration.builder(RuntimeEnvironment.getApplication())
-                .callback(ByteArrayStorageCallback(1))
-                .name("libris.cache")
-                .build())
-            .writableDatabase
-        val storage = DatabaseStorageDataSource(database)
-        cache = SerializationDataSourceMapper(storage, storage, storage,
-            ByteArrayToModelMapper(), ByteArrayToListModelMapper(), ModelToByteArrayMapper(), ListModelToByteArrayMapper())
-        repository = CacheRepository(cache, cache, cache, main, main, main,
-            ValidationServiceManager(listOf(TimestampValidationStrategy())).toVastraValidator())
+        val module = LanguageModule()
+        cache = module.provideDatabaseStorageDataSource(StorageModule().provideDatabaseDataSource(RuntimeEnvironment.getApplication()))
+        repository = module.provideRepository(main, main, main,
+            module.provideCacheGetDataSource(cache), module.provideCachePutDataSource(cache), module.provideCacheDeleteDataSource(cache),
+            module.provideEntityToModelMapper(), module.provideModelToEntityMapper())
     }
 
-    private fun ageMinutes(minutes: Int) = Date(System.currentTimeMillis() - minutes * 60_000L)
+    private fun entity(code: String, hoursOld: Int = 0) =
+        LanguageEntity("name-$code", code, "display-$code", Date(System.currentTimeMillis() - hoursOld * 3_600_000L))
 
     private fun failureOf(future: ListenableFuture<*>): Throwable = try {
         future.get()
@@ -108,37 +91,40 @@ class CacheRepositoryTest {
 
     @Test
     fun readsMainWhenNotCachedThenServesTheCacheUntilItExpires() {
-        main.stored["es"] = Entity("es", Date())
+        val module = LanguageModule()
+        val getLanguage = module.provideGetInteractor(DirectExecutor, module.provideGetRepository(repository))
+        main.stored[query.key] = entity("es")
 
-        assertEquals("es", repository.get(query).get().code)
+        assertEquals("es", getLanguage(query).get().code)
         assertEquals("es", cache.get(query).get().code)
         assertEquals(1, main.reads)
 
-        repository.get(query).get()
+        getLanguage(query).get()
         assertEquals(1, main.reads)
 
-        cache.put(query, Entity("stale", ageMinutes(2))).get()
-        main.stored["es"] = Entity("fresh", Date())
-        assertEquals("fresh", repository.get(query).get().code)
+        cache.put(query, entity("stale", hoursOld = 4)).get()
+        main.stored[query.key] = entity("fresh")
+        assertEquals("fresh", getLanguage(query).get().code)
         assertEquals(2, main.reads)
         assertEquals("fresh", cache.get(query).get().code)
     }
 
     @Test
     fun putAndDeleteReachMainAndCache() {
-        repository.put(query, Entity("es", Date())).get()
-        assertEquals("es", main.stored["es"]!!.code)
-        assertEquals("es", cache.get(query).get().code)
+        val module = LanguageModule()
+        module.providePutInteractor(DirectExecutor, module.providePutRepository(repository))(m = Language("Spanish", "es", "Español"), query = query).get()
+        assertEquals("Spanish", main.stored[query.key]!!.name)
+        assertEquals("Spanish", cache.get(query).get().name)
 
-        repository.delete(query).get()
+        module.provideDeleteInteractor(DirectExecutor, module.proviteDeleteRepository(repository))(query).get()
         assertTrue(main.stored.isEmpty())
         assertTrue(failureOf(cache.get(query)) is DataNotFoundException)
     }
 
     @Test
     fun mainOperationSkipsTheCache() {
-        cache.put(query, Entity("cached", Date())).get()
-        main.stored["es"] = Entity("main", Date())
+        cache.put(query, entity("cached")).get()
+        main.stored[query.key] = entity("main")
 
         assertEquals("main", repository.get(query, MainOperation).get().code)
         assertEquals("cached", cache.get(query).get().code)
@@ -146,7 +132,7 @@ class CacheRepositoryTest {
 
     @Test
     fun cacheOperationRejectsAnExpiredValueUnlessItsFallbackAcceptsIt() {
-        cache.put(query, Entity("stale", ageMinutes(2))).get()
+        cache.put(query, entity("stale", hoursOld = 4)).get()
 
         assertTrue(failureOf(repository.get(query, CacheOperation())) is ObjectNotValidException)
         assertEquals("stale", repository.get(query, CacheOperation { it is ObjectNotValidException }).get().code)
@@ -155,17 +141,11 @@ class CacheRepositoryTest {
 
     @Test
     fun cacheSyncFallbackServesTheExpiredValueOnlyForErrorsItAccepts() {
-        cache.put(query, Entity("stale", ageMinutes(2))).get()
+        cache.put(query, entity("stale", hoursOld = 4)).get()
         main.failure = IOException("offline")
 
         assertEquals("stale", repository.get(query, CacheSyncOperation { it is IOException }).get().code)
-        val error = failureOf(repository.get(query, CacheSyncOperation { false }))
-        assertEquals("offline", error.message)
-        try {
-            repository.get(KeyQuery("missing"), CacheSyncOperation { true }).get()
-            fail("nothing cached to fall back on")
-        } catch (e: ExecutionException) {
-            assertTrue(e.cause is IOException)
-        }
+        assertEquals("offline", failureOf(repository.get(query, CacheSyncOperation { false })).message)
+        assertTrue(failureOf(repository.get(KeyQuery("languages/none"), CacheSyncOperation { true })) is IOException)
     }
 }
