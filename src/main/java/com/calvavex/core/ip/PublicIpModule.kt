@@ -6,7 +6,7 @@ import com.mobilejazz.harmony.kotlin.core.domain.interactor.GetInteractor
 import com.mobilejazz.harmony.kotlin.core.domain.interactor.toGetInteractor
 import com.mobilejazz.harmony.kotlin.core.repository.withMapping
 import com.mobilejazz.harmony.kotlin.core.repository.datasource.toGetRepository
-import com.calvavex.core.datasource.network.general.okhttp.EnhancedOkHttpBuilder
+import org.calvavex.librissdk.helpers.EnhancedOkHttpBuilder
 import com.calvavex.core.ip.data.mapper.PublicIpEntityToPublicIpMapper
 import com.calvavex.core.ip.data.network.GetPublicIpNetworkDataSource
 import com.calvavex.core.ip.data.network.PublicIpApiManager
@@ -30,9 +30,9 @@ class PublicIpModule {
         // parse() returns null on a malformed URL; the !! turns that into an immediate failure
         // when this provider runs.
         val publicApiService = PublicIpApiManager(
-            url = HttpUrl.parse(ServerSetting.url("https://api64.ipify.org"))!!,
-            client = EnhancedOkHttpBuilder().retryOnConnectionFailure(true).addInterceptor(ServerSetting.interceptor()).build(),
-            executor = executor,
+            endpoint = HttpUrl.parse(ServerSetting.url("https://api64.ipify.org"))!!,
+            okHttpClient = EnhancedOkHttpBuilder().retryOnConnectionFailure(true).addInterceptor(ServerSetting.interceptor()).build(),
+            callbackExecutor = executor,
             gson = gson
         ).publicApiService
 
