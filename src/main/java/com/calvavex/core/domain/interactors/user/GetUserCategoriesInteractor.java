@@ -5,6 +5,7 @@ import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.SettableFuture;
 import com.calvavex.core.concurrency.SafeRunnable;
+import com.mobilejazz.harmony.kotlin.core.repository.operation.CacheSyncOperation;
 import com.calvavex.core.datasource.spec.user.UserStorageSpecification;
 import com.calvavex.core.domain.helper.User2ExtKt;
 import com.calvavex.core.domain.model.user.User2;
@@ -45,7 +46,7 @@ public class GetUserCategoriesInteractor {
             public void safeRun() throws Throwable {
                 ListeningExecutorService direct = MoreExecutors.newDirectExecutorService();
                 User2 user = getUserInteractor.execute(new UserStorageSpecification(), direct).get();
-                int projectId = getUserInfoInteractor.invoke(direct).get().getProject().getId();
+                int projectId = getUserInfoInteractor.invoke(new CacheSyncOperation(), direct).get().getProject().getId();
                 future.set(User2ExtKt.getCategoriesForProject(user, projectId));
             }
 
