@@ -94,7 +94,7 @@ class LibrisExternalModule {
         override fun invoke(
             bookId: String, bookVersion: Int, executor: ListeningExecutorService
         ): ListenableFuture<Boolean> {
-            return executor.submit<Boolean> { libraryBookStateProvider.isLibraryBookStateInteractor(DirectExecutor, bookId, bookVersion.toString()).get() }
+            return executor.submit<Boolean> { libraryBookStateProvider.isLibraryBookStateInteractor()(DirectExecutor, bookId, bookVersion.toString()).get() }
         }
     }
 
