@@ -60,7 +60,7 @@ class GuestUserModule {
         @PrivateToModule repository: RepositoryMapper<GuestUserTokenEntity, GuestUserToken>,
         executor: ListeningExecutorService
     ): GetGuestUserTokenInteractor = GetGuestUserTokenInteractor(
-        listeningExecutorService = executor,
+        executor = executor,
         getInteractor = repository.toGetInteractor(executor)
     )
 
@@ -69,7 +69,7 @@ class GuestUserModule {
         @PrivateToModule repository: RepositoryMapper<GuestUserTokenEntity, GuestUserToken>,
         executor: ListeningExecutorService
     ): SaveGuestUserTokenInteractor = SaveGuestUserTokenInteractor(
-        listeningExecutorService = executor,
+        executor = executor,
         putInteractor = repository.toPutInteractor(executor)
     )
 
@@ -78,7 +78,7 @@ class GuestUserModule {
         @PrivateToModule repository: RepositoryMapper<GuestUserTokenEntity, GuestUserToken>,
         executor: ListeningExecutorService
     ): DeleteGuestUserTokenInteractor = DeleteGuestUserTokenInteractor(
-        listeningExecutorService = executor,
+        executor = executor,
         deleteInteractor = repository.toDeleteInteractor(executor)
     )
 
@@ -91,7 +91,7 @@ class GuestUserModule {
         @PrivateToModule repository: RepositoryMapper<GuestUserTokenEntity, GuestUserToken>,
         executor: ListeningExecutorService
     ): HasGuestUserTokenInteractor = HasGuestUserTokenInteractor(
-        listeningExecutorService = executor,
+        executor = executor,
         getInteractor = repository.toGetInteractor(executor)
     )
 
@@ -141,7 +141,7 @@ class GuestUserModule {
     ): PutInteractor<GuestUserRegistered> {
         // Uses the auth API service, whereas the merge call below uses the user API service.
         return GuestUserNetworkDataSource(
-            guestUserApiService = apiManager.authApiService(),
+            service = apiManager.authApiService(),
             errorAdapter = errorAdapter
         )
             .let { dataSource ->
@@ -150,7 +150,7 @@ class GuestUserModule {
                     dataSource,
                     VoidDeleteDataSource(),
                     GuestUserRegisteredNetworkResponseEntityToGuestUserRegisteredEntityMapper(
-                        mapper = userNetworkResponseToUserEntityMapper
+                        userNetworkResponseToUserEntityMapper = userNetworkResponseToUserEntityMapper
                     ),
                     VoidMapper()
                 )
@@ -179,7 +179,7 @@ class GuestUserModule {
         // The plain put interactor is wrapped in MergeGuestUserInteractor, which runs on the same
         // executor.
         return MergeGuestUserNetworkDataSource(
-            userApiService = apiManager.userApiService(),
+            service = apiManager.userApiService(),
             errorAdapter = errorAdapter
         )
             .let { dataSource ->

@@ -46,7 +46,7 @@ class IpLocationModule {
                 EnhancedOkHttpBuilder().retryOnConnectionFailure(true).addInterceptor(ServerSetting.interceptor()).build(), executor,
                 gson).getIpLocationService()), VoidDataSource<IpLocationEntity>(),
         VoidDeleteDataSource()).withMapping(
-        IpLocationEntityToGeolocationInfoMapper()).toGetInteractor(executor)
+        IpLocationEntityToGeolocationInfoMapper()).toGetInteractor(executor) }
     return GetIpLocationInteractor(executor, cacheRepository)
   }
 }

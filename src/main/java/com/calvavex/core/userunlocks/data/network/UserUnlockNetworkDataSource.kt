@@ -99,7 +99,7 @@ class UserUnlockNetworkDataSource(val service: UserApiService2, val errorAdapter
         val future = listeningExecutorService.submit(Callable {
             when (query) {
                 is DeleteUnlockQuery -> {
-                    val response = service.deleteUnlock(query.id).execute()
+                    val response = service.deleteUnlock(query.identifier).execute()
                     if (response.isSuccessful) {
                         // The response body is not read, so any success status counts as a
                         // completed delete.
