@@ -18,11 +18,11 @@ class CountryConfigurationActivity :
     private lateinit var binding: CountryConfigurationActivityBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        // The binding exists before the presenter, created in super.onCreate, shows the forced
-        // country.
+        super.onCreate(savedInstanceState)
+        // The presenter's answer to onCreate comes on a later pass of the main loop, when the
+        // binding below exists.
         binding = CountryConfigurationActivityBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        super.onCreate(savedInstanceState)
         binding.saveBtn.setOnClickListener { view -> onSaveClicked(this, view) }
     }
 
