@@ -39,7 +39,6 @@ import org.calvavex.librissdk.experience.domain.GetBrandingInteractor;
 import org.calvavex.librissdk.experience.domain.model.Branding;
 import org.calvavex.librissdk.experience.domain.ui.BrandingExtKt;
 
-import unnamed.MultiTargetCallback;
 
 /**
  * Hosts the My Library tabs in a view pager with a tab strip,
@@ -228,7 +227,7 @@ public class MyLibraryScreenFragment extends BaseFragment implements TutorialVie
                 if (tutorialModels.isEmpty()) {
                     tutorialView.setVisibility(View.GONE);
                 } else {
-                    tutorialView.setTutorialBrandingListener(new MultiTargetCallback(MyLibraryScreenFragment.this));
+                    tutorialView.setTutorialBrandingListener(MyLibraryScreenFragment.this);
                     tutorialView.setVisibility(View.VISIBLE);
                     tutorialView.setTutorials(tutorialModels);
                 }

@@ -11,7 +11,6 @@ import android.widget.FrameLayout;
 import com.calvavex.R;
 import com.calvavex.databinding.GlobalUserNotRegisteredBinding;
 
-import unnamed.ActivityClickListener;
 
 /**
  * Frame layout that inflates the "not registered" layout and forwards clicks on its button to the
@@ -55,7 +54,7 @@ public class UserNotRegisteredView extends FrameLayout {
         btnNotRegistered = binding.globalUserNotRegisteredBtn;
         // The click handler receives this view, and the click reaches handleRegisterClick through
         // dispatchRegisterClick.
-        btnNotRegistered.setOnClickListener(new ActivityClickListener(this));
+        btnNotRegistered.setOnClickListener(v -> dispatchRegisterClick(this, v));
     }
 
     /**
