@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.calvavex.R;
 import com.calvavex.core.common.deprecated.error.ErrorCore;
@@ -54,6 +55,13 @@ public abstract class BaseFragment extends Fragment implements BaseView {
         } else {
             return localInflater.inflate(getContentViewResId(), container, false);
         }
+    }
+
+    /**
+     * The activity this fragment is attached to, null while detached.
+     */
+    public FragmentActivity getLifecycleActivity() {
+        return getActivity();
     }
 
     /**
