@@ -9,6 +9,7 @@ import android.view.View;
 import com.calvavex.R;
 import com.calvavex.core.common.deprecated.error.ErrorCore;
 import com.calvavex.core.domain.model.Level;
+import com.calvavex.helper.screen.WorldreaderScreen;
 import com.calvavex.databinding.ActivityBookFinishedBinding;
 import com.calvavex.deeplink.DeepLinkCreator;
 import com.calvavex.internal.di.components.BookReadingComponent;
@@ -161,6 +162,6 @@ public class BookFinishedActivity extends BaseActivity implements BookFinishedPr
 
     @Override
     public void showError(ErrorCore error) {
-        super.showError(error, 22);
+        super.showError(error, WorldreaderScreen.BOOK_FINISHED);
     }
 }

@@ -10,6 +10,7 @@ import android.view.ViewAnimationUtils;
 import android.view.ViewTreeObserver;
 
 import com.calvavex.core.common.deprecated.error.ErrorCore;
+import com.calvavex.helper.screen.WorldreaderScreen;
 import com.calvavex.databinding.ReadingLoadingBookActivityBinding;
 import com.calvavex.internal.di.components.BookReadingComponent;
 import com.calvavex.internal.di.components.DaggerBookReadingComponent;
@@ -122,6 +123,6 @@ public class LoadingBookActivity extends BaseActivity implements LoadingBookPres
 
     @Override
     public void showError(ErrorCore error) {
-        super.showError(error, 20);
+        super.showError(error, WorldreaderScreen.LOADING_BOOK);
     }
 }

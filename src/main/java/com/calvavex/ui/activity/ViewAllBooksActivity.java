@@ -16,6 +16,7 @@ import com.calvavex.core.application.helper.analytics.ProductList;
 import com.calvavex.core.application.ui.adapter.decoration.GridDividerDecoration;
 import com.calvavex.core.application.ui.adapter.helper.EndlessScrollListener;
 import com.calvavex.core.common.deprecated.error.ErrorCore;
+import com.calvavex.helper.screen.WorldreaderScreen;
 import com.calvavex.databinding.HomeViewAllBooksActivityBinding;
 import com.calvavex.internal.di.components.DaggerHomeComponent;
 import com.calvavex.internal.di.components.HomeComponent;
@@ -279,6 +280,6 @@ public class ViewAllBooksActivity extends BaseActivity implements ViewAllBookPre
 
     @Override
     public void showError(ErrorCore error) {
-        super.showError(error, 2);
+        super.showError(error, WorldreaderScreen.VIEW_ALL_BOOKS);
     }
 }
