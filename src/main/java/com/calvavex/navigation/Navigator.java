@@ -9,6 +9,7 @@ import com.mobilejazz.logger.library.Logger;
 import com.calvavex.core.application.ui.activity.WorldReaderWebViewActivity;
 import com.calvavex.core.datasource.helper.locale.CountryCodeProvider;
 import com.calvavex.core.domain.model.user.Milestone;
+import com.calvavex.gamification.GamificationManager;
 import com.calvavex.ui.activity.BookDetailActivity;
 import com.calvavex.ui.activity.BookFinishedActivity;
 import com.calvavex.ui.activity.CategoryDetailActivity;
@@ -382,16 +383,30 @@ public class Navigator {
      */
 
     /**
-     * Redirect of a milestone that needs no value: to home's library, where books are found.
+     * Redirect of a milestone to the screen where it is achieved: the goals for setting goals, the
+     * profile for filling it in, the categories for exploring more books, else home's library,
+     * where books are found and read.
      */
     public void redirectToScreenFromMilestone(Context context, Milestone milestone) {
-        sendRedirect("MyLibrary", milestone);
-        navigateToMyLibrary(context);
+        Integer id = milestone.getId();
+        if (GamificationManager.Event.SET_YOUR_GOALS.getNotificationsId().contains(id)) {
+            sendRedirect("Goals", milestone);
+            navigateToGoalsScreen(context, GoalsSettingsActivity.From.MY_PROGRESS);
+        } else if (GamificationManager.Event.FULFILL_PROFILE_INFORMATION.getNotificationsId().contains(id)) {
+            sendRedirect("UserProfile", milestone);
+            navigateToUserProfileScreen(context);
+        } else if (GamificationManager.Event.EXPLORE_MORE_BOOKS.getNotificationsId().contains(id)) {
+            sendRedirect("Categories", milestone);
+            navigateToHome(context, To.CATEGORIES_SCREEN, false);
+        } else {
+            sendRedirect("MyLibrary", milestone);
+            navigateToMyLibrary(context);
+        }
     }
 
     /**
-     * Redirect of a milestone done by reading: the book in the model opens in the reader (above its
-     * detail); without one, home's library.
+     * Redirect of a milestone achieved while reading: the book in the model opens in the reader
+     * (above its detail); without one, as a milestone without a value.
      */
     public void redirectToScreenFromMilestone(Context context, NavigationModel navigationModel, Milestone milestone) {
         Object value = navigationModel != null ? navigationModel.getValue() : null;
