@@ -52,13 +52,16 @@ object EpubFixture {
     <par id="par2"><text src="../text/chapter1.xhtml#p2"/><audio src="../audio/chapter1.mp3" clipBegin="0:00:01.500" clipEnd="0:00:03.000"/></par>
   </seq>
 </body></smil>""",
-        "OEBPS/audio/chapter1.mp3" to "ID3\u0003 stand-in audio frames of chapter one"
+        "OEBPS/audio/chapter1.mp3" to "ID3\u0003 stand-in audio frames of chapter one",
+        "OEBPS/images/cover.png" to "\u0089PNG stand-in image"
     )
 
-    fun zip(): ByteArray {
+    /** The book zipped; [replace] swaps text in the package document (e.g. its language). */
+    fun zip(replace: Pair<String, String>? = null): ByteArray {
         val bytes = ByteArrayOutputStream()
         ZipOutputStream(bytes).use { zip ->
-            files.forEach { (name, content) ->
+            files.forEach { (name, original) ->
+                val content = if (replace != null && name.endsWith(".opf")) original.replace(replace.first, replace.second) else original
                 zip.putNextEntry(ZipEntry(name))
                 zip.write(content.toByteArray())
                 zip.closeEntry()
