@@ -114,7 +114,7 @@ internal class CategoryDetailPresenterImpl @Inject constructor(private val conte
 
             override fun onFailure(t: Throwable) {
                 // The progress view is not hidden on failure.
-                view?.showError(ErrorCore.of(t))
+                view?.showError(ErrorCore.of<Any>(t))
             }
         }, AppUiExecutor)
     }

@@ -267,7 +267,7 @@ class BookDetailPresenterImpl @Inject constructor(private val context: Context,
             }
 
             override fun onFailure(t: Throwable) {
-                view?.showError(ErrorCore.of(t))
+                view?.showError(ErrorCore.of<Any>(t))
             }
 
         }, AppUiExecutor)
@@ -283,7 +283,7 @@ class BookDetailPresenterImpl @Inject constructor(private val context: Context,
             }
 
             override fun onFailure(t: Throwable) {
-                view?.showError(ErrorCore.of(t))
+                view?.showError(ErrorCore.of<Any>(t))
             }
 
         }, AppUiExecutor)
@@ -336,7 +336,7 @@ class BookDetailPresenterImpl @Inject constructor(private val context: Context,
 
                                     override fun onFailure(t: Throwable) {
                                         view?.onNotifyDisplayFlagBookDownloaded(false)
-                                        view?.showError(ErrorCore.of(t))
+                                        view?.showError(ErrorCore.of<Any>(t))
                                         view?.onNotifyDismissDownloadingBookDialog()
                                     }
 
@@ -345,7 +345,7 @@ class BookDetailPresenterImpl @Inject constructor(private val context: Context,
 
                             override fun onFailure(t: Throwable) {
                                 view?.onNotifyDisplayFlagBookDownloaded(false)
-                                view?.showError(ErrorCore.of(t))
+                                view?.showError(ErrorCore.of<Any>(t))
                                 view?.onNotifyDismissDownloadingBookDialog()
                             }
                         }, AppUiExecutor)
@@ -357,7 +357,7 @@ class BookDetailPresenterImpl @Inject constructor(private val context: Context,
 
                 override fun onFailure(t: Throwable) {
                     view?.onNotifyDismissDownloadingBookDialog()
-                    view?.showError(ErrorCore.of(t))
+                    view?.showError(ErrorCore.of<Any>(t))
                 }
             }, AppUiExecutor)
         } else {
@@ -404,7 +404,7 @@ class BookDetailPresenterImpl @Inject constructor(private val context: Context,
     private fun performOpenBook(book: Book) {
         // The open call receives whether the library holds this exact version. A failed check is
         // treated as not held.
-        val isBookInLibFuture = isLibraryBookStateInteractor(bookId = book.id, version = book.version.toString())
+        val isBookInLibFuture = isLibraryBookStateInteractor(bookId = book.id, bookVersion = book.version.toString())
 
         Futures.addCallback(isBookInLibFuture, object : FutureCallback<Boolean> {
             override fun onSuccess(result: Boolean?) {
@@ -430,7 +430,7 @@ class BookDetailPresenterImpl @Inject constructor(private val context: Context,
             }
 
             override fun onFailure(t: Throwable) {
-                view?.showError(ErrorCore.of(t))
+                view?.showError(ErrorCore.of<Any>(t))
             }
 
         }, AppUiExecutor)

@@ -38,7 +38,7 @@ class CategoriesPresenterImp @Inject constructor(private val getCategoriesIntera
 
             override fun onFailure(t: Throwable) {
                 // The progress view is not hidden on failure, only the error is shown.
-                view?.showError(ErrorCore.of(t))
+                view?.showError(ErrorCore.of<Any>(t))
             }
         }, AppUiExecutor)
     }

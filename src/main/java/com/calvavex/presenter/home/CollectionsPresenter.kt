@@ -87,7 +87,7 @@ class CollectionsPresenter @Inject constructor(
 
 
             override fun onFailure(t: Throwable) {
-                view?.showError(ErrorCore.of(t))
+                view?.showError(ErrorCore.of<Any>(t))
             }
         }, AppUiExecutor)
     }

@@ -9,6 +9,7 @@ import com.mobilejazz.harmony.kotlin.core.threading.DirectExecutor
 import com.mobilejazz.harmony.kotlin.core.threading.extensions.unwrap
 import com.calvavex.core.common.deprecated.error.ErrorCore
 import com.calvavex.domain.interactors.books.DeleteAllResourcesBookDownloadedInteractor
+import com.calvavex.presenter.offline.BooksOfflinePresenter.View
 import org.calvavex.librarybookstate.domain.GetAllLibraryBookStateInteractor
 import org.calvavex.librarybookstate.model.BookState
 import org.calvavex.librissdk.books.domain.GetBookDetailInteractor
@@ -59,7 +60,7 @@ internal constructor(private val getAllLibraryBookStateInteractor: GetAllLibrary
                 view?.hideProgressView()
                 // The ExecutionException wrapper is removed so ErrorCore gets the interactor's own
                 // cause.
-                view?.showError(ErrorCore.of(call.unwrap(ExecutionException::class.java)))
+                view?.showError(ErrorCore.of<Any>(call.unwrap(ExecutionException::class.java)))
             }
 
         }, AppUiExecutor)
@@ -116,7 +117,7 @@ internal constructor(private val getAllLibraryBookStateInteractor: GetAllLibrary
                     }
 
                     else -> {
-                        view?.showError(ErrorCore.of(t.unwrap(ExecutionException::class.java)))
+                        view?.showError(ErrorCore.of<Any>(t.unwrap(ExecutionException::class.java)))
                     }
                 }
             }
