@@ -24,7 +24,7 @@ import org.calvavex.analytics.Analytics
 import org.calvavex.analytics.generated.models.DeepLinkClicked
 import org.calvavex.librissdk.experience.domain.WarmUpBrandingBannerImageCacheInteractor
 
-class DefaultSplashPresenter @Inject constructor(
+class DefaultSplashPresenter @Inject internal constructor(
     private val getIpLocationInteractor: GetIpLocationInteractor,
     private val isPrivacyScreenShownInteractor: IsPrivacyScreenShownInteractor,
     private val installReferrerHandler: InstallReferrerHandler,
