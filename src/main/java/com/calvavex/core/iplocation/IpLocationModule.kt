@@ -45,7 +45,7 @@ class IpLocationModule {
         GetIpLocationNetworkDataSource(
             IpLocationApiManager(HttpUrl.parse(ServerSetting.url("http://ip-api.com/"))!!,
                 EnhancedOkHttpBuilder().retryOnConnectionFailure(true).addInterceptor(ServerSetting.interceptor()).build(), executor,
-                gson).ipLocationService), VoidDataSource<IpLocationEntity>(),
+                gson).getIpLocationService()), VoidDataSource<IpLocationEntity>(),
         VoidDeleteDataSource()).withMapping(
         IpLocationEntityToGeolocationInfoMapper()).toGetInteractor(executor)
     return GetIpLocationInteractor(executor, cacheRepository)
