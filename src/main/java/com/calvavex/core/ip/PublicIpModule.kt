@@ -30,9 +30,9 @@ class PublicIpModule {
         // parse() returns null on a malformed URL; the !! turns that into an immediate failure
         // when this provider runs.
         val publicApiService = PublicIpApiManager(
-            url = HttpUrl.parse(ServerSetting.url("https://api64.ipify.org"))!!,
-            client = EnhancedOkHttpBuilder().retryOnConnectionFailure(true).addInterceptor(ServerSetting.interceptor()).build(),
-            executor = executor,
+            endpoint = HttpUrl.parse(ServerSetting.url("https://api64.ipify.org"))!!,
+            okHttpClient = EnhancedOkHttpBuilder().retryOnConnectionFailure(true).addInterceptor(ServerSetting.interceptor()).build(),
+            callbackExecutor = executor,
             gson = gson
         ).publicApiService
 
