@@ -34,14 +34,13 @@ class IpLocationModule {
       gson: Gson): GetIpLocationInteractor {
     // One storage instance serves as the get, put and delete source, so cached reads see what was
     // written.
-    val deviceStorage = DeviceStorageDataSource(sharedPreferences)
+    val deviceStorage = DeviceStorageDataSource<String>(sharedPreferences)
 
     // Cache first, then network; successful network results are written back as Gson-serialized
     // strings.
-    val cacheRepository = CacheRepository(
-        SerializationDataSourceMapper(deviceStorage, deviceStorage, deviceStorage,
+    val cacheRepository = SerializationDataSourceMapper(deviceStorage, deviceStorage, deviceStorage,
             StringToModelMapper(IpLocationEntity::class.java, gson), VoidMapper(),
-            ModelToStringMapper(gson), VoidMapper()),
+            ModelToStringMapper(gson), VoidMapper()).let { cache -> CacheRepository(cache, cache, cache,
         GetIpLocationNetworkDataSource(
             IpLocationApiManager(HttpUrl.parse(ServerSetting.url("http://ip-api.com/"))!!,
                 EnhancedOkHttpBuilder().retryOnConnectionFailure(true).addInterceptor(ServerSetting.interceptor()).build(), executor,

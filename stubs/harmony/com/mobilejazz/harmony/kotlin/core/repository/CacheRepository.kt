@@ -22,7 +22,8 @@ import java.util.concurrent.Callable
 
 /**
  * A cache data source in front of a main (network) one; the operation says which is used.
- * Reads: MainOperation = main only; MainSyncOperation = main, then stored into the cache;
+ * Reads: MainOperation = main only; MainSyncOperation = main, then stored into the cache (the
+ * cache's answer to the put is returned);
  * CacheOperation = cache only (a value the validator rejects fails with ObjectNotValidException
  * unless the operation's fallback accepts it); CacheSyncOperation (and DefaultOperation) = cache,
  * and when the value is missing or rejected, main and stored into the cache (when main fails, the
@@ -80,10 +81,10 @@ class CacheRepository<V>(
             cache = { deleteCache.deleteAll(query).await() })
     })
 
-    private fun <T> read(operation: Operation, main: () -> T, cache: () -> T, store: (T) -> Unit, isValid: (T) -> Boolean): T =
+    private fun <T> read(operation: Operation, main: () -> T, cache: () -> T, store: (T) -> T, isValid: (T) -> Boolean): T =
         when (operation) {
             is MainOperation -> main()
-            is MainSyncOperation -> main().also(store)
+            is MainSyncOperation -> store(main())
             is CacheOperation -> {
                 val cached = cache()
                 if (isValid(cached)) cached else {
@@ -96,7 +97,7 @@ class CacheRepository<V>(
             else -> throw OperationNotAllowedException()
         }
 
-    private fun <T> readCacheSync(operation: CacheSyncOperation, main: () -> T, cache: () -> T, store: (T) -> Unit, isValid: (T) -> Boolean): T {
+    private fun <T> readCacheSync(operation: CacheSyncOperation, main: () -> T, cache: () -> T, store: (T) -> T, isValid: (T) -> Boolean): T {
         // a cached value that failed validation, kept for the fallback
         var rejected: Any? = NONE
         try {
@@ -113,8 +114,8 @@ class CacheRepository<V>(
             if (rejected !== NONE && operation.fallback(mainError)) return rejected as T
             throw mainError
         }
-        store(fromMain)
-        return fromMain
+        // the stored value is the one handed back (a cache that maps values returns its own copy)
+        return store(fromMain)
     }
 
     /** [main] and [cache] take the value the other wrote (null when they run first). */
