@@ -215,10 +215,10 @@ class DoSplashScreenActionsInteractor @Inject constructor(
 
     private fun trackLicenseActivated(user: User2, deeplinkProject: DeepLinkProject) {
         val analyticsEvent = LicenseActivated(
-                deeplink = deeplinkProject.deepLink,
-                projectCode = deeplinkProject.projectCode,
-                siteCode = deeplinkProject.siteCode,
-                userId = user.id
+                deep_link = deeplinkProject.deepLink,
+                deep_link_project_code = deeplinkProject.projectCode,
+                deep_link_site_code = deeplinkProject.siteCode,
+                user_id = user.id
         )
         analytics.sendEvent(analyticsEvent)
     }
