@@ -1,9 +1,13 @@
 package org.calvavex.reader
 
+import android.content.BroadcastReceiver
 import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
 import android.os.Looper
 import java.io.File
 import java.io.InputStream
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import org.calvavex.reader.data.provider.EpubFileProvider
 import org.calvavex.reader.dictionary.domain.model.WordDefinitions
 import org.calvavex.reader.dictionary.provider.OnlineDictionaryProvider
@@ -12,6 +16,7 @@ import org.calvavex.reader.domain.model.BookInfo
 import org.calvavex.reader.domain.model.Resource
 import org.calvavex.reader.render.audio.InputStreamProvider
 import org.calvavex.reader.render.model.ReaderSettings
+import org.calvavex.reader.render.ui.reader.ReaderActivity
 import org.calvavex.reader.render.ui.reader.ReaderPresenter
 import org.robolectric.Shadows.shadowOf
 
@@ -26,21 +31,31 @@ fun waitFor(condition: () -> Boolean) {
 }
 
 /** Builds the reader over the fixture EPUB, as the app does, and waits for its components. */
-fun buildReader(context: Context, credentials: OxfordCredentials = OxfordCredentials("app-id", "app-key")) {
+fun buildReader(context: Context, credentials: OxfordCredentials = OxfordCredentials("app-id", "app-key")): Reader {
     val epub = File(context.cacheDir, "book.epub").apply { writeBytes(EpubFixture.zip()) }
-    Reader.Builder(context, { EpubFileProvider(epub.path) }, OnlineDictionaryProvider(credentials)).build()
-    waitFor { Reader.initialized }
+    // Reader.initialized stays true from an earlier build: wait for this build's broadcast.
+    var initialized = false
+    val receiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) { initialized = true }
+    }
+    val broadcasts = LocalBroadcastManager.getInstance(context)
+    broadcasts.registerReceiver(receiver, IntentFilter(ReaderActivity.ACTION_READER_INITIALIZED))
+    val reader = Reader.Builder(context, { EpubFileProvider(epub.path) }, OnlineDictionaryProvider(credentials)).build()
+    waitFor { initialized }
+    broadcasts.unregisterReceiver(receiver)
+    return reader
 }
 
 /** A reader screen that records what the presenter shows. */
 open class RecordingReaderView : ReaderPresenter.View {
+    var settings: ReaderSettings? = null
     var bookInfo: BookInfo? = null
     var audio: Pair<String, InputStreamProvider>? = null
     var playerHidden = false
     var definition: WordDefinitions? = null
     var error: Throwable? = null
 
-    override fun onApplyReaderSettings(readerSettings: ReaderSettings) = Unit
+    override fun onApplyReaderSettings(readerSettings: ReaderSettings) { settings = readerSettings }
     override fun onNotifyGoToNextResource() = Unit
     override fun onDisplayGoTo(settings: ReaderSettings) = Unit
     override fun onDisplayBook(bookInfo: BookInfo) { this.bookInfo = bookInfo }
@@ -57,4 +72,16 @@ open class RecordingReaderView : ReaderPresenter.View {
     override fun onDisplayDefinitionNotFound(word: String) = Unit
     override fun onDisplayDefinition(wordDefinition: WordDefinitions) { definition = wordDefinition }
     override fun onDisplayDefinitionNetworkRequiredError() = Unit
+}
+
+/** A book view that records where the presenter sends it. */
+class RecordingEPubView : org.calvavex.reader.render.ui.reader.EPubPresenter.View {
+    var shown: Pair<Resource, Float>? = null
+
+    override fun onDisplayError(t: Throwable) = throw AssertionError(t)
+    override fun onDisplayLoading() = Unit
+    override fun onNotifyGoToResource(resource: Resource, progress: Float) { shown = resource to progress }
+    override fun onNotifyGoToNextResource(resource: Resource, progress: Float) { shown = resource to progress }
+    override fun onNotifyGoToPreviousResource(resource: Resource, progress: Float) { shown = resource to progress }
+    override fun onNotifyBookFinished() = Unit
 }
