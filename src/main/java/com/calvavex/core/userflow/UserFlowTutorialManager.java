@@ -54,7 +54,7 @@ public class UserFlowTutorialManager implements UserFlowTutorial {
     public void get(final UserFlow.Type type, final CompletionCallback<List<TutorialModel>> callback) {
         pending(type, new DomainCallback<List<UserFlow>, ErrorCore<?>>(mainThread) {
             @Override
-            public void onSuccess(List<UserFlow> flows) {
+            public void onSuccessResult(List<UserFlow> flows) {
                 List<TutorialModel> models = new ArrayList<>();
                 for (UserFlow flow : flows) {
                     TutorialModel model = toModel(flow);
@@ -63,11 +63,11 @@ public class UserFlowTutorialManager implements UserFlowTutorial {
                 if (!flows.isEmpty()) {
                     updateStatusUserFlowInteractor.execute(type, flows, new DomainCallback<Boolean, ErrorCore<?>>(mainThread) {
                         @Override
-                        public void onSuccess(Boolean result) {
+                        public void onSuccessResult(Boolean result) {
                         }
 
                         @Override
-                        public void onError(ErrorCore<?> error) {
+                        public void onErrorResult(ErrorCore<?> error) {
                         }
                     });
                 }
@@ -75,7 +75,7 @@ public class UserFlowTutorialManager implements UserFlowTutorial {
             }
 
             @Override
-            public void onError(ErrorCore<?> error) {
+            public void onErrorResult(ErrorCore<?> error) {
                 callback.onError(error);
             }
         });
@@ -85,12 +85,12 @@ public class UserFlowTutorialManager implements UserFlowTutorial {
     public void isCompleted(UserFlow.Type type, final CompletionCallback<Boolean> callback) {
         pending(type, new DomainCallback<List<UserFlow>, ErrorCore<?>>(mainThread) {
             @Override
-            public void onSuccess(List<UserFlow> flows) {
+            public void onSuccessResult(List<UserFlow> flows) {
                 callback.onSuccess(flows.isEmpty());
             }
 
             @Override
-            public void onError(ErrorCore<?> error) {
+            public void onErrorResult(ErrorCore<?> error) {
                 callback.onError(error);
             }
         });

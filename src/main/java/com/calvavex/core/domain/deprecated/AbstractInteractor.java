@@ -33,7 +33,7 @@ public abstract class AbstractInteractor<T, E> implements Interactor {
         threadOf(callback).post(new Runnable() {
             @Override
             public void run() {
-                callback.onSuccess(result);
+                callback.onSuccessResult(result);
             }
         });
     }
@@ -43,7 +43,7 @@ public abstract class AbstractInteractor<T, E> implements Interactor {
         threadOf(callback).post(new Runnable() {
             @Override
             public void run() {
-                callback.onError(error);
+                callback.onErrorResult(error);
             }
         });
     }

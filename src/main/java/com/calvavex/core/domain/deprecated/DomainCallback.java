@@ -18,7 +18,7 @@ public abstract class DomainCallback<T, E> {
         return mainThread;
     }
 
-    public abstract void onSuccess(T result);
+    public abstract void onSuccessResult(T result);
 
-    public abstract void onError(E error);
+    public abstract void onErrorResult(E error);
 }

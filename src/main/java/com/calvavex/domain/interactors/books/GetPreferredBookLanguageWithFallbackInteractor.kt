@@ -24,7 +24,7 @@ class GetPreferredBookLanguageWithFallbackInteractor @Inject constructor(
 ) {
 
   @JvmOverloads
-  fun invoke(executor: ListeningExecutorService = this.executor): ListenableFuture<Language> = executor.submit(Callable {
+  operator fun invoke(executor: ListeningExecutorService = this.executor): ListenableFuture<Language> = executor.submit(Callable {
     return@Callable try {
       // Runs on DirectExecutor so the nested lookup stays on the thread already running this
       // callable.

@@ -54,7 +54,7 @@ public class Milestone {
         return new Milestone(milestone.id, milestone.name, milestone.points, state, milestone.metadata);
     }
 
-    public Integer getId() {
+    public int getId() {
         return id;
     }
 
