@@ -9,16 +9,16 @@ import java.util.Date;
 public class BookDownloadedEntity {
 
     private String bookId;
-    private int version;
+    private String version;
     private Date timestamp;
 
-    private BookDownloadedEntity(String bookId, int version, Date timestamp) {
+    private BookDownloadedEntity(String bookId, String version, Date timestamp) {
         this.bookId = bookId;
         this.version = version;
         this.timestamp = timestamp;
     }
 
-    public static BookDownloadedEntity create(String bookId, int version, Date timestamp) {
+    public static BookDownloadedEntity create(String bookId, String version, Date timestamp) {
         return new BookDownloadedEntity(bookId, version, timestamp);
     }
 
@@ -26,7 +26,7 @@ public class BookDownloadedEntity {
         return bookId;
     }
 
-    public int getVersion() {
+    public String getVersion() {
         return version;
     }
 
@@ -39,15 +39,15 @@ public class BookDownloadedEntity {
         if (this == o) return true;
         if (!(o instanceof BookDownloadedEntity)) return false;
         BookDownloadedEntity that = (BookDownloadedEntity) o;
-        return version == that.version
-                && (bookId == null ? that.bookId == null : bookId.equals(that.bookId))
+        return (bookId == null ? that.bookId == null : bookId.equals(that.bookId))
+                && (version == null ? that.version == null : version.equals(that.version))
                 && (timestamp == null ? that.timestamp == null : timestamp.equals(that.timestamp));
     }
 
     @Override
     public int hashCode() {
         int result = bookId != null ? bookId.hashCode() : 0;
-        result = 31 * result + version;
+        result = 31 * result + (version != null ? version.hashCode() : 0);
         result = 31 * result + (timestamp != null ? timestamp.hashCode() : 0);
         return result;
     }

@@ -8,16 +8,16 @@ import java.util.Date;
 public class BookDownloaded {
 
     private final String bookId;
-    private final int version;
+    private final String version;
     private final Date timestamp;
 
-    private BookDownloaded(String bookId, int version, Date timestamp) {
+    private BookDownloaded(String bookId, String version, Date timestamp) {
         this.bookId = bookId;
         this.version = version;
         this.timestamp = timestamp;
     }
 
-    public static BookDownloaded create(String bookId, int version, Date timestamp) {
+    public static BookDownloaded create(String bookId, String version, Date timestamp) {
         return new BookDownloaded(bookId, version, timestamp);
     }
 
@@ -25,7 +25,7 @@ public class BookDownloaded {
         return bookId;
     }
 
-    public int getVersion() {
+    public String getVersion() {
         return version;
     }
 

@@ -47,6 +47,6 @@ class GetBooksNewReleasesInteractor @Inject constructor(
      * The work runs on the given executor; nested calls use DirectExecutor so they block within
      * that worker rather than scheduling more tasks.
      */
-    operator fun invoke(offset: Int, limit: Int, categories: List<Category>?, executor: ListeningExecutorService): ListenableFuture<List<Book>> =
+    operator fun invoke(offset: Int, limit: Int, categories: List<Category>? = null, executor: ListeningExecutorService): ListenableFuture<List<Book>> =
             executor.submit(Callable<List<Book>> { fetchNewReleases(this, categories, offset, limit) })
 }

@@ -70,6 +70,6 @@ class GetBooksOfPreferredLanguageInteractor @Inject constructor(
      */
     operator fun invoke(offset: Int, limit: Int, categories: List<Category>?, operation: Operation): ListenableFuture<List<Book>> = invoke(offset, limit, categories, operation, executor)
 
-    operator fun invoke(offset: Int, limit: Int, categories: List<Category>?, operation: Operation, executor: ListeningExecutorService): ListenableFuture<List<Book>> =
+    operator fun invoke(offset: Int, limit: Int, categories: List<Category>? = null, operation: Operation = cacheSyncOperation, executor: ListeningExecutorService = this.executor): ListenableFuture<List<Book>> =
             executor.submit(Callable<List<Book>> { fetchPreferredLanguageBooks(this, categories, offset, limit, operation) })
 }

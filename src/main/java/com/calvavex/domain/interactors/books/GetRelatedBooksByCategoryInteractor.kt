@@ -20,7 +20,7 @@ class GetRelatedBooksByCategoryInteractor @Inject constructor(private val getBoo
    * the book is used.
    */
   @JvmOverloads
-  fun invoke(book: Book,
+  operator fun invoke(book: Book,
              restrictToCategories: List<Int> = book.categories.map { it.id },
              offset: Int,
              limit: Int,

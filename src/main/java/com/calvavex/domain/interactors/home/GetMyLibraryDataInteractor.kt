@@ -149,27 +149,27 @@ class GetMyLibraryDataInteractor @Inject constructor(
                 // With no branding banner, banner is null.
                 bannerFromBranding?.let {
                     Banner.Branding(
-                        _id = it.id,
-                        content = it.url
+                        id = it.id,
+                        imageBannerUrl = it.url
                     )
                 }
             }
 
             // Empty lists become null so every section with nothing to show is null.
-            // isDeepLinkFlow carries the narrower flag, true only when a deep link actually
-            // yielded recommended books.
+            // featuredLazyLoadingRequired carries the narrower flag, true only when a deep link
+            // actually yielded recommended books.
             MyLibraryDataContainer(
-                isAnonymousUser = type,
-                user = user,
+                userLogged = type,
+                user2 = user,
                 userProfileBar = userProfileBar,
-                currentlyReading = currentlyReading.ifEmpty { null },
-                preferredBookLanguageWithFallback = preferredBookLanguageWithFallback,
-                forYouBooks = forYouBooks.ifEmpty { null },
-                collections = collections.ifEmpty { null },
-                recommendedBooks = recommendedBooks.ifEmpty { null },
-                isDeepLinkFlow = isDeepLinkFlowWithBooks,
-                popularBooks = popularBooks.ifEmpty { null },
-                newReleases = newReleases.ifEmpty { null },
+                currentlyReadingBookList = currentlyReading.ifEmpty { null },
+                preferredLanguageSelected = preferredBookLanguageWithFallback,
+                preferredBookLanguageBookList = forYouBooks.ifEmpty { null },
+                userCollectionsBookList = collections.ifEmpty { null },
+                featuredBookList = recommendedBooks.ifEmpty { null },
+                featuredLazyLoadingRequired = isDeepLinkFlowWithBooks,
+                popularBookList = popularBooks.ifEmpty { null },
+                newReleasesBookList = newReleases.ifEmpty { null },
                 banner = banner
             )
         })

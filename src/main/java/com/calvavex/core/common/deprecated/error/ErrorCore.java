@@ -2,41 +2,42 @@ package com.calvavex.core.common.deprecated.error;
 
 /**
  * An error handed to the deprecated domain callbacks: the throwable that caused it and an optional
- * payload (for instance a message).
+ * message. The type argument only types the callbacks that carry it (ErrorWrapper passes its
+ * cause type).
  */
 public class ErrorCore<T> {
 
     /**
-     * An error with neither cause nor payload.
+     * An error with neither cause nor message.
      */
     public static final ErrorCore EMPTY = new ErrorCore<>(null, null);
 
     private final Throwable cause;
-    private final T data;
+    private final String message;
 
-    public ErrorCore(Throwable cause, T data) {
+    public ErrorCore(Throwable cause, String message) {
         this.cause = cause;
-        this.data = data;
+        this.message = message;
     }
 
     public static <T> ErrorCore<T> of(Throwable cause) {
         return new ErrorCore<>(cause, null);
     }
 
-    public static <T> ErrorCore<T> of(Throwable cause, T data) {
-        return new ErrorCore<>(cause, data);
+    public static <T> ErrorCore<T> of(Throwable cause, String message) {
+        return new ErrorCore<>(cause, message);
     }
 
     public Throwable getCause() {
         return cause;
     }
 
-    public T getData() {
-        return data;
+    public String getMessage() {
+        return message;
     }
 
     @Override
     public String toString() {
-        return "ErrorCore{cause=" + cause + ", data=" + data + '}';
+        return "ErrorCore{cause=" + cause + ", message=" + message + '}';
     }
 }

@@ -51,7 +51,7 @@ public class DeleteBookDownloadedInteractorImpl extends AbstractInteractor<Boole
      * carries the book id only.
      */
     private boolean delete(String userId, String bookId) {
-        boolean deleted = deleteBookDownloadedAction.perform(BookDownloaded.create(bookId, 0, new Date()));
+        boolean deleted = deleteBookDownloadedAction.perform(BookDownloaded.create(bookId, "0", new Date()));
         try {
             imageDownloader.delete(bookId);
         } catch (Exception e) {
