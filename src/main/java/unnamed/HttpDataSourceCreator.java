@@ -8,6 +8,6 @@ public final class HttpDataSourceCreator {
      * Only forwards to the factory; a null factory throws.
      */
     public static DataSource createDataSource(HttpDataSource.Factory factory) {
-        return factory.createDataSource_2();
+        return factory.createDataSource();
     }
 }

@@ -6,15 +6,15 @@ import androidx.core.internal.view.SupportMenuItem;
 
 public final class SupportMenuItemKt {
     /**
-     * Both helpers forward to the numbered support variants and return what those return.
+     * Both helpers forward to the support variants and return what those return.
      */
     @SuppressWarnings({"unused", "UnusedReturnValue"})
     public static MenuItem setContentDescriptionCompat(SupportMenuItem supportMenuItem, CharSequence contentDescription) {
-        return supportMenuItem.setContentDescription_2(contentDescription);
+        return supportMenuItem.setContentDescription(contentDescription);
     }
 
     @SuppressWarnings({"unused", "UnusedReturnValue"})
     public static MenuItem setTooltipTextCompat(SupportMenuItem supportMenuItem, CharSequence tooltipText) {
-        return supportMenuItem.setTooltipText_2(tooltipText);
+        return supportMenuItem.setTooltipText(tooltipText);
     }
 }
