@@ -5,16 +5,13 @@ import android.view.View;
 import com.calvavex.ui.activity.CountryConfigurationActivity;
 import com.calvavex.ui.activity.LocalLibraryActivity;
 import com.calvavex.ui.activity.NotificationsSettingsActivity;
-import com.calvavex.ui.activity.PrivacyActivity;
 import com.calvavex.ui.activity.onboarding.ForgotPasswordActivity;
 import com.calvavex.ui.widget.ShelveView;
 import com.calvavex.ui.widget.UserNotRegisteredView;
 
 import kotlin.jvm.functions.Function1;
 
-import org.calvavex.reader.render.ui.reader.GoToDialog;
 import org.calvavex.reader.render.ui.reader.ReaderActivity;
-import org.calvavex.reader.render.ui.view.FontSettingsView;
 import org.calvavex.reader.render.ui.view.VisualSettingsView;
 
 public final class ActivityClickListener implements View.OnClickListener {
@@ -28,7 +25,9 @@ public final class ActivityClickListener implements View.OnClickListener {
 
     /**
      * Each constructor sets a fixed index from 0 to 10, and the order matches the cases in
-     * onClick. For example, ShelveView maps to 5.
+     * onClick. For example, ShelveView maps to 5. Indexes 3 and 7 are unused: PrivacyActivity's
+     * continue click and GoToDialog's cancel click are lambdas of those screens, with no member
+     * to route to.
      */
     public ActivityClickListener(final CountryConfigurationActivity target) {
         this.index = 0;
@@ -42,11 +41,6 @@ public final class ActivityClickListener implements View.OnClickListener {
 
     public ActivityClickListener(final NotificationsSettingsActivity target) {
         this.index = 2;
-        this.target = target;
-    }
-
-    public ActivityClickListener(final PrivacyActivity target) {
-        this.index = 3;
         this.target = target;
     }
 
@@ -65,19 +59,14 @@ public final class ActivityClickListener implements View.OnClickListener {
         this.target = target;
     }
 
-    public ActivityClickListener(final GoToDialog target) {
-        this.index = 7;
-        this.target = target;
-    }
-
     public ActivityClickListener(final ReaderActivity target) {
         this.index = 8;
         this.target = target;
     }
 
     /**
-     * The function overload uses index 9 and is routed to the font size handler of
-     * FontSettingsView, not to a method on the function itself.
+     * The function overload uses index 9: the target is FontSettingsView's font size click
+     * function, which is invoked with the clicked view.
      */
     public ActivityClickListener(Function1 target) {
         this.index = 9;
@@ -93,7 +82,7 @@ public final class ActivityClickListener implements View.OnClickListener {
     }
 
     /**
-     * Each handler is a static method that receives the stored target and the clicked view.
+     * Each handler receives the stored target and the clicked view, or is a method of the target.
      */
     @Override
     public final void onClick(View v) {
@@ -107,15 +96,11 @@ public final class ActivityClickListener implements View.OnClickListener {
                 break;
 
             case 2:
-                NotificationsSettingsActivity.onResetTutorialClick((NotificationsSettingsActivity) target, v);
-                break;
-
-            case 3:
-                PrivacyActivity.handleContinueClick((PrivacyActivity) target, v);
+                ((NotificationsSettingsActivity) target).onClickResetTutorial();
                 break;
 
             case 4:
-                ForgotPasswordActivity.dispatchSendClick((ForgotPasswordActivity) target, v);
+                ((ForgotPasswordActivity) target).onClickSendPassword();
                 break;
 
             case 5:
@@ -126,23 +111,19 @@ public final class ActivityClickListener implements View.OnClickListener {
                 UserNotRegisteredView.dispatchRegisterClick((UserNotRegisteredView) target, v);
                 break;
 
-            case 7:
-                GoToDialog.onCancelClick((GoToDialog) target, v);
-                break;
-
             case 8:
-                ReaderActivity.onBackToLibraryClick((ReaderActivity) target, v);
+                ((ReaderActivity) target).finish();
                 break;
 
             case 9:
-                FontSettingsView.onFontSizeClicked((Function1) target, v);
+                ((Function1) target).invoke(v);
                 break;
 
             // Case 10 falls into the default branch, so any other index also casts target to
             // VisualSettingsView.
             case 10:
             default:
-                VisualSettingsView.onThemeButtonClick((VisualSettingsView) target, v);
+                ((VisualSettingsView) target).onThemeButtonClick(v);
         }
     }
 }

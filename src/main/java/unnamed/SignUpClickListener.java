@@ -9,7 +9,7 @@ public final class SignUpClickListener implements View.OnClickListener {
 
     /**
      * This value selects the handler in onClick. Values 0 to 4 map to fixed handlers; any other
-     * value, negative ones included, falls to the birth date handler.
+     * value, negative ones included, falls to the terms and conditions handler.
      */
     public final int index;
     public final SignUpActivity activity;
@@ -23,29 +23,29 @@ public final class SignUpClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (index) {
             case 0:
-                SignUpActivity.onSignUpClick(activity, v);
+                SignUpActivity.dispatchRegisterWithGoogleClick(activity, v);
                 break;
 
             case 1:
-                SignUpActivity.onLoginClick(activity, v);
+                SignUpActivity.dispatchRegisterWithFacebookClick(activity, v);
                 break;
 
             case 2:
-                SignUpActivity.onTermsClick(activity, v);
+                SignUpActivity.dispatchRegisterClick(activity, v);
                 break;
 
             case 3:
-                SignUpActivity.onPrivacyPolicyClick(activity, v);
+                SignUpActivity.dispatchAlreadyHaveAccountClick(activity, v);
                 break;
 
             case 4:
-                SignUpActivity.onBackClick(activity, v);
+                SignUpActivity.dispatchNoneRegisterClick(activity, v);
                 break;
 
-            // The default branch serves as the birth date case, so a new handler needs its own
-            // explicit case added above it.
+            // The default branch serves as the terms and conditions case, so a new handler needs its
+            // own explicit case added above it.
             default:
-                SignUpActivity.onBirthDateClick(activity, v);
+                SignUpActivity.dispatchTermsAndConditionsClick(activity, v);
         }
     }
 }

@@ -87,7 +87,7 @@ class VisualSettingsView : FrameLayout {
         binding.creamProfileBtn.setOnClickListener { onThemeButtonClick(it) }
     }
 
-    private fun onThemeButtonClick(view: View) {
+    fun onThemeButtonClick(view: View) {
         val theme: ReaderTheme
 
         // Any id other than day or night is treated as the cream button.
