@@ -308,6 +308,33 @@ final class UserApi {
 
     // endregion
 
+    /** api/user/unlocks: GET the user's unlocks, PUT one (a new one gets an id), DELETE unlocks/{id}. */
+    private Response unlocks(Request request, User user, String m, List<String> p) {
+        if (p.size() == 1 && m.equals("GET")) {
+            JsonArray list = new JsonArray();
+            user.unlocks.values().forEach(list::add);
+            return Response.json(list);
+        }
+        if (p.size() == 1 && m.equals("PUT")) {
+            JsonObject unlock = request.jsonObject();
+            String id = str(unlock, "id");
+            if (id == null) {
+                id = UUID.randomUUID().toString();
+                unlock.addProperty("id", id);
+            }
+            unlock.addProperty("userId", user.id);
+            user.unlocks.put(id, unlock);
+            return Response.json(unlock);
+        }
+        if (p.size() == 2 && m.equals("DELETE")) {
+            if (user.unlocks.remove(p.get(1)) == null) {
+                throw new HttpError(404, "no unlock " + p.get(1));
+            }
+            return Response.empty(204);
+        }
+        throw new HttpError(404, "not found: api/user/" + String.join("/", p));
+    }
+
     // region api/user
 
     private Response user(Request request, User user, String m, List<String> p) {
@@ -368,6 +395,8 @@ final class UserApi {
                     return Response.json(userJson(user));
                 }
                 break;
+            case "unlocks":
+                return unlocks(request, user, m, p);
             case "mergeGuest":
                 if (m.equals("POST")) {
                     return Response.json(mergeGuest(user, request.jsonObject()));
@@ -762,6 +791,7 @@ final class UserApi {
         final Map<String, Integer> pagesPerDay = new TreeMap<>();
         final Map<String, JsonObject> activities = new LinkedHashMap<>();
         final Map<String, Integer> ratings = new HashMap<>();
+        final Map<String, JsonObject> unlocks = new LinkedHashMap<>();
 
         User(String id) {
             this.id = id;
