@@ -142,7 +142,7 @@ import com.calvavex.core.datasource.network.datasource.rating.RatingApiService;
 import com.calvavex.core.datasource.network.datasource.rating.RatingNetworkDataSource;
 import com.calvavex.core.datasource.network.datasource.userbooks.UserBooksNetworkDataSource;
 import com.calvavex.core.datasource.network.datasource.userbookslike.UserBooksLikeNetworkDataSource;
-import com.calvavex.core.datasource.network.general.okhttp.EnhancedOkHttpBuilder;
+import org.calvavex.librissdk.helpers.EnhancedOkHttpBuilder;
 import com.calvavex.core.datasource.network.general.retrofit.services.OAuthApiService2;
 import com.calvavex.core.datasource.repository.NetworkRepositoryProvider;
 import com.calvavex.core.datasource.repository.Repository;
@@ -2156,7 +2156,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.provideInteractorHandler$app_releaseProvider = DoubleCheck.provider(InteractorsModule_ProvideInteractorHandler$app_releaseFactory.create(interactorsModuleParam, provideMainThread$app_releaseProvider));
     this.worldreaderDbOpenHelperProvider = DoubleCheck.provider(WorldreaderDbOpenHelper_Factory.create(provideApplicationContextProvider, provideLoggerProvider));
     this.provideStorIOWorldreaderOfflineDbProvider = DoubleCheck.provider(DatabaseModule_ProvideStorIOWorldreaderOfflineDbFactory.create(databaseModuleParam, worldreaderDbOpenHelperProvider));
-    this.provideOABdDataSourceProvider = DoubleCheck.provider(OAuthModule_ProvideOABdDataSourceFactory.create(OAuthBdDataSourceImpl_Factory.create(ApplicationModule_ProvideKeyManagerFactory.create(applicationModuleParam, provideApplicationContextProvider, provideLoggerProvider))));
+    this.provideOABdDataSourceProvider = DoubleCheck.provider(OAuthModule_ProvideOABdDataSourceFactory.create(OAuthBdDataSourceImpl_Factory.create(provideApplicationContextProvider)));
     this.provideWorldreaderUserHeaderInterceptorProvider = DoubleCheck.provider(ApplicationModule_ProvideWorldreaderUserHeaderInterceptorFactory.create(applicationModuleParam));
     this.refreshUserTokenInteractorProvider = DoubleCheck.provider(RefreshUserTokenInteractor_Factory.create(provideListeningExecutorService$app_releaseProvider, provideOAuthRepositoryProvider));
     this.worldreaderAuthErrorResponseInterceptorProvider = DoubleCheck.provider(WorldreaderAuthErrorResponseInterceptor_Factory.create(refreshUserTokenInteractorProvider, hasGuestUserTokenInteractorProvider, getGuestUserTokenInteractorProvider, LoginGuestUserInteractor_Factory.create(provideListeningExecutorService$app_releaseProvider, provideOAuthRepositoryProvider), provideLoggerProvider));
