@@ -41,8 +41,8 @@ public class AchievementProgressBar extends FrameLayout {
     }
 
     /** @param progress the reached percentage, kept within 0..100 */
-    public void setProgress(int progress) {
-        int value = Math.max(0, Math.min(MAX, progress));
+    public void setProgress(float progress) {
+        float value = Math.max(0f, Math.min(MAX, progress));
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) binding.achievementProgressBarLayoutProgress.getLayoutParams();
         params.weight = value;
         binding.achievementProgressBarLayoutProgress.setLayoutParams(params);
