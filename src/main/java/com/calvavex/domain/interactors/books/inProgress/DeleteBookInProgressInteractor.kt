@@ -16,7 +16,7 @@ class DeleteBookInProgressInteractor @Inject constructor(
   private val executor: ListeningExecutorService
 ) {
 
-  fun invoke(executor: ListeningExecutorService = this.executor): ListenableFuture<Unit> = executor.submit(Callable {
+  operator fun invoke(executor: ListeningExecutorService = this.executor): ListenableFuture<Unit> = executor.submit(Callable {
     // Blocks on the delete within the submitted task so failures propagate through the returned
     // future.
     deleteInteractor(BookInProgressQuery, executor = DirectExecutor).get()

@@ -21,7 +21,7 @@ class GetBookInProgressInteractor @Inject constructor(private val getInteractor:
                                                       private val executor: ListeningExecutorService) {
 
   @JvmOverloads
-  fun invoke(executor: ListeningExecutorService = this.executor): ListenableFuture<Book> = executor.submit(Callable {
+  operator fun invoke(executor: ListeningExecutorService = this.executor): ListenableFuture<Book> = executor.submit(Callable {
     // CacheOperation reads only the stored entry.
     val future = getInteractor(BookInProgressQuery,
         CacheOperation(),

@@ -15,7 +15,7 @@ import org.calvavex.librissdk.books.domain.model.Book
 class SaveBookInProgressInteractor @Inject constructor(private val putInteractor: PutInteractor<BookOpened>,
                                                        private val executor: ListeningExecutorService) {
 
-  fun invoke(book: Book, executor: ListeningExecutorService = this.executor): ListenableFuture<Book> = executor.submit(Callable {
+  operator fun invoke(book: Book, executor: ListeningExecutorService = this.executor): ListenableFuture<Book> = executor.submit(Callable {
     // Only id, version and title are persisted; the original book is returned unchanged after the
     // write completes.
     putInteractor.invoke(BookOpened(book.id, book.version, book.title), BookInProgressQuery, executor = DirectExecutor)
