@@ -18,16 +18,16 @@ public final class LoginClickListener implements View.OnClickListener {
         // Types 0 to 2 each map to one button, and any other value maps to the Google login.
         switch (type) {
             case 0:
-                LoginActivity.onForgotPasswordClick(loginActivity, view);
+                loginActivity.onClickForgotPassword();
                 return;
             case 1:
-                LoginActivity.onLoginClick(loginActivity, view);
+                loginActivity.onClickLogin();
                 return;
             case 2:
-                LoginActivity.forwardFacebookLoginClick(loginActivity, view);
+                loginActivity.onClickFacebookLogin();
                 return;
             default:
-                LoginActivity.onGoogleLoginClick(loginActivity, view);
+                loginActivity.onClickGoogleLogin();
                 return;
         }
     }

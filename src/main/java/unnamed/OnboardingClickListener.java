@@ -21,10 +21,10 @@ public final class OnboardingClickListener implements View.OnClickListener {
     // Kind 0 goes to sign-up. Every other value goes to log-in, so an unknown kind acts as log-in.
     switch (kind) {
       case 0:
-        OnboardingActivity.forwardSignupClick(activity, view);
+        activity.onClickSignup();
         return;
       default:
-        OnboardingActivity.forwardLogInClick(activity, view);
+        activity.onClickLogIn();
         return;
     }
   }

@@ -23,16 +23,16 @@ public final class UserProfileClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (index) {
             case 0:
-                UserProfileActivity.onUserImageClickTrampoline(activity, v);
+                activity.onClickUserImageProfile();
                 break;
 
             case 1:
-                UserProfileActivity.onSaveClickTrampoline(activity, v);
+                activity.onClickSaveChanges();
                 break;
 
             // The birth date handler is the fallback for any index other than 0 or 1.
             default:
-                UserProfileActivity.onBirthdateClickTrampoline(activity, v);
+                activity.onClickBirthdate();
         }
     }
 }
