@@ -66,7 +66,7 @@ class DoSplashScreenActionsInteractor @Inject constructor(
      * Runs the whole sequence on the given executor; every inner step blocks on that thread via
      * DirectExecutor and get(), so it must not be the UI thread.
      */
-    fun invoke(executor: ListeningExecutorService = this.executor): ListenableFuture<Navigation> {
+    operator fun invoke(executor: ListeningExecutorService = this.executor): ListenableFuture<Navigation> {
         val task = Callable<Navigation> {
             // Migration runs first so the user lookup below sees the migrated user; a migration
             // failure aborts the future with AnonymousToGuestUserMigrationException.

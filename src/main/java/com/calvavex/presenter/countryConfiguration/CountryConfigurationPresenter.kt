@@ -48,7 +48,7 @@ class CountryConfigurationPresenter @Inject constructor(
             configuration = CountryDetectionConfiguration.automatic()
         } else {
             // Trimmed and upper-cased before saving, so " es " is stored as "ES".
-            configuration = CountryDetectionConfiguration.forceCountry(countryCode.trim().toUpperCase())
+            configuration = CountryDetectionConfiguration.forceCountry(countryCode.trim().uppercase())
         }
 
         val future = saveCountryDetectionConfigurationInteractor.execute(configuration)
