@@ -455,6 +455,15 @@ import com.calvavex.internal.di.modules.UserModule_ProvideUserRepository2CastedF
 import com.calvavex.internal.di.modules.UserModule_ProvideUserRepository2Factory;
 import dagger.internal.DelegateFactory;
 import dagger.internal.InstanceFactory;
+import com.calvavex.core.datasource.CountryDetectionConfigurationDataSource;
+import com.calvavex.datasource.bdd.gamification.GamificationDbDataSource;
+import com.calvavex.domain.interactors.gamification.ExploreMoreBooksGamificationInteractor;
+import com.calvavex.domain.interactors.gamification.FulfillProfileInformationGamificationInteractor;
+import com.calvavex.domain.repository.GamificationRepository;
+import com.mobilejazz.harmony.kotlin.core.repository.mapper.Mapper;
+import org.calvavex.librarybookstate.domain.GetAllLibraryBookStateInteractor;
+import org.calvavex.librissdk.experience.domain.model.DefaultColorBranding;
+import org.calvavex.librissdk.external.domain.GetCompletedBookActivitiesIdsFromHostInteractor;
 import com.calvavex.core.datasource.GeolocationDataSource_Factory;
 import com.calvavex.internal.di.modules.InteractorsModule_ProvideDirectListeningExecutor$app_releaseFactory;
 import com.calvavex.internal.di.modules.InteractorsModule_ProvideInteractorHandler$app_releaseFactory;
@@ -2178,7 +2187,29 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<PinpointConfigAnalyticsAttributesInteractor> provideConfigAnalyticsAttributesInteractorProvider;
   private Provider<PinpointConfigAnalyticsUserIdInteractor> provideConfigAnalyticsUserIdInteractorProvider;
 
-  /**
+    private Provider<Boolean> provideEnableHttpLogsProvider;
+  private Provider<CountryDetectionConfigurationDataSource> provideCountryDetectionConfigurationDataSourceProvider;
+  private Provider<SerializationDataSourceMapper<byte[], Entity>> provideDatabaseStorageDataSourceProvider;
+  private Provider<DefaultColorBranding> provideDefaultColorBrandingProvider;
+  private Provider<Mapper<UserInfoEntity, UserInfo>> provideEntityToModelMapperProvider;
+  private Provider<Action<Void, Boolean>> provideDeleteOnboardingActionProvider;
+  private Provider<DeleteInteractor> provideDeletePreferredBookLanguageInteractorProvider;
+  private Provider<SerializationDataSourceMapper<byte[], Entity>> provideDatabaseStorageDataSourceProvider2;
+  private Provider<Mapper<BannerEntity, Banner>> provideEntityToModelMapperProvider2;
+  private Provider<GetAllInteractor<UserBookActivity>> provideGetAllUserBookActivitiesInteractorProvider;
+  private Provider<GetCurrentLevelInteractor> provideGetCurrentLevelInteractorProvider;
+  private Provider<GamificationDbDataSource> provideGamificationDbDataSourceProvider;
+  private Provider<GamificationRepository> provideGamificationRepositoryProvider;
+  private Provider<FulfillProfileInformationGamificationInteractor> provideFulfillProfileInformationGamificationInteractorProvider;
+  private Provider<ExploreMoreBooksGamificationInteractor> provideExploreMoreBooksGamificationInteractorProvider;
+  private Provider<GetAllLibraryBookStateInteractor> provideGetAllLibraryBookStateInteractorProvider;
+  private Provider<Mapper<CategoryEntity, Category>> provideEntityToModelMapperProvider3;
+  private Provider<Mapper<CollectionEntity, Collection>> provideEntityToModelMapperProvider4;
+  private Provider<Mapper<BookEntity, Book>> provideEntityToModelMapperProvider5;
+  private Provider<GetCompletedBookActivitiesIdsFromHostInteractor> provideGetCompletedBookActivitiesIdsProvider;
+  private Provider<Mapper<LanguageEntity, Language>> provideEntityToModelMapperProvider6;
+
+/**
    * The first initialize step: the bindings that initialize2 ... initialize5 capture, in
    * dependency order. Two cycles (the OAuth repository through the user API's OkHttp client, and
    * the country code through the navigator and the error adapter) are closed with DelegateFactory,
@@ -2187,6 +2218,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   @SuppressWarnings("unchecked")
   private void initialize(ApplicationModule applicationModuleParam, NavigationModule navigationModuleParam, DatabaseModule databaseModuleParam, AnalyticsModule analyticsModuleParam, InteractorsModule interactorsModuleParam, UserBooksInteractorsModule userBooksInteractorsModuleParam, UserBooksDataSourcesModule userBooksDataSourcesModuleParam, UserBooksMappersModule userBooksMappersModuleParam, UserScoreModule userScoreModuleParam, ErrorModule errorModuleParam, GeolocationModule geolocationModuleParam, PrivacyScreenStateInteractorsModule privacyScreenStateInteractorsModuleParam, PrivacyScreenStateDataSourcesModule privacyScreenStateDataSourcesModuleParam, MigrationBooksDownloadedInteractorsModule migrationBooksDownloadedInteractorsModuleParam, BookOpenedModule bookOpenedModuleParam, BookDeepLinkModule bookDeepLinkModuleParam, DeepLinkStorageModule deepLinkStorageModuleParam, ExperienceModule experienceModuleParam, LibrisExternalModule librisExternalModuleParam, NetworkingModule networkingModuleParam, NetworkConverterModule networkConverterModuleParam, ApiServicesModule apiServicesModuleParam, UserInfoModule userInfoModuleParam, StorageModule storageModuleParam, BookModule bookModuleParam, CategoryModule categoryModuleParam, CollectionModule collectionModuleParam, LanguageModule languageModuleParam, PreferredBookLanguageInteractorsModule preferredBookLanguageInteractorsModuleParam, PreferredBookLanguageDataSourcesModule preferredBookLanguageDataSourcesModuleParam, BannerModule bannerModuleParam, BookActivityCategoryModule bookActivityCategoryModuleParam, UserBookActivityModule userBookActivityModuleParam, PublicIpModule publicIpModuleParam, IpLocationModule ipLocationModuleParam, GuestUserModule guestUserModuleParam, AppInspectorModule appInspectorModuleParam, UnlockModule unlockModuleParam, Application applicationParam) {
     this.applicationProvider = InstanceFactory.create(applicationParam);
+    this.provideEnableHttpLogsProvider = ApplicationModule_ProvideEnableHttpLogsFactory.create(applicationModuleParam);
     this.provideApplicationContextProvider = DoubleCheck.provider(ApplicationModule_ProvideApplicationContextFactory.create(applicationModuleParam, applicationProvider));
     this.dbOpenHelperProvider = DoubleCheck.provider(DbOpenHelper_Factory.create(provideApplicationContextProvider));
     this.provideGsonProvider = DoubleCheck.provider(ApplicationModule_ProvideGsonFactory.create(applicationModuleParam));
@@ -2239,7 +2271,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.provideGeolocationRepositoryProvider = DoubleCheck.provider(GeolocationModule_ProvideGeolocationRepositoryFactory.create(geolocationModuleParam, geolocationDataSourceProvider));
     this.getGeolocationInfoInteractorProvider = DoubleCheck.provider(GetGeolocationInfoInteractor_Factory.create(provideListeningExecutorService$app_releaseProvider, provideGeolocationRepositoryProvider));
     this.countryDetectionConfigurationSharedPrefsDataSourceImplProvider = DoubleCheck.provider(CountryDetectionConfigurationSharedPrefsDataSourceImpl_Factory.create(provideApplicationContextProvider));
-    this.getCountryDetectionConfigurationInteractorProvider = DoubleCheck.provider(GetCountryDetectionConfigurationInteractor_Factory.create(provideListeningExecutorService$app_releaseProvider, ApplicationModule_ProvideCountryDetectionConfigurationDataSourceFactory.create(applicationModuleParam, countryDetectionConfigurationSharedPrefsDataSourceImplProvider)));
+    this.provideCountryDetectionConfigurationDataSourceProvider = DoubleCheck.provider(ApplicationModule_ProvideCountryDetectionConfigurationDataSourceFactory.create(applicationModuleParam, countryDetectionConfigurationSharedPrefsDataSourceImplProvider));
+    this.getCountryDetectionConfigurationInteractorProvider = DoubleCheck.provider(GetCountryDetectionConfigurationInteractor_Factory.create(provideListeningExecutorService$app_releaseProvider, provideCountryDetectionConfigurationDataSourceProvider));
     this.provideHttpLogLevelProvider = DoubleCheck.provider(ApplicationModule_ProvideHttpLogLevelFactory.create(applicationModuleParam));
     this.provideOkHttpCacheProvider = DoubleCheck.provider(ApplicationModule_ProvideOkHttpCacheFactory.create(applicationModuleParam, provideApplicationContextProvider));
     this.provideHostnameVerifierProvider = DoubleCheck.provider(ApplicationModule_ProvideHostnameVerifierFactory.create(applicationModuleParam));
@@ -2253,7 +2286,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.refreshUserTokenInteractorProvider = DoubleCheck.provider(RefreshUserTokenInteractor_Factory.create(provideListeningExecutorService$app_releaseProvider, provideOAuthRepositoryProvider));
     this.worldreaderAuthErrorResponseInterceptorProvider = DoubleCheck.provider(WorldreaderAuthErrorResponseInterceptor_Factory.create(refreshUserTokenInteractorProvider, hasGuestUserTokenInteractorProvider, getGuestUserTokenInteractorProvider, LoginGuestUserInteractor_Factory.create(provideListeningExecutorService$app_releaseProvider, provideOAuthRepositoryProvider), provideLoggerProvider));
     this.worldreaderOAuthTokenInterceptorProvider = DoubleCheck.provider(WorldreaderOAuthTokenInterceptor_Factory.create());
-    this.provideOkHttpClientWRUserProvider = DoubleCheck.provider(ApplicationModule_ProvideOkHttpClientWRUserFactory.create(applicationModuleParam, provideOkHttpCacheProvider, worldreaderAuthErrorResponseInterceptorProvider, worldreaderOAuthTokenInterceptorProvider, provideWorldreaderUserHeaderInterceptorProvider, ApplicationModule_ProvideEnableHttpLogsFactory.create(applicationModuleParam), provideHttpLogLevelProvider, provideHostnameVerifierProvider, provideLoggerProvider));
+    this.provideOkHttpClientWRUserProvider = DoubleCheck.provider(ApplicationModule_ProvideOkHttpClientWRUserFactory.create(applicationModuleParam, provideOkHttpCacheProvider, worldreaderAuthErrorResponseInterceptorProvider, worldreaderOAuthTokenInterceptorProvider, provideWorldreaderUserHeaderInterceptorProvider, provideEnableHttpLogsProvider, provideHttpLogLevelProvider, provideHostnameVerifierProvider, provideLoggerProvider));
     this.provideWorldreaderUserApiEndpointRetrofit2Provider = DoubleCheck.provider(ApplicationModule_ProvideWorldreaderUserApiEndpointRetrofit2Factory.create(applicationModuleParam));
     this.provideWorldreaderUserApiManager2Provider = DoubleCheck.provider(ApplicationModule_ProvideWorldreaderUserApiManager2Factory.create(applicationModuleParam, provideWorldreaderUserApiEndpointRetrofit2Provider, provideOkHttpClientWRUserProvider, provideRetrofitCallbackExecutorProvider, provideGsonProvider));
     this.provideOAuthApiServiceProvider = DoubleCheck.provider(OAuthModule_ProvideOAuthApiServiceFactory.create(provideWorldreaderUserApiManager2Provider));

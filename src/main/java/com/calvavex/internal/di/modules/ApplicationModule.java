@@ -2,6 +2,7 @@ package com.calvavex.internal.di.modules;
 
 import android.app.AlarmManager;
 import android.app.Application;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
@@ -212,6 +213,10 @@ public class ApplicationModule {
 
   @Provides @Singleton SharedPreferences provideReferrerSharedPreferences(Context context) {
     return context.getSharedPreferences("referrer", Context.MODE_PRIVATE);
+  }
+
+  @Provides @Singleton NotificationManager provideNotificationManager(Context context) {
+    return (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
   }
 
   @Provides @Singleton AlarmManager provideAlarmManagerManager(Context context) {
