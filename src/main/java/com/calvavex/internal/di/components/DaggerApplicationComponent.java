@@ -460,7 +460,6 @@ import com.calvavex.datasource.bdd.gamification.GamificationDbDataSource;
 import com.calvavex.domain.interactors.gamification.ExploreMoreBooksGamificationInteractor;
 import com.calvavex.domain.interactors.gamification.FulfillProfileInformationGamificationInteractor;
 import com.calvavex.domain.repository.GamificationRepository;
-import com.mobilejazz.harmony.kotlin.core.repository.mapper.Mapper;
 import org.calvavex.librarybookstate.domain.GetAllLibraryBookStateInteractor;
 import org.calvavex.librissdk.experience.domain.model.DefaultColorBranding;
 import org.calvavex.librissdk.external.domain.GetCompletedBookActivitiesIdsFromHostInteractor;
@@ -2189,13 +2188,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private Provider<Boolean> provideEnableHttpLogsProvider;
   private Provider<CountryDetectionConfigurationDataSource> provideCountryDetectionConfigurationDataSourceProvider;
-  private Provider<SerializationDataSourceMapper<byte[], Entity>> provideDatabaseStorageDataSourceProvider;
+  private Provider<SerializationDataSourceMapper<byte[], org.calvavex.librissdk.experience.data.model.UserInfoEntity>> provideDatabaseStorageDataSourceProvider;
   private Provider<DefaultColorBranding> provideDefaultColorBrandingProvider;
-  private Provider<Mapper<UserInfoEntity, UserInfo>> provideEntityToModelMapperProvider;
+  private Provider<com.mobilejazz.harmony.kotlin.core.repository.mapper.Mapper<UserInfoEntity, UserInfo>> provideEntityToModelMapperProvider;
   private Provider<Action<Void, Boolean>> provideDeleteOnboardingActionProvider;
   private Provider<DeleteInteractor> provideDeletePreferredBookLanguageInteractorProvider;
-  private Provider<SerializationDataSourceMapper<byte[], Entity>> provideDatabaseStorageDataSourceProvider2;
-  private Provider<Mapper<BannerEntity, Banner>> provideEntityToModelMapperProvider2;
+  private Provider<SerializationDataSourceMapper<byte[], org.calvavex.librissdk.banner.data.model.BannerEntity>> provideDatabaseStorageDataSourceProvider2;
+  private Provider<com.mobilejazz.harmony.kotlin.core.repository.mapper.Mapper<BannerEntity, Banner>> provideEntityToModelMapperProvider2;
   private Provider<GetAllInteractor<UserBookActivity>> provideGetAllUserBookActivitiesInteractorProvider;
   private Provider<GetCurrentLevelInteractor> provideGetCurrentLevelInteractorProvider;
   private Provider<GamificationDbDataSource> provideGamificationDbDataSourceProvider;
@@ -2203,11 +2202,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<FulfillProfileInformationGamificationInteractor> provideFulfillProfileInformationGamificationInteractorProvider;
   private Provider<ExploreMoreBooksGamificationInteractor> provideExploreMoreBooksGamificationInteractorProvider;
   private Provider<GetAllLibraryBookStateInteractor> provideGetAllLibraryBookStateInteractorProvider;
-  private Provider<Mapper<CategoryEntity, Category>> provideEntityToModelMapperProvider3;
-  private Provider<Mapper<CollectionEntity, Collection>> provideEntityToModelMapperProvider4;
-  private Provider<Mapper<BookEntity, Book>> provideEntityToModelMapperProvider5;
+  private Provider<com.mobilejazz.harmony.kotlin.core.repository.mapper.Mapper<CategoryEntity, Category>> provideEntityToModelMapperProvider3;
+  private Provider<com.mobilejazz.harmony.kotlin.core.repository.mapper.Mapper<CollectionEntity, Collection>> provideEntityToModelMapperProvider4;
+  private Provider<com.mobilejazz.harmony.kotlin.core.repository.mapper.Mapper<BookEntity, Book>> provideEntityToModelMapperProvider5;
   private Provider<GetCompletedBookActivitiesIdsFromHostInteractor> provideGetCompletedBookActivitiesIdsProvider;
-  private Provider<Mapper<LanguageEntity, Language>> provideEntityToModelMapperProvider6;
+  private Provider<com.mobilejazz.harmony.kotlin.core.repository.mapper.Mapper<LanguageEntity, Language>> provideEntityToModelMapperProvider6;
 
 /**
    * The first initialize step: the bindings that initialize2 ... initialize5 capture, in

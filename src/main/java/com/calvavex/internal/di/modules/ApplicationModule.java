@@ -17,6 +17,7 @@ import com.calvavex.core.datasource.ReferrerDataSource;
 import com.calvavex.core.datasource.UserFlowDataSource;
 import com.calvavex.core.datasource.helper.Action;
 import com.calvavex.core.datasource.helper.locale.CountryCodeProvider;
+import com.calvavex.core.datasource.helper.locale.CountryCodeProviderImpl;
 import com.calvavex.core.datasource.mapper.RatingEntityDataMapper;
 import com.calvavex.core.datasource.mapper.UserFlowEntityDataMapper;
 import com.calvavex.core.datasource.mapper.deprecated.Mapper;
@@ -165,6 +166,7 @@ import okhttp3.OkHttpClient;
 import org.calvavex.common.image.ImageLoader;
 import org.calvavex.common.image.downloader.ImageDownloader;
 import org.calvavex.common.reachability.Reachability;
+import org.calvavex.reader.render.helper.reachability.ReachabilityManager;
 import org.calvavex.common.server.ServerSetting;
 import org.calvavex.librissdk.commons.data.network.general.interceptor.HttpLoggingInterceptors;
 import org.calvavex.librissdk.commons.data.network.general.interceptor.WorldreaderTokenServerInterceptor;
@@ -224,7 +226,7 @@ public class ApplicationModule {
   }
 
   @Provides @Singleton Reachability provideReachability(Context context) {
-    return new Reachability(context);
+    return new ReachabilityManager(context);
   }
 
   @Provides @Singleton KeyManager provideKeyManager(Context context, Logger logger) {
@@ -248,8 +250,8 @@ public class ApplicationModule {
   }
 
   @Provides @Singleton Cloudinary provideCloudinary() {
-    return new Cloudinary(new CloudinaryBuilder().keyCloudName(CLOUDINARY_CLOUD_NAME).keyPublic(CLOUDINARY_API_KEY)
-        .keySecret(CLOUDINARY_API_SECRET).build());
+    return new CloudinaryBuilder().keyCloudName(CLOUDINARY_CLOUD_NAME).keyPublic(CLOUDINARY_API_KEY)
+        .keySecret(CLOUDINARY_API_SECRET).build();
   }
 
   // Network
@@ -453,7 +455,7 @@ public class ApplicationModule {
       GetGeolocationInfoInteractor getGeolocationInfoInteractor,
       GetCountryDetectionConfigurationInteractor getCountryDetectionConfigurationInteractor,
       GetIpLocationInteractor getIpLocationInteractor) {
-    return new CountryCodeProvider(context, getGeolocationInfoInteractor, getCountryDetectionConfigurationInteractor,
+    return new CountryCodeProviderImpl(context, getGeolocationInfoInteractor, getCountryDetectionConfigurationInteractor,
         getIpLocationInteractor);
   }
 
