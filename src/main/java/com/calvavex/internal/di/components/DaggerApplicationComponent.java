@@ -2414,7 +2414,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // is passed on, so milestone code sees one network data source.
     this.userMilestonesNetworkDataSourceImplProvider = UserMilestonesNetworkDataSourceImpl_Factory.create(provideErrorAdapterProvider, provideUserApiService2Provider, userNetworkResponseToUserEntityMapperProvider, provideLoggerProvider);
 
-    this.provideUserMilestoneNetworkDataSourceProvider = DoubleCheck.provider(userMilestonesNetworkDataSourceImplProvider);
+    this.provideUserMilestoneNetworkDataSourceProvider = DoubleCheck.provider((Provider) userMilestonesNetworkDataSourceImplProvider);
 
     this.userMilestoneToUserMilestoneEntityMapperProvider = DoubleCheck.provider(UserMilestoneToUserMilestoneEntityMapper_Factory.create());
 

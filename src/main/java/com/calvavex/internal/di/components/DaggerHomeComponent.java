@@ -412,11 +412,11 @@ public final class DaggerHomeComponent implements HomeComponent {
     // The Impl provider is unscoped. The interface binding on the next line wraps it, so every
     // consumer that asks for UserFeedBackDisplayedInteractor shares one instance per component.
     this.userFeedBackDisplayedInteractorImplProvider = UserFeedBackDisplayedInteractorImpl_Factory.create(threadExecutorProvider, mainThreadProvider, appRepositoryProvider);
-    this.provideUserFeedBackDisplayedInteractorProvider = DoubleCheck.provider(userFeedBackDisplayedInteractorImplProvider);
+    this.provideUserFeedBackDisplayedInteractorProvider = DoubleCheck.provider((Provider) userFeedBackDisplayedInteractorImplProvider);
     // Receives the scoped UserFeedBackDisplayedInteractor provider, not the Impl provider. This
     // keeps it on the same shared instance that other consumers get.
     this.isUserFeedBackDisplayedInteractorImplProvider = IsUserFeedBackDisplayedInteractorImpl_Factory.create(threadExecutorProvider, mainThreadProvider, appRepositoryProvider, provideUserFeedBackDisplayedInteractorProvider);
-    this.provideIsUserFeedBackDisplayedInteractorProvider = DoubleCheck.provider(isUserFeedBackDisplayedInteractorImplProvider);
+    this.provideIsUserFeedBackDisplayedInteractorProvider = DoubleCheck.provider((Provider) isUserFeedBackDisplayedInteractorImplProvider);
     this.provideGetBooksInteractorProvider = new com_calvavex_internal_di_components_ApplicationComponent_provideGetBooksInteractor(applicationComponentParam);
     this.getUserCategoriesInteractorProvider = new com_calvavex_internal_di_components_ApplicationComponent_getUserCategoriesInteractor(applicationComponentParam);
     this.cacheSyncOperationProvider = new com_calvavex_internal_di_components_ApplicationComponent_cacheSyncOperation(applicationComponentParam);
@@ -436,9 +436,9 @@ public final class DaggerHomeComponent implements HomeComponent {
     this.getUserBooksInteractorProvider = GetUserBooksInteractor_Factory.create(userBooksRepositoryProvider, provideGetBooksInteractorProvider, cacheSyncOperationProvider, getCachedBookDetailInteractorProvider, listeningExecutorServiceProvider);
     this.getBooksCurrentlyReadingInteractorProvider = GetBooksCurrentlyReadingInteractor_Factory.create(getUserBooksInteractorProvider, listeningExecutorServiceProvider);
     this.removeBookFromInMyBooksInteractorImplProvider = RemoveBookFromInMyBooksInteractorImpl_Factory.create(threadExecutorProvider, mainThreadProvider, userBooksRepositoryProvider);
-    this.provideRemoveBookFromCurrentlyReadingProvider = DoubleCheck.provider(removeBookFromInMyBooksInteractorImplProvider);
+    this.provideRemoveBookFromCurrentlyReadingProvider = DoubleCheck.provider((Provider) removeBookFromInMyBooksInteractorImplProvider);
     this.removeUserCollectionInteractorImplProvider = RemoveUserCollectionInteractorImpl_Factory.create(threadExecutorProvider, mainThreadProvider, userBooksRepositoryProvider);
-    this.provideRemoveUserCollectionInteractorProvider = DoubleCheck.provider(removeUserCollectionInteractorImplProvider);
+    this.provideRemoveUserCollectionInteractorProvider = DoubleCheck.provider((Provider) removeUserCollectionInteractorImplProvider);
     this.getFinishedBooksCountInteractorProvider = new com_calvavex_internal_di_components_ApplicationComponent_getFinishedBooksCountInteractor(applicationComponentParam);
     this.getGetPreferredBookLanguageInteractorProvider = new com_calvavex_internal_di_components_ApplicationComponent_getGetPreferredBookLanguageInteractor(applicationComponentParam);
     this.getBookLanguagesInteractorProvider = new com_calvavex_internal_di_components_ApplicationComponent_getBookLanguagesInteractor(applicationComponentParam);
@@ -458,13 +458,13 @@ public final class DaggerHomeComponent implements HomeComponent {
     this.viewAllBookPresenterImpProvider = ViewAllBookPresenterImp_Factory.create(mainThreadProvider, getBooksNewReleasesInteractorProvider, getBooksFeaturedInteractorProvider, getLatestBooksInteractorProvider, getCollectionBooksInteractorProvider, getMostPopularBooksInteractorProvider, getHighestRatedBooksInteractorProvider, getBooksCurrentlyReadingInteractorProvider, provideRemoveBookFromCurrentlyReadingProvider, provideRemoveUserCollectionInteractorProvider, getFinishedBooksCountInteractorProvider, getBooksOfPreferredLanguageInteractorProvider, provideDeleteAllResourcesBookDownloadedInteractorProvider, getBannerBooksInteractorProvider, cacheSyncOperationProvider, getBrandingInteractorProvider);
     // One ViewAllBookPresenter per component. Injecting ViewAllBooksActivity twice through the
     // same component hands over the same presenter.
-    this.provideViewAllBookPresenterProvider = DoubleCheck.provider(viewAllBookPresenterImpProvider);
+    this.provideViewAllBookPresenterProvider = DoubleCheck.provider((Provider) viewAllBookPresenterImpProvider);
     // Scoped. myLibraryPresenter() calls get() on it, so every MyLibraryPresenter built by this
     // component shares one instance.
     this.setMainContentReachedInteractorProvider = DoubleCheck.provider(SetMainContentReachedInteractor_Factory.create(listeningExecutorServiceProvider, appRepositoryProvider));
     this.provideGetCurrentLevelInteractorProvider = new com_calvavex_internal_di_components_ApplicationComponent_provideGetCurrentLevelInteractor(applicationComponentParam);
     this.getUserDailyGoalStatusInteractorImplProvider = GetUserDailyGoalStatusInteractorImpl_Factory.create(threadExecutorProvider, mainThreadProvider, listeningExecutorServiceProvider, provideGetCurrentLevelInteractorProvider);
-    this.provideGetUserDailyGoalStatusInteractorProvider = DoubleCheck.provider(getUserDailyGoalStatusInteractorImplProvider);
+    this.provideGetUserDailyGoalStatusInteractorProvider = DoubleCheck.provider((Provider) getUserDailyGoalStatusInteractorImplProvider);
     this.getUserLikedBooksCountInteractorProvider = new com_calvavex_internal_di_components_ApplicationComponent_getUserLikedBooksCountInteractor(applicationComponentParam);
     this.getCurrentUserScoreInteractorProvider = new com_calvavex_internal_di_components_ApplicationComponent_getCurrentUserScoreInteractor(applicationComponentParam);
     // Scoped. getMyLibraryDataInteractor() reads it through get(), so the profile bar interactor
@@ -472,7 +472,7 @@ public final class DaggerHomeComponent implements HomeComponent {
     this.getUserProfileBarInteractorProvider = DoubleCheck.provider(GetUserProfileBarInteractor_Factory.create(listeningExecutorServiceProvider, provideGetCurrentLevelInteractorProvider, provideGetUserDailyGoalStatusInteractorProvider, getUserLikedBooksCountInteractorProvider, getFinishedBooksCountInteractorProvider, getCurrentUserScoreInteractorProvider));
     this.categoryInteractorProvider = new com_calvavex_internal_di_components_ApplicationComponent_categoryInteractor(applicationComponentParam);
     this.categoriesPresenterImpProvider = CategoriesPresenterImp_Factory.create(categoryInteractorProvider);
-    this.provideCategoriesPresenterProvider = DoubleCheck.provider(categoriesPresenterImpProvider);
+    this.provideCategoriesPresenterProvider = DoubleCheck.provider((Provider) categoriesPresenterImpProvider);
     // The Activity from ActivityModule is cached on first access. Every presenter built by this
     // component sees the same Activity for as long as the component lives.
     this.getActivityProvider = DoubleCheck.provider(ActivityModule_GetActivityFactory.create(activityModuleParam));
@@ -484,7 +484,7 @@ public final class DaggerHomeComponent implements HomeComponent {
     this.getBooksFinishedInteractorProvider = GetBooksFinishedInteractor_Factory.create(listeningExecutorServiceProvider, getFinishedUserBooksInteractorProvider, provideGetBooksInteractorProvider, cacheSyncOperationProvider);
     this.getUserReadingStatsInteractorProvider = new com_calvavex_internal_di_components_ApplicationComponent_getUserReadingStatsInteractor(applicationComponentParam);
     this.getUserReadingStatsInteractorImplProvider = GetUserReadingStatsInteractorImpl_Factory.create(threadExecutorProvider, mainThreadProvider, interactorHandlerProvider, getUserReadingStatsInteractorProvider);
-    this.provideGetUserReadingStatsInteractorProvider = DoubleCheck.provider(getUserReadingStatsInteractorImplProvider);
+    this.provideGetUserReadingStatsInteractorProvider = DoubleCheck.provider((Provider) getUserReadingStatsInteractorImplProvider);
     this.gamificationManagerProvider = new com_calvavex_internal_di_components_ApplicationComponent_gamificationManager(applicationComponentParam);
     this.getUserLeaderboardInteractorProvider = new com_calvavex_internal_di_components_ApplicationComponent_getUserLeaderboardInteractor(applicationComponentParam);
     // Scoped, and shared by every MyProgressPresenterImpl built by this component. It depends on
@@ -492,38 +492,38 @@ public final class DaggerHomeComponent implements HomeComponent {
     this.getUserProgressInteractorProvider = DoubleCheck.provider(GetUserProgressInteractor_Factory.create(listeningExecutorServiceProvider, provideGetUserDailyGoalStatusInteractorProvider, getCurrentUserScoreInteractorProvider, getUserLikedBooksCountInteractorProvider, getFinishedBooksCountInteractorProvider, getUserLeaderboardInteractorProvider, provideGetCurrentLevelInteractorProvider));
     this.navigatorProvider = new com_calvavex_internal_di_components_ApplicationComponent_navigator(applicationComponentParam);
     this.myProgressPresenterImplProvider = MyProgressPresenterImpl_Factory.create(getActivityProvider, mainThreadProvider, dateUtilsProvider, interactorHandlerProvider, isAnonymousUserInteractorProvider, getUserInteractorProvider, getBooksFinishedInteractorProvider, provideGetUserReadingStatsInteractorProvider, gamificationManagerProvider, getUserProgressInteractorProvider, getCurrentUserScoreInteractorProvider, provideGetCurrentLevelInteractorProvider, navigatorProvider, getBrandingInteractorProvider);
-    this.provideMyProgressPresenterProvider = DoubleCheck.provider(myProgressPresenterImplProvider);
+    this.provideMyProgressPresenterProvider = DoubleCheck.provider((Provider) myProgressPresenterImplProvider);
     this.getLastCurrentlyReadingBookInteractorProvider = new com_calvavex_internal_di_components_ApplicationComponent_getLastCurrentlyReadingBookInteractor(applicationComponentParam);
     this.milestonesPresenterImplProvider = MilestonesPresenterImpl_Factory.create(getActivityProvider, mainThreadProvider, interactorHandlerProvider, isAnonymousUserInteractorProvider, getUserInteractorProvider, gamificationManagerProvider, navigatorProvider, getLastCurrentlyReadingBookInteractorProvider, getCurrentUserScoreInteractorProvider, provideGetCurrentLevelInteractorProvider, getBrandingInteractorProvider);
-    this.provideMilestonesPresenterProvider = DoubleCheck.provider(milestonesPresenterImplProvider);
+    this.provideMilestonesPresenterProvider = DoubleCheck.provider((Provider) milestonesPresenterImplProvider);
     this.provideLeaderboardApiServiceProvider = new com_calvavex_internal_di_components_ApplicationComponent_provideLeaderboardApiService(applicationComponentParam);
     this.errorAdapterProvider = new com_calvavex_internal_di_components_ApplicationComponent_errorAdapter(applicationComponentParam);
     // LeaderboardStatsNetworkDataMapper_Factory.create() takes no dependencies. A new mapper is
     // made for each network data source instance, but only one such instance exists, because the
     // next line scopes it.
     this.leaderboardNetworkDataSourceImplProvider = LeaderboardNetworkDataSourceImpl_Factory.create(provideLeaderboardApiServiceProvider, LeaderboardStatsNetworkDataMapper_Factory.create(), errorAdapterProvider, loggerProvider);
-    this.provideLeaderboardNetworkDataSourceProvider = DoubleCheck.provider(leaderboardNetworkDataSourceImplProvider);
+    this.provideLeaderboardNetworkDataSourceProvider = DoubleCheck.provider((Provider) leaderboardNetworkDataSourceImplProvider);
     // The stat-level mapper factory is nested inside the stats mapper factory. Each
     // LeaderboardStatsEntityDataMapper gets its own stat mapper.
     this.leaderboardStatsEntityDataMapperProvider = LeaderboardStatsEntityDataMapper_Factory.create(LeaderboardStatEntityDataMapper_Factory.create());
     this.leaderboardDataSourceProvider = LeaderboardDataSource_Factory.create(provideLeaderboardNetworkDataSourceProvider, leaderboardStatsEntityDataMapperProvider);
     // LeaderboardDataSource is bound as the LeaderboardRepository and scoped. All leaderboard
     // interactors in this component read through one repository instance.
-    this.provideLeaderboardRepositoryProvider = DoubleCheck.provider(leaderboardDataSourceProvider);
+    this.provideLeaderboardRepositoryProvider = DoubleCheck.provider((Provider) leaderboardDataSourceProvider);
     this.getLeaderboardInteractorImplProvider = GetLeaderboardInteractorImpl_Factory.create(threadExecutorProvider, mainThreadProvider, provideLeaderboardRepositoryProvider);
-    this.provideGetLeaderboardInteractorProvider = DoubleCheck.provider(getLeaderboardInteractorImplProvider);
+    this.provideGetLeaderboardInteractorProvider = DoubleCheck.provider((Provider) getLeaderboardInteractorImplProvider);
     this.getCompleteLeaderboardInteractorImplProvider = GetCompleteLeaderboardInteractorImpl_Factory.create(threadExecutorProvider, mainThreadProvider, getUserLeaderboardInteractorProvider, provideGetLeaderboardInteractorProvider, interactorHandlerProvider);
-    this.provideGetCompleteLeaderboardInteractorProvider = DoubleCheck.provider(getCompleteLeaderboardInteractorImplProvider);
+    this.provideGetCompleteLeaderboardInteractorProvider = DoubleCheck.provider((Provider) getCompleteLeaderboardInteractorImplProvider);
     this.leaderboardPresenterImplProvider = LeaderboardPresenterImpl_Factory.create(mainThreadProvider, interactorHandlerProvider, isAnonymousUserInteractorProvider, provideGetCompleteLeaderboardInteractorProvider, getBrandingInteractorProvider);
     // The field name says community, but this is the scoped LeaderboardPresenter that
     // injectLeaderboardFragment hands to LeaderboardFragment.
-    this.provideCommunityPresenterProvider = DoubleCheck.provider(leaderboardPresenterImplProvider);
+    this.provideCommunityPresenterProvider = DoubleCheck.provider((Provider) leaderboardPresenterImplProvider);
     this.libraryBookStateProvider = new com_calvavex_internal_di_components_ApplicationComponent_libraryBookStateProvider(applicationComponentParam);
     // The HomeModule provider is given only the LibraryBookStateProvider adapter. The result is
     // scoped, so one GetAllLibraryBookStateInteractor is shared per component.
     this.provideGetAllLibraryBookStateInteractorProvider = DoubleCheck.provider(HomeModule_ProvideGetAllLibraryBookStateInteractorFactory.create(libraryBookStateProvider));
     this.booksOfflinePresenterImplProvider = BooksOfflinePresenterImpl_Factory.create(provideGetAllLibraryBookStateInteractorProvider, getBookDetailInteractorProvider, provideDeleteAllResourcesBookDownloadedInteractorProvider);
-    this.provideBooksOfflinePresenterProvider = DoubleCheck.provider(booksOfflinePresenterImplProvider);
+    this.provideBooksOfflinePresenterProvider = DoubleCheck.provider((Provider) booksOfflinePresenterImplProvider);
     this.analyticsRepositoryProvider = new com_calvavex_internal_di_components_ApplicationComponent_analyticsRepository(applicationComponentParam);
     this.getUserInfoAnalyticsInteractorProvider = GetUserInfoAnalyticsInteractor_Factory.create(analyticsRepositoryProvider, listeningExecutorServiceProvider);
     // Scoped around the factory directly, with no separate Impl field. The InvitePresenter is

@@ -5,10 +5,10 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 /**
- * Reachability backed by the system connectivity service: reachable while the active network is
+ * Reachability (the reader's and the app's) backed by the system connectivity service: reachable while the active network is
  * connected.
  */
-public class ReachabilityManager implements Reachability {
+public class ReachabilityManager implements Reachability, org.calvavex.common.reachability.Reachability {
 
     private final Context context;
 
