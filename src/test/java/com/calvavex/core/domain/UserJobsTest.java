@@ -73,6 +73,17 @@ import com.calvavex.core.domain.repository.OAuthRepository;
 import com.calvavex.core.guestuser.domain.interactor.GetGuestUserTokenInteractor;
 import com.calvavex.core.guestuser.domain.interactor.HasGuestUserTokenInteractor;
 import com.calvavex.core.guestuser.domain.model.GuestUserToken;
+import com.calvavex.core.analytics.event.datasource.AnalyticsDataSource;
+import com.calvavex.core.analytics.interactors.GetUserInfoAnalyticsInteractor;
+import com.calvavex.core.analytics.interactors.PutGuestTokenInAnalyticsGlobalAttributesInteractor;
+import com.calvavex.core.guestuser.GuestUserModule;
+import com.calvavex.core.guestuser.data.entity.GuestUserTokenEntity;
+import com.calvavex.core.guestuser.domain.interactor.LoginGuestUserInteractor;
+import com.calvavex.core.guestuser.domain.interactor.RegisterGuestUserInteractor;
+import com.calvavex.core.guestuser.domain.interactor.RegisterGuestUserProcessInteractor;
+import com.mobilejazz.harmony.kotlin.core.repository.RepositoryMapper;
+import org.calvavex.analytics.Analytics;
+import org.calvavex.analytics.event.AnalyticsEvent;
 import com.calvavex.core.userunlocks.data.mapper.UnlockEntityToUnlockMapper;
 import com.calvavex.core.userunlocks.data.mapper.UnlockToUnlockEntityMapper;
 import com.google.common.util.concurrent.ListeningExecutorService;
@@ -101,7 +112,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
- * Sign-up, log-in and the goal update through the interactors as the app's DI joins them (their
+ * Sign-up, log-in, continuing as a guest and the goal update through the interactors as the app's DI joins them (their
  * Dagger factories and the OAuth module), against a local user server and a real SQLite database.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -123,6 +134,9 @@ public class UserJobsTest {
     private LoginUserInteractor login;
     private HasGuestUserTokenInteractor hasGuestToken;
     private GetGuestUserTokenInteractor getGuestToken;
+    private WorldreaderUserRetrofitApiManager2 manager;
+    private WorldreaderErrorAdapter errorAdapter;
+    private UserEntityToUserMapper toUser;
     private final WorldreaderProviderData credentials = new WorldreaderProviderData("reader@example.org", "secret1", "reader");
 
     @Before
@@ -132,7 +146,7 @@ public class UserJobsTest {
         AndroidLogger logger = new AndroidLogger();
         Gson gson = new Gson();
         OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new WorldreaderOAuthTokenInterceptor()).build();
-        WorldreaderUserRetrofitApiManager2 manager = new WorldreaderUserRetrofitApiManager2(server.url("/"), client, MoreExecutors.directExecutor(), gson);
+        manager = new WorldreaderUserRetrofitApiManager2(server.url("/"), client, MoreExecutors.directExecutor(), gson);
         oAuth = OAuthModule_ProvideOAuthRepositoryFactory.provideOAuthRepository(OAuthDataSource_Factory.newInstance(
                 OAuthModule_ProvideOAuthNetworkDataSourceFactory.provideOAuthNetworkDataSource(manager.oAuthApiService(), manager.authApiService(),
                         OAuthModule_ProvideWorldreaderOAuthClientIdFactory.provideWorldreaderOAuthClientId(),
@@ -154,14 +168,14 @@ public class UserJobsTest {
         UserChildrenToUserChildrenEntityMapper children = new UserChildrenToUserChildrenEntityMapper(new UserChildToUserChildEntityMapper());
         ProjectFavoriteCategoryToProjectFavoriteCategoryEntityMapper toCategoryEntity = new ProjectFavoriteCategoryToProjectFavoriteCategoryEntityMapper();
         ProjectFavoriteCategoryEntityToProjectFavoriteCategoryMapper toCategory = new ProjectFavoriteCategoryEntityToProjectFavoriteCategoryMapper();
-        WorldreaderErrorAdapter errorAdapter = new WorldreaderErrorAdapter(new Retrofit2ErrorAdapter(), () -> { }, logger);
+        errorAdapter = new WorldreaderErrorAdapter(new Retrofit2ErrorAdapter(), () -> { }, logger);
         // As UserModule joins the user repository.
         users = new UserDataSource2(
                 new UserNetworkDataSource2Impl(errorAdapter, manager.userApiService(), manager.authApiService(), new UserNetworkResponseToUserEntityMapper(),
                         new LeaderboardPeriodEntityToLeaderboardPeriodStringMapper(), new LeaderboardStatNetworkToLeaderboardStatEntityMapper(),
                         new UserReadingStatsNetworkResponseToUserReadingStatsEntityMapper(), logger),
                 new StorIOUserDbDataSourceImpl(storIOSQLite, new UserEntity2ToUser2DbMapper(gson), new User2DbToUserEntity2Mapper(gson)),
-                new UserEntityToUserMapper(new UserChildrenEntityToUserChildrenMapper(new UserChildEntityToUserChildMapper()), new BookSmartSurveyEntityToModelMapper(),
+                toUser = new UserEntityToUserMapper(new UserChildrenEntityToUserChildrenMapper(new UserChildEntityToUserChildMapper()), new BookSmartSurveyEntityToModelMapper(),
                         new ProjectFavoriteCategoryEntityListToProjectFavoriteCategoryListMapper(toCategory), new UnlockEntityToUnlockMapper()),
                 new UserToUserEntityMapper(children, new BookSmartSurveyToEntityMapper(),
                         new ProjectFavoriteCategoryListToProjectFavoriteCategoryEntityListMapper(toCategoryEntity), new UnlockToUnlockEntityMapper()),
@@ -254,5 +268,49 @@ public class UserJobsTest {
         assertEquals("Bearer access-1", server.takeRequest().getHeader("Authorization"));
         assertEquals(25, getUser.execute(new UserStorageSpecification(), direct).get().getPagesPerDay());
         assertTrue(stored.contains("goalsSet"));
+    }
+
+    @Test
+    public void continuingAsGuestRegistersAGuestStoresItsTokenAndLogsInWithIt() throws Exception {
+        server.enqueue(json("{\"guestToken\":\"guest-token\",\"user\":" + String.format(USER_JSON, 10) + "}"));
+        server.enqueue(json(TOKEN_JSON));
+        android.content.SharedPreferences preferences = RuntimeEnvironment.getApplication().getSharedPreferences("guest", 0);
+        GuestUserModule module = new GuestUserModule();
+        RepositoryMapper<GuestUserTokenEntity, GuestUserToken> tokens = module.guestTokenRepository(preferences, new Gson());
+        java.util.Map<String, String> analyticsAttributes = new java.util.HashMap<>();
+        Analytics analytics = new Analytics() {
+            @Override
+            public void addGlobalProperties(java.util.Map<String, String> attributes) {
+                analyticsAttributes.putAll(attributes);
+            }
+
+            @Override
+            public <T extends AnalyticsEvent> void sendEvent(T event) {
+            }
+        };
+        RegisterGuestUserInteractor register = new RegisterGuestUserInteractor(direct,
+                GetReferrerInteractor_Factory.newInstance(direct, new com.calvavex.core.datasource.ReferrerDataSource() {
+                    @Override
+                    public Referrer get() {
+                        return null;
+                    }
+
+                    @Override
+                    public void put(Referrer referrer) {
+                    }
+                }),
+                new GetUserInfoAnalyticsInteractor(new AnalyticsDataSource(preferences), direct),
+                module.registerGuestUserInteractor(manager, errorAdapter, new UserNetworkResponseToUserEntityMapper(), toUser, direct));
+
+        User2 guest = new RegisterGuestUserProcessInteractor(direct, register, module.saveGuestUserTokenInteractor(tokens, direct),
+                new LoginGuestUserInteractor(direct, oAuth), new PutGuestTokenInAnalyticsGlobalAttributesInteractor(analytics, direct))
+                .invoke(direct).get();
+
+        assertEquals("42", guest.getId());
+        assertTrue(server.takeRequest().getPath().contains("guest"));
+        assertTrue(server.takeRequest().getBody().readUtf8().contains("guest-token"));
+        assertEquals("guest-token", module.getGuestUserTokenInteractor(tokens, direct).invoke(direct).get().getToken());
+        assertEquals("access-1", oAuth.getUserToken());
+        assertEquals("guest-token", analyticsAttributes.get("guest_token"));
     }
 }
