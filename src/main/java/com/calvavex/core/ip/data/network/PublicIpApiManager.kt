@@ -1,8 +1,8 @@
 package com.calvavex.core.ip.data.network
 
 import com.google.gson.Gson
-import com.calvavex.core.datasource.network.general.retrofit.AbstractRetrofitApiManager
-import com.calvavex.core.datasource.network.general.retrofit.RetrofitApiManager2
+import org.calvavex.librissdk.helpers.AbstractRetrofitApiManager
+import org.calvavex.librissdk.helpers.RetrofitApiManager2
 import okhttp3.HttpUrl
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit

@@ -1,8 +1,8 @@
 package com.calvavex.core.iplocation.data.network
 
 import com.google.gson.Gson
-import com.calvavex.core.datasource.network.general.retrofit.AbstractRetrofitApiManager
-import com.calvavex.core.datasource.network.general.retrofit.RetrofitApiManager2
+import org.calvavex.librissdk.helpers.AbstractRetrofitApiManager
+import org.calvavex.librissdk.helpers.RetrofitApiManager2
 import java.util.concurrent.Executor
 import okhttp3.HttpUrl
 import okhttp3.OkHttpClient
