@@ -7,6 +7,16 @@ import static org.junit.Assert.assertTrue;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import com.calvavex.core.application.di.config.UserBooksDataSourcesModule;
+import com.calvavex.core.application.di.config.UserMilestonesModule;
+import com.calvavex.core.application.di.config.UserScoreModule;
+import com.calvavex.core.datasource.storage.mapper.milestones.ListUserMilestoneEntityDbToListUserMilestoneEntityMapper;
+import com.calvavex.core.datasource.storage.mapper.milestones.ListUserMilestoneEntityToListUserMilestoneDbMapper;
+import com.calvavex.core.datasource.storage.mapper.userbooks.UserBookDbToUserBookEntityListMapper;
+import com.calvavex.core.datasource.storage.mapper.userbooks.UserBookEntityToUserBookDbListMapper;
+import com.calvavex.core.domain.repository.UserBooksRepository;
+import com.calvavex.core.domain.repository.UserMilestonesRepository;
+import com.calvavex.core.domain.repository.UserScoreRepository;
 import com.calvavex.core.common.callback.Callback;
 import com.calvavex.core.common.deprecated.callback.CompletionCallback;
 import com.calvavex.core.common.deprecated.error.ErrorCore;
@@ -32,7 +42,6 @@ import com.calvavex.core.datasource.network.datasource.leaderboard.LeaderboardNe
 import com.calvavex.core.datasource.network.datasource.milestones.UserMilestonesNetworkDataSourceImpl;
 import com.calvavex.core.datasource.network.datasource.score.UserScoreNetworkDataSource;
 import com.calvavex.core.datasource.network.datasource.userbooks.UserBooksNetworkDataSource;
-import com.calvavex.core.datasource.network.datasource.userbooks.UserBooksNetworkDataSourceImpl;
 import com.calvavex.core.datasource.network.datasource.userbookslike.UserBooksLikeNetworkDataSource;
 import com.calvavex.core.datasource.network.datasource.userbookslike.UserBooksLikeNetworkDataSourceImpl;
 import com.calvavex.core.datasource.network.general.retrofit.adapter.Retrofit2ErrorAdapter;
@@ -59,15 +68,11 @@ import com.calvavex.core.datasource.spec.userbooks.GetAllUserBooksNotSychronized
 import com.calvavex.core.datasource.spec.userbookslike.GetAllUserBooksLikesNotSyncStorageSpec;
 import com.calvavex.core.datasource.spec.userbookslike.PutAllUserBookLikeStorageSpec;
 import com.calvavex.core.datasource.storage.datasource.cache.manager.table.UnlockTable;
-import com.calvavex.core.datasource.storage.datasource.milestones.StorIOUserMilestonesDataSource;
-import com.calvavex.core.datasource.storage.datasource.score.StorIOUserScoreDataSource;
 import com.calvavex.core.datasource.storage.datasource.score.UserScoreStorageDataSource;
 import com.calvavex.core.datasource.storage.datasource.user.StorIOUserDbDataSourceImpl;
 import com.calvavex.core.datasource.storage.datasource.userbooklikes.StorIOUserBookLikesDataSource;
-import com.calvavex.core.datasource.storage.datasource.userbooks.StorIOUserBooksDataSource;
 import com.calvavex.core.datasource.storage.mapper.milestones.UserMilestoneDbToUserMilestoneEntityMapper;
 import com.calvavex.core.datasource.storage.mapper.milestones.UserMilestoneEntityToUserMilestoneDbMapper;
-import com.calvavex.core.datasource.storage.mapper.score.ListUserScoreEntityToListUserScoreMapper;
 import com.calvavex.core.datasource.storage.mapper.score.UserScoreDbToUserScoreEntityMapper;
 import com.calvavex.core.datasource.storage.mapper.score.UserScoreEntityToUserScoreDbMapper;
 import com.calvavex.core.datasource.storage.mapper.user.User2DbToUserEntity2Mapper;
@@ -113,7 +118,8 @@ import okhttp3.mockwebserver.SocketPolicy;
 
 /**
  * The user books, likes, milestones, score and leaderboard repositories of a logged-in user,
- * joined as their DI modules join them, against a local server and a real SQLite database.
+ * joined by their DI modules (user books, milestones, score) or as the modules join them (likes,
+ * leaderboard), against a local server and a real SQLite database.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserDataRepositoriesTest {
@@ -205,13 +211,16 @@ public class UserDataRepositoriesTest {
 
     @Test
     public void userBookChangesAreSentAndStoredUnsynchronizedWhenOffline() throws Throwable {
-        final UserBooksNetworkDataSource network = new UserBooksNetworkDataSourceImpl(errorAdapter, manager.userBooksApiService(),
+        final UserBooksDataSourcesModule module = new UserBooksDataSourcesModule();
+        final UserBooksNetworkDataSource network = module.provideUserBooksNetworkDataSource(errorAdapter, manager.userBooksApiService(),
                 new UserBookNetworkResponseToUserBookEntityMapper(), new ListUserBookNetworkResponseToListUserBookEntityMapper(new UserBookNetworkResponseToUserBookEntityMapper()),
                 new UserBookEntityToUserBookNetworkBodyMapper(), new ListUserBookEntityToListUserBookNetworkBodyMapper(new UserBookEntityToUserBookNetworkBodyMapper()), logger);
-        final UserBooksDataSource repository = new UserBooksDataSource(provider(network),
-                new StorIOUserBooksDataSource(storIOSQLite, new UserBookEntityToUserBookDbMapper(gson), new UserBookDbToUserBookEntityMapper(gson)), userStorage,
+        final UserBookDbToUserBookEntityMapper toEntity = new UserBookDbToUserBookEntityMapper(gson);
+        final UserBookEntityToUserBookDbMapper toDb = new UserBookEntityToUserBookDbMapper(gson);
+        final UserBooksRepository repository = module.provideUserBooksRepository(provider(network),
                 new UserBookEntityToUserBookMapper(), new ListUserBookEntityToListUserBookMapper(new UserBookEntityToUserBookMapper()),
-                new UserBookToUserBookEntityMapper(), new ListUserBookToListUserBookEntityMapper(new UserBookToUserBookEntityMapper()));
+                module.provideUserBookDbRepository(storIOSQLite, gson, toDb, toEntity, new UserBookDbToUserBookEntityListMapper(toEntity), new UserBookEntityToUserBookDbListMapper(toDb)),
+                userStorage, new UserBookToUserBookEntityMapper(), new ListUserBookToListUserBookEntityMapper(new UserBookToUserBookEntityMapper()));
         server.enqueue(json("{\"id\":7,\"bookId\":\"b1\",\"userId\":\"42\",\"inMyBooks\":true,\"collectionIds\":\"3\",\"createdAt\":\"2024-01-02T03:04:05.000Z\"}"));
         server.enqueue(new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START));
 
@@ -257,8 +266,11 @@ public class UserDataRepositoriesTest {
 
     @Test
     public void milestonesAreSentSynchronizedAndStoredForTheUser() throws Throwable {
-        final UserMilestonesDataSource repository = new UserMilestonesDataSource(
-                new StorIOUserMilestonesDataSource(storIOSQLite, new UserMilestoneEntityToUserMilestoneDbMapper(gson), new UserMilestoneDbToUserMilestoneEntityMapper(gson)),
+        final UserMilestoneEntityToUserMilestoneDbMapper toMilestoneDb = new UserMilestoneEntityToUserMilestoneDbMapper(gson);
+        final UserMilestoneDbToUserMilestoneEntityMapper toMilestoneEntity = new UserMilestoneDbToUserMilestoneEntityMapper(gson);
+        final UserMilestonesRepository repository = UserMilestonesModule.provideUserMilestonesRepository(
+                UserMilestonesModule.provideMilestonesDbRepository(storIOSQLite, toMilestoneDb, new ListUserMilestoneEntityToListUserMilestoneDbMapper(toMilestoneDb),
+                        toMilestoneEntity, new ListUserMilestoneEntityDbToListUserMilestoneEntityMapper(toMilestoneEntity)),
                 new UserMilestonesNetworkDataSourceImpl(errorAdapter, manager.userApiService(), new UserNetworkResponseToUserEntityMapper(), logger), userStorage,
                 new UserMilestoneToUserMilestoneEntityMapper(), new ListUserMilestoneToListUserMilestoneEntityMapper(new UserMilestoneToUserMilestoneEntityMapper()),
                 new UserMilestoneEntityToUserMilestoneMapper(), new ListUserMilestoneEntityToListUserMilestoneMapper(new UserMilestoneEntityToUserMilestoneMapper()),
@@ -281,9 +293,13 @@ public class UserDataRepositoriesTest {
 
     @Test
     public void scoreIsSentAndTheStoredEntriesFollowTheSpecs() throws Throwable {
-        final UserScoreDataSource repository = new UserScoreDataSource(new UserScoreNetworkDataSource(manager.userApiService(), errorAdapter),
-                new UserScoreStorageDataSource(new StorIOUserScoreDataSource(storIOSQLite, new UserScoreEntityToUserScoreDbMapper(gson), new UserScoreDbToUserScoreEntityMapper(gson))),
-                new UserScoreToUserScoreEntityMapper(), new UserScoreEntityToUserScoreMapper(), new ListUserScoreEntityToListUserScoreMapper(new UserScoreEntityToUserScoreMapper()));
+        final UserScoreModule module = new UserScoreModule();
+        final UserScoreRepository repository = module.provideUserScoreRepository(module.provideUserScoreDataSource(new UserScoreDataSource(
+                module.providerUserScoreNetwork(new UserScoreNetworkDataSource(manager.userApiService(), errorAdapter)),
+                module.provideUserScoreStorageDataSource(module.providerUserScoreStorage(storIOSQLite, module.provideUserScoreDbToUserScoreEntityMapper(gson),
+                        module.providerUserScoreEntityToUserScoreDbMapper(gson), null, null)),
+                module.provideUserScoreToUserScoreEntityMapper(), module.provideUserScoreEntityToUserScoreMapper(),
+                module.provideListUSerScoreEntityMapper(module.provideUserScoreEntityToUserScoreMapper()))));
         server.enqueue(json("{\"score\":25}"));
         final UserScore entry = new UserScore.Builder().setUserId("42").setBookId("b1").setScore(25).setPages(5).setCreatedAt(new Date()).setUpdatedAt(new Date()).build();
 
