@@ -2,8 +2,8 @@ package com.calvavex.datasource.api.datasources.retrofit2.manager;
 
 import com.google.gson.Gson;
 import com.calvavex.core.datasource.network.datasource.rating.RatingApiService;
-import com.calvavex.core.datasource.network.general.retrofit.AbstractRetrofitApiManager;
-import com.calvavex.core.datasource.network.general.retrofit.RetrofitApiManager2;
+import org.calvavex.librissdk.helpers.AbstractRetrofitApiManager;
+import org.calvavex.librissdk.helpers.RetrofitApiManager2;
 import com.calvavex.datasource.api.datasources.retrofit.services.analytic.AnalyticApiService;
 
 import java.util.concurrent.Executor;
