@@ -119,7 +119,7 @@ class OnboardingPresenter @Inject constructor(
     }
 
     interface View : BrandingView {
-        fun displayOnboardingTutorial(tutorial: List<OnboardingModel>)
+        fun displayOnboardingTutorial(tutorial: List<@JvmSuppressWildcards OnboardingModel>)
 
         fun onNotifyNextTutorialItem(nextPosition: Int)
 

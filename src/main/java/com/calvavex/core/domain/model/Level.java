@@ -34,6 +34,13 @@ public class Level {
         }
 
         /**
+         * The level above this one; the top level is its own next one.
+         */
+        public Name getNextLevel() {
+            return this == MASTER ? MASTER : values()[ordinal() + 1];
+        }
+
+        /**
          * The first level whose range the score has not reached yet.
          */
         public static Name getLevelFromScore(int score) {
