@@ -35,9 +35,15 @@ public class WorldreaderDbOpenHelper extends SQLiteOpenHelper {
         this.logger = logger;
     }
 
+    /**
+     * Foreign keys are enforced once the database is open, not during the upgrade: the ninth
+     * migration's backup table (a temporary one) names users, which a temporary table cannot see.
+     */
     @Override
-    public void onConfigure(SQLiteDatabase db) {
-        db.setForeignKeyConstraintsEnabled(true);
+    public void onOpen(SQLiteDatabase db) {
+        if (!db.isReadOnly()) {
+            db.setForeignKeyConstraintsEnabled(true);
+        }
     }
 
     @Override
