@@ -455,6 +455,106 @@ import com.calvavex.internal.di.modules.UserModule_ProvideUserRepository2CastedF
 import com.calvavex.internal.di.modules.UserModule_ProvideUserRepository2Factory;
 import dagger.internal.DelegateFactory;
 import dagger.internal.InstanceFactory;
+import com.calvavex.core.datasource.CountryDetectionConfigurationDataSource;
+import com.calvavex.datasource.bdd.gamification.GamificationDbDataSource;
+import com.calvavex.domain.interactors.gamification.ExploreMoreBooksGamificationInteractor;
+import com.calvavex.domain.interactors.gamification.FulfillProfileInformationGamificationInteractor;
+import com.calvavex.domain.repository.GamificationRepository;
+import org.calvavex.librarybookstate.domain.GetAllLibraryBookStateInteractor;
+import org.calvavex.librissdk.experience.domain.model.DefaultColorBranding;
+import org.calvavex.librissdk.external.domain.GetCompletedBookActivitiesIdsFromHostInteractor;
+import com.calvavex.core.datasource.GeolocationDataSource_Factory;
+import com.calvavex.internal.di.modules.InteractorsModule_ProvideDirectListeningExecutor$app_releaseFactory;
+import com.calvavex.internal.di.modules.InteractorsModule_ProvideInteractorHandler$app_releaseFactory;
+import com.calvavex.internal.di.modules.InteractorsModule_ProvideListeningExecutorService$app_releaseFactory;
+import com.calvavex.internal.di.modules.InteractorsModule_ProvideMainThread$app_releaseFactory;
+import com.calvavex.core.datasource.storage.datasource.oauth.OAuthBdDataSourceImpl_Factory;
+import com.calvavex.core.datasource.mapper.OAuthEntityDataMapper_Factory;
+import com.calvavex.core.datasource.storage.datasource.userflow.UserFlowBdDataSourceImpl_Factory;
+import com.calvavex.core.datasource.UserFlowDataSource_Factory;
+import com.calvavex.internal.di.modules.AnalyticsModule_ProvideAmazonApplicationIdFactory;
+import com.calvavex.internal.di.modules.AnalyticsModule_ProvideAmazonCognitoIdFactory;
+import com.calvavex.internal.di.modules.AnalyticsModule_ProvideAnalyticsFactory;
+import com.calvavex.internal.di.modules.AnalyticsModule_ProvideFirebaseAnalyticsFactory;
+import com.calvavex.internal.di.modules.AnalyticsModule_ProvidePinpointAnalyticsFactory;
+import com.calvavex.datasource.ApplicationDataSource_Factory;
+import com.calvavex.datasource.bdd.app.ApplicationDbDataSourceImpl_Factory;
+import com.calvavex.internal.di.modules.ApplicationModule_ProvideAppDbDataSourceFactory;
+import com.calvavex.internal.di.modules.ApplicationModule_ProvideAppRepositoryFactory;
+import com.calvavex.internal.di.modules.ApplicationModule_ProvideApplicationContextFactory;
+import com.calvavex.internal.di.modules.ApplicationModule_ProvideCountryCodeFactory;
+import com.calvavex.internal.di.modules.ApplicationModule_ProvideCountryDetectionConfigurationDataSourceFactory;
+import com.calvavex.internal.di.modules.ApplicationModule_ProvideDefaultValidationStrategyFactory;
+import com.calvavex.internal.di.modules.ApplicationModule_ProvideDownloadedEntityMapperFactory;
+import com.calvavex.internal.di.modules.ApplicationModule_ProvideEnableHttpLogsFactory;
+import com.calvavex.internal.di.modules.ApplicationModule_ProvideGsonFactory;
+import com.calvavex.internal.di.modules.ApplicationModule_ProvideHostnameVerifierFactory;
+import com.calvavex.internal.di.modules.ApplicationModule_ProvideHttpLogLevelFactory;
+import com.calvavex.internal.di.modules.ApplicationModule_ProvideLanguageEntityMapperFactory;
+import com.calvavex.internal.di.modules.ApplicationModule_ProvideLoggerFactory;
+import com.calvavex.internal.di.modules.ApplicationModule_ProvideNetworkQualityCheckerFactory;
+import com.calvavex.internal.di.modules.ApplicationModule_ProvideOkHttpCacheFactory;
+import com.calvavex.internal.di.modules.ApplicationModule_ProvideOkHttpClientWRUserFactory;
+import com.calvavex.internal.di.modules.ApplicationModule_ProvideReachabilityValidationStrategyFactory;
+import com.calvavex.internal.di.modules.ApplicationModule_ProvideRetrofitCallbackExecutorFactory;
+import com.calvavex.internal.di.modules.ApplicationModule_ProvideRetrofitDirectThreadExecutorFactory;
+import com.calvavex.internal.di.modules.ApplicationModule_ProvideSaveUserRegisterTypeActionFactory;
+import com.calvavex.internal.di.modules.ApplicationModule_ProvideSharedPreferencesFactory;
+import com.calvavex.internal.di.modules.ApplicationModule_ProvideTimestampValidationStrategyFactory;
+import com.calvavex.internal.di.modules.ApplicationModule_ProvideUserFlowBdDataSourceFactory;
+import com.calvavex.internal.di.modules.ApplicationModule_ProvideUserFlowEntityDataMapperFactory;
+import com.calvavex.internal.di.modules.ApplicationModule_ProvideUserFlowRepositoryFactory;
+import com.calvavex.internal.di.modules.ApplicationModule_ProvideValidationServiceFactory;
+import com.calvavex.internal.di.modules.ApplicationModule_ProvideWorldreaderUserApiEndpointRetrofit2Factory;
+import com.calvavex.internal.di.modules.ApplicationModule_ProvideWorldreaderUserApiManager2Factory;
+import com.calvavex.internal.di.modules.ApplicationModule_ProvideWorldreaderUserHeaderInterceptorFactory;
+import com.calvavex.core.datasource.storage.datasource.country.CountryDetectionConfigurationSharedPrefsDataSourceImpl_Factory;
+import com.calvavex.internal.di.modules.DatabaseModule_ProvideBddDataSourceFactory;
+import com.calvavex.internal.di.modules.DatabaseModule_ProvideStorIONetworkCacheFactory;
+import com.calvavex.internal.di.modules.DatabaseModule_ProvideStorIOWorldreaderOfflineDbFactory;
+import com.calvavex.core.datasource.storage.datasource.cache.manager.DbOpenHelper_Factory;
+import com.calvavex.core.domain.interactors.user.DeleteUserInteractor_Factory;
+import com.calvavex.internal.di.modules.ErrorModule_ProvideErrorAdapterFactory;
+import com.calvavex.internal.di.modules.ErrorModule_ProvideUnAuthorizedUserErrorHandlerFactory;
+import com.calvavex.internal.di.modules.GeolocationModule_ProvideGeocodingApiManagerFactory;
+import com.calvavex.internal.di.modules.GeolocationModule_ProvideGeocodingServiceFactory;
+import com.calvavex.internal.di.modules.GeolocationModule_ProvideGeolocationInfoEntityToGeolocationInfoMapperFactory;
+import com.calvavex.internal.di.modules.GeolocationModule_ProvideGeolocationNetworkDataSourceFactory;
+import com.calvavex.internal.di.modules.GeolocationModule_ProvideGeolocationRepositoryFactory;
+import com.calvavex.internal.di.modules.GeolocationModule_ProvideGeolocationStorageDataSourceFactory;
+import com.calvavex.core.datasource.storage.datasource.geolocation.GeolocationStorageDataSourceImpl_Factory;
+import com.calvavex.core.domain.interactors.country.GetCountryDetectionConfigurationInteractor_Factory;
+import com.calvavex.core.domain.interactors.geolocation.GetGeolocationInfoInteractor_Factory;
+import com.calvavex.internal.di.modules.InteractorsModule_ProvideCacheSyncOperationFactory;
+import com.calvavex.core.domain.interactors.user.application.IsAnonymousUserInteractor_Factory;
+import com.calvavex.core.datasource.network.mapper.leaderboard.LeaderboardPeriodEntityToLeaderboardPeriodStringMapper_Factory;
+import com.calvavex.core.datasource.network.mapper.leaderboard.LeaderboardStatNetworkToLeaderboardStatEntityMapper_Factory;
+import com.calvavex.domain.interactors.user.LogOutUserInteractor_Factory;
+import com.calvavex.core.guestuser.domain.interactor.LoginGuestUserInteractor_Factory;
+import com.calvavex.internal.di.modules.NavigationModule_ProvideNavigatorFactory;
+import com.calvavex.core.datasource.OAuthDataSource_Factory;
+import com.calvavex.core.application.di.config.OAuthModule_ProvideAuthApiServiceFactory;
+import com.calvavex.core.application.di.config.OAuthModule_ProvideOABdDataSourceFactory;
+import com.calvavex.core.application.di.config.OAuthModule_ProvideOAuthApiServiceFactory;
+import com.calvavex.core.application.di.config.OAuthModule_ProvideOAuthNetworkDataSourceFactory;
+import com.calvavex.core.application.di.config.OAuthModule_ProvideOAuthRepositoryFactory;
+import com.calvavex.core.application.di.config.OAuthModule_ProvideWorldreaderOAuthClientIdFactory;
+import com.calvavex.core.application.di.config.OAuthModule_ProvideWorldreaderOAuthClientSecretFactory;
+import com.calvavex.core.domain.interactors.oauth.RefreshUserTokenInteractor_Factory;
+import com.calvavex.core.domain.interactors.userflow.ResetLogoutUserFlowInteractor_Factory;
+import com.calvavex.datasource.accessors.actions.SaveUserRegisteredTypeAction_Factory;
+import com.calvavex.core.domain.interactors.application.SaveUserRegisteredTypeInteractor_Factory;
+import com.calvavex.helper.error.UnAuthorizedUserErrorHandlerImpl_Factory;
+import com.calvavex.core.datasource.storage.mapper.user.User2DbToUserEntity2Mapper_Factory;
+import com.calvavex.core.datasource.storage.mapper.user.UserEntity2ToUser2DbMapper_Factory;
+import com.calvavex.internal.di.modules.UserModule_ProvideUserApiService2Factory;
+import com.calvavex.internal.di.modules.UserModule_ProvideUserDbRepositoryFactory;
+import com.calvavex.internal.di.modules.UserModule_ProvideUserNetworkDataSource2Factory;
+import com.calvavex.core.datasource.network.mapper.user.UserNetworkResponseToUserEntityMapper_Factory;
+import com.calvavex.core.datasource.network.mapper.user.UserReadingStatsNetworkResponseToUserReadingStatsEntityMapper_Factory;
+import com.calvavex.core.datasource.network.general.retrofit.interceptor.WorldreaderAuthErrorResponseInterceptor_Factory;
+import com.calvavex.core.datasource.storage.datasource.cache.manager.WorldreaderDbOpenHelper_Factory;
+import com.calvavex.core.datasource.network.general.retrofit.interceptor.WorldreaderOAuthTokenInterceptor_Factory;
 import dagger.internal.DoubleCheck;
 import org.calvavex.analytics.Analytics;
 import org.calvavex.appinspector.AppInspector;
@@ -2086,7 +2186,29 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<PinpointConfigAnalyticsAttributesInteractor> provideConfigAnalyticsAttributesInteractorProvider;
   private Provider<PinpointConfigAnalyticsUserIdInteractor> provideConfigAnalyticsUserIdInteractorProvider;
 
-  /**
+    private Provider<Boolean> provideEnableHttpLogsProvider;
+  private Provider<CountryDetectionConfigurationDataSource> provideCountryDetectionConfigurationDataSourceProvider;
+  private Provider<SerializationDataSourceMapper<byte[], org.calvavex.librissdk.experience.data.model.UserInfoEntity>> provideDatabaseStorageDataSourceProvider;
+  private Provider<DefaultColorBranding> provideDefaultColorBrandingProvider;
+  private Provider<com.mobilejazz.harmony.kotlin.core.repository.mapper.Mapper<UserInfoEntity, UserInfo>> provideEntityToModelMapperProvider;
+  private Provider<Action<Void, Boolean>> provideDeleteOnboardingActionProvider;
+  private Provider<DeleteInteractor> provideDeletePreferredBookLanguageInteractorProvider;
+  private Provider<SerializationDataSourceMapper<byte[], org.calvavex.librissdk.banner.data.model.BannerEntity>> provideDatabaseStorageDataSourceProvider2;
+  private Provider<com.mobilejazz.harmony.kotlin.core.repository.mapper.Mapper<BannerEntity, Banner>> provideEntityToModelMapperProvider2;
+  private Provider<GetAllInteractor<UserBookActivity>> provideGetAllUserBookActivitiesInteractorProvider;
+  private Provider<GetCurrentLevelInteractor> provideGetCurrentLevelInteractorProvider;
+  private Provider<GamificationDbDataSource> provideGamificationDbDataSourceProvider;
+  private Provider<GamificationRepository> provideGamificationRepositoryProvider;
+  private Provider<FulfillProfileInformationGamificationInteractor> provideFulfillProfileInformationGamificationInteractorProvider;
+  private Provider<ExploreMoreBooksGamificationInteractor> provideExploreMoreBooksGamificationInteractorProvider;
+  private Provider<GetAllLibraryBookStateInteractor> provideGetAllLibraryBookStateInteractorProvider;
+  private Provider<com.mobilejazz.harmony.kotlin.core.repository.mapper.Mapper<CategoryEntity, Category>> provideEntityToModelMapperProvider3;
+  private Provider<com.mobilejazz.harmony.kotlin.core.repository.mapper.Mapper<CollectionEntity, Collection>> provideEntityToModelMapperProvider4;
+  private Provider<com.mobilejazz.harmony.kotlin.core.repository.mapper.Mapper<BookEntity, Book>> provideEntityToModelMapperProvider5;
+  private Provider<GetCompletedBookActivitiesIdsFromHostInteractor> provideGetCompletedBookActivitiesIdsProvider;
+  private Provider<com.mobilejazz.harmony.kotlin.core.repository.mapper.Mapper<LanguageEntity, Language>> provideEntityToModelMapperProvider6;
+
+/**
    * The first initialize step: the bindings that initialize2 ... initialize5 capture, in
    * dependency order. Two cycles (the OAuth repository through the user API's OkHttp client, and
    * the country code through the navigator and the error adapter) are closed with DelegateFactory,
@@ -2095,6 +2217,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   @SuppressWarnings("unchecked")
   private void initialize(ApplicationModule applicationModuleParam, NavigationModule navigationModuleParam, DatabaseModule databaseModuleParam, AnalyticsModule analyticsModuleParam, InteractorsModule interactorsModuleParam, UserBooksInteractorsModule userBooksInteractorsModuleParam, UserBooksDataSourcesModule userBooksDataSourcesModuleParam, UserBooksMappersModule userBooksMappersModuleParam, UserScoreModule userScoreModuleParam, ErrorModule errorModuleParam, GeolocationModule geolocationModuleParam, PrivacyScreenStateInteractorsModule privacyScreenStateInteractorsModuleParam, PrivacyScreenStateDataSourcesModule privacyScreenStateDataSourcesModuleParam, MigrationBooksDownloadedInteractorsModule migrationBooksDownloadedInteractorsModuleParam, BookOpenedModule bookOpenedModuleParam, BookDeepLinkModule bookDeepLinkModuleParam, DeepLinkStorageModule deepLinkStorageModuleParam, ExperienceModule experienceModuleParam, LibrisExternalModule librisExternalModuleParam, NetworkingModule networkingModuleParam, NetworkConverterModule networkConverterModuleParam, ApiServicesModule apiServicesModuleParam, UserInfoModule userInfoModuleParam, StorageModule storageModuleParam, BookModule bookModuleParam, CategoryModule categoryModuleParam, CollectionModule collectionModuleParam, LanguageModule languageModuleParam, PreferredBookLanguageInteractorsModule preferredBookLanguageInteractorsModuleParam, PreferredBookLanguageDataSourcesModule preferredBookLanguageDataSourcesModuleParam, BannerModule bannerModuleParam, BookActivityCategoryModule bookActivityCategoryModuleParam, UserBookActivityModule userBookActivityModuleParam, PublicIpModule publicIpModuleParam, IpLocationModule ipLocationModuleParam, GuestUserModule guestUserModuleParam, AppInspectorModule appInspectorModuleParam, UnlockModule unlockModuleParam, Application applicationParam) {
     this.applicationProvider = InstanceFactory.create(applicationParam);
+    this.provideEnableHttpLogsProvider = ApplicationModule_ProvideEnableHttpLogsFactory.create(applicationModuleParam);
     this.provideApplicationContextProvider = DoubleCheck.provider(ApplicationModule_ProvideApplicationContextFactory.create(applicationModuleParam, applicationProvider));
     this.dbOpenHelperProvider = DoubleCheck.provider(DbOpenHelper_Factory.create(provideApplicationContextProvider));
     this.provideGsonProvider = DoubleCheck.provider(ApplicationModule_ProvideGsonFactory.create(applicationModuleParam));
@@ -2123,7 +2246,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.provideCountryCodeProvider = new DelegateFactory<>();
     this.provideNavigatorProvider = DoubleCheck.provider(NavigationModule_ProvideNavigatorFactory.create(navigationModuleParam, provideAnalyticsProvider, provideCountryCodeProvider, provideLoggerProvider, provideNetworkQualityCheckerProvider));
     this.provideOAuthRepositoryProvider = new DelegateFactory<>();
-    this.userFlowBdDataSourceImplProvider = DoubleCheck.provider(UserFlowBdDataSourceImpl_Factory.create(provideBddDataSourceProvider, provideGsonProvider));
+    this.userFlowBdDataSourceImplProvider = DoubleCheck.provider(UserFlowBdDataSourceImpl_Factory.create(provideApplicationContextProvider));
     this.provideUserFlowBdDataSourceProvider = DoubleCheck.provider(ApplicationModule_ProvideUserFlowBdDataSourceFactory.create(applicationModuleParam, userFlowBdDataSourceImplProvider));
     this.provideUserFlowEntityDataMapperProvider = DoubleCheck.provider(ApplicationModule_ProvideUserFlowEntityDataMapperFactory.create(applicationModuleParam));
     this.userFlowDataSourceProvider = DoubleCheck.provider(UserFlowDataSource_Factory.create(provideUserFlowBdDataSourceProvider, provideUserFlowEntityDataMapperProvider));
@@ -2147,7 +2270,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.provideGeolocationRepositoryProvider = DoubleCheck.provider(GeolocationModule_ProvideGeolocationRepositoryFactory.create(geolocationModuleParam, geolocationDataSourceProvider));
     this.getGeolocationInfoInteractorProvider = DoubleCheck.provider(GetGeolocationInfoInteractor_Factory.create(provideListeningExecutorService$app_releaseProvider, provideGeolocationRepositoryProvider));
     this.countryDetectionConfigurationSharedPrefsDataSourceImplProvider = DoubleCheck.provider(CountryDetectionConfigurationSharedPrefsDataSourceImpl_Factory.create(provideApplicationContextProvider));
-    this.getCountryDetectionConfigurationInteractorProvider = DoubleCheck.provider(GetCountryDetectionConfigurationInteractor_Factory.create(provideListeningExecutorService$app_releaseProvider, ApplicationModule_ProvideCountryDetectionConfigurationDataSourceFactory.create(applicationModuleParam, countryDetectionConfigurationSharedPrefsDataSourceImplProvider)));
+    this.provideCountryDetectionConfigurationDataSourceProvider = DoubleCheck.provider(ApplicationModule_ProvideCountryDetectionConfigurationDataSourceFactory.create(applicationModuleParam, countryDetectionConfigurationSharedPrefsDataSourceImplProvider));
+    this.getCountryDetectionConfigurationInteractorProvider = DoubleCheck.provider(GetCountryDetectionConfigurationInteractor_Factory.create(provideListeningExecutorService$app_releaseProvider, provideCountryDetectionConfigurationDataSourceProvider));
     this.provideHttpLogLevelProvider = DoubleCheck.provider(ApplicationModule_ProvideHttpLogLevelFactory.create(applicationModuleParam));
     this.provideOkHttpCacheProvider = DoubleCheck.provider(ApplicationModule_ProvideOkHttpCacheFactory.create(applicationModuleParam, provideApplicationContextProvider));
     this.provideHostnameVerifierProvider = DoubleCheck.provider(ApplicationModule_ProvideHostnameVerifierFactory.create(applicationModuleParam));
@@ -2161,7 +2285,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.refreshUserTokenInteractorProvider = DoubleCheck.provider(RefreshUserTokenInteractor_Factory.create(provideListeningExecutorService$app_releaseProvider, provideOAuthRepositoryProvider));
     this.worldreaderAuthErrorResponseInterceptorProvider = DoubleCheck.provider(WorldreaderAuthErrorResponseInterceptor_Factory.create(refreshUserTokenInteractorProvider, hasGuestUserTokenInteractorProvider, getGuestUserTokenInteractorProvider, LoginGuestUserInteractor_Factory.create(provideListeningExecutorService$app_releaseProvider, provideOAuthRepositoryProvider), provideLoggerProvider));
     this.worldreaderOAuthTokenInterceptorProvider = DoubleCheck.provider(WorldreaderOAuthTokenInterceptor_Factory.create());
-    this.provideOkHttpClientWRUserProvider = DoubleCheck.provider(ApplicationModule_ProvideOkHttpClientWRUserFactory.create(applicationModuleParam, provideOkHttpCacheProvider, worldreaderAuthErrorResponseInterceptorProvider, worldreaderOAuthTokenInterceptorProvider, provideWorldreaderUserHeaderInterceptorProvider, ApplicationModule_ProvideEnableHttpLogsFactory.create(applicationModuleParam), provideHttpLogLevelProvider, provideHostnameVerifierProvider, provideLoggerProvider));
+    this.provideOkHttpClientWRUserProvider = DoubleCheck.provider(ApplicationModule_ProvideOkHttpClientWRUserFactory.create(applicationModuleParam, provideOkHttpCacheProvider, worldreaderAuthErrorResponseInterceptorProvider, worldreaderOAuthTokenInterceptorProvider, provideWorldreaderUserHeaderInterceptorProvider, provideEnableHttpLogsProvider, provideHttpLogLevelProvider, provideHostnameVerifierProvider, provideLoggerProvider));
     this.provideWorldreaderUserApiEndpointRetrofit2Provider = DoubleCheck.provider(ApplicationModule_ProvideWorldreaderUserApiEndpointRetrofit2Factory.create(applicationModuleParam));
     this.provideWorldreaderUserApiManager2Provider = DoubleCheck.provider(ApplicationModule_ProvideWorldreaderUserApiManager2Factory.create(applicationModuleParam, provideWorldreaderUserApiEndpointRetrofit2Provider, provideOkHttpClientWRUserProvider, provideRetrofitCallbackExecutorProvider, provideGsonProvider));
     this.provideOAuthApiServiceProvider = DoubleCheck.provider(OAuthModule_ProvideOAuthApiServiceFactory.create(provideWorldreaderUserApiManager2Provider));
@@ -2290,7 +2414,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // is passed on, so milestone code sees one network data source.
     this.userMilestonesNetworkDataSourceImplProvider = UserMilestonesNetworkDataSourceImpl_Factory.create(provideErrorAdapterProvider, provideUserApiService2Provider, userNetworkResponseToUserEntityMapperProvider, provideLoggerProvider);
 
-    this.provideUserMilestoneNetworkDataSourceProvider = DoubleCheck.provider(userMilestonesNetworkDataSourceImplProvider);
+    this.provideUserMilestoneNetworkDataSourceProvider = DoubleCheck.provider((Provider) userMilestonesNetworkDataSourceImplProvider);
 
     this.userMilestoneToUserMilestoneEntityMapperProvider = DoubleCheck.provider(UserMilestoneToUserMilestoneEntityMapper_Factory.create());
 

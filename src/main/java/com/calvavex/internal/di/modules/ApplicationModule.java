@@ -2,6 +2,7 @@ package com.calvavex.internal.di.modules;
 
 import android.app.AlarmManager;
 import android.app.Application;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
@@ -16,6 +17,7 @@ import com.calvavex.core.datasource.ReferrerDataSource;
 import com.calvavex.core.datasource.UserFlowDataSource;
 import com.calvavex.core.datasource.helper.Action;
 import com.calvavex.core.datasource.helper.locale.CountryCodeProvider;
+import com.calvavex.core.datasource.helper.locale.CountryCodeProviderImpl;
 import com.calvavex.core.datasource.mapper.RatingEntityDataMapper;
 import com.calvavex.core.datasource.mapper.UserFlowEntityDataMapper;
 import com.calvavex.core.datasource.mapper.deprecated.Mapper;
@@ -164,6 +166,7 @@ import okhttp3.OkHttpClient;
 import org.calvavex.common.image.ImageLoader;
 import org.calvavex.common.image.downloader.ImageDownloader;
 import org.calvavex.common.reachability.Reachability;
+import org.calvavex.reader.render.helper.reachability.ReachabilityManager;
 import org.calvavex.common.server.ServerSetting;
 import org.calvavex.librissdk.commons.data.network.general.interceptor.HttpLoggingInterceptors;
 import org.calvavex.librissdk.commons.data.network.general.interceptor.WorldreaderTokenServerInterceptor;
@@ -214,12 +217,16 @@ public class ApplicationModule {
     return context.getSharedPreferences("referrer", Context.MODE_PRIVATE);
   }
 
+  @Provides @Singleton NotificationManager provideNotificationManager(Context context) {
+    return (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+  }
+
   @Provides @Singleton AlarmManager provideAlarmManagerManager(Context context) {
     return (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
   }
 
   @Provides @Singleton Reachability provideReachability(Context context) {
-    return new Reachability(context);
+    return new ReachabilityManager(context);
   }
 
   @Provides @Singleton KeyManager provideKeyManager(Context context, Logger logger) {
@@ -243,8 +250,8 @@ public class ApplicationModule {
   }
 
   @Provides @Singleton Cloudinary provideCloudinary() {
-    return new Cloudinary(new CloudinaryBuilder().keyCloudName(CLOUDINARY_CLOUD_NAME).keyPublic(CLOUDINARY_API_KEY)
-        .keySecret(CLOUDINARY_API_SECRET).build());
+    return new CloudinaryBuilder().keyCloudName(CLOUDINARY_CLOUD_NAME).keyPublic(CLOUDINARY_API_KEY)
+        .keySecret(CLOUDINARY_API_SECRET).build();
   }
 
   // Network
@@ -448,7 +455,7 @@ public class ApplicationModule {
       GetGeolocationInfoInteractor getGeolocationInfoInteractor,
       GetCountryDetectionConfigurationInteractor getCountryDetectionConfigurationInteractor,
       GetIpLocationInteractor getIpLocationInteractor) {
-    return new CountryCodeProvider(context, getGeolocationInfoInteractor, getCountryDetectionConfigurationInteractor,
+    return new CountryCodeProviderImpl(context, getGeolocationInfoInteractor, getCountryDetectionConfigurationInteractor,
         getIpLocationInteractor);
   }
 
