@@ -321,9 +321,9 @@ public class ApplicationModule {
       WorldreaderUserApiClientHeaderInterceptor userApiClientHeaderInterceptor, boolean enableHttpLogs,
       EnhancedOkHttpBuilder.LogLevel logLevel, HostnameVerifier hostnameVerifier, Logger logger) {
     return new EnhancedOkHttpBuilder().cache(cache)
-        .addInterceptor(userApiClientHeaderInterceptor)
-        .addInterceptor(oAuthTokenInterceptor)
         .addInterceptor(authErrorResponseInterceptor)
+        .addInterceptor(oAuthTokenInterceptor)
+        .addInterceptor(userApiClientHeaderInterceptor)
         .logging(enableHttpLogs, logLevel, HttpLoggingInterceptors.logger(logger))
         .setHostnameVerifier(hostnameVerifier)
         .connectionPool(EnhancedOkHttpBuilder.createWorldreaderConnectionPool())
