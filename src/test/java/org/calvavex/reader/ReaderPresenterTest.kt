@@ -1,7 +1,10 @@
 package org.calvavex.reader
 
 import com.google.android.exoplayer2.upstream.DataSpec
+import java.util.concurrent.TimeUnit
+import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.RecordedRequest
 import okhttp3.mockwebserver.MockWebServer
 import org.calvavex.common.server.ServerSetting
 import org.calvavex.reader.dictionary.domain.model.WordDefinition
@@ -50,8 +53,13 @@ class ReaderPresenterTest {
     @Test
     fun looksUpASelectedWordInTheOnlineDictionary() {
         val server = MockWebServer()
-        server.enqueue(MockResponse().setBody("""{"word":"bright","query":"bright","results":[{"id":"bright","lexicalEntries":[
-            {"lexicalCategory":{"id":"adjective","text":"Adjective"},"entries":[{"senses":[{"definitions":["giving out much light"]},{"definitions":["intelligent"]}]}]}]}]}"""))
+        val definition = MockResponse().setBody("""{"word":"bright","query":"bright","results":[{"id":"bright","lexicalEntries":[
+            {"lexicalCategory":{"id":"adjective","text":"Adjective"},"entries":[{"senses":[{"definitions":["giving out much light"]},{"definitions":["intelligent"]}]}]}]}]}""")
+        // only the dictionary's path is answered: other calls of the running app get a 404
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) =
+                if (request.path!!.contains("/words/")) definition else MockResponse().setResponseCode(404)
+        }
         server.start()
         System.setProperty(ServerSetting.PROPERTY, server.url("/").toString())
         try {
@@ -72,7 +80,7 @@ class ReaderPresenterTest {
                     WordDefinition.Meaning(WordType.Adjective, "giving out much light"),
                     WordDefinition.Meaning(WordType.Adjective, "intelligent")))),
                 view.definition!!.inflections)
-            val request = server.takeRequest()
+            val request = generateSequence { server.takeRequest(1, TimeUnit.SECONDS) }.first { it.path!!.contains("/words/") }
             assertEquals("/od-api.oxforddictionaries.com/api/v2/words/en?q=bright&fields=definitions", request.path)
             assertEquals("app-id", request.getHeader("app_id"))
             assertEquals("app-key", request.getHeader("app_key"))
