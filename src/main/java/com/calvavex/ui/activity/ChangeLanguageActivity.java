@@ -25,6 +25,7 @@ import javax.inject.Inject;
 
 import org.calvavex.librissdk.books.domain.model.Language;
 
+import unnamed.MultiTargetCallback;
 
 /**
  * Lists languages and forwards a selection to the presenter. The presenter drives the display
@@ -122,8 +123,9 @@ public class ChangeLanguageActivity extends BaseActivity implements ChangeLangua
         languagesRv.addItemDecoration(new ItemDividerDecoration(this));
         languagesRv.setAdapter(adapter);
 
-        // Item clicks reach onLanguageSelected through selectLanguage.
-        adapter.setOnClickListener(language -> selectLanguage(this, language));
+        // Item clicks reach onLanguageSelected through selectLanguage, which the callback targets
+        // with this activity.
+        adapter.setOnClickListener(new MultiTargetCallback(this));
     }
 
     @Override

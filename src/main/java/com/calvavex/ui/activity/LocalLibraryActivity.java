@@ -30,6 +30,7 @@ import com.calvavex.ui.adapter.LocalLibraryAdapter;
 
 import javax.inject.Inject;
 
+import unnamed.ActivityClickListener;
 
 /**
  * Screen for picking a local library from a searchable list and submitting the choice through
@@ -51,7 +52,7 @@ public class LocalLibraryActivity extends BaseActivity implements LocalLibraryPr
     }
 
     /**
-     * Static entry point that routes the submit button click back to
+     * Static entry point that lets ActivityClickListener route the submit button click back to
      * this activity's private handler.
      */
     public static void onSubmitClick(LocalLibraryActivity activity, android.view.View view) {
@@ -165,7 +166,7 @@ public class LocalLibraryActivity extends BaseActivity implements LocalLibraryPr
         onCreateInitializePresenter();
         onCreateInitUI();
 
-        binding.localLibraryFragmentSubmitBtn.setOnClickListener(v -> onSubmitClick(this, v));
+        binding.localLibraryFragmentSubmitBtn.setOnClickListener(new ActivityClickListener(this));
     }
 
     @Override

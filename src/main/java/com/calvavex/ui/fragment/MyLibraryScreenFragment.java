@@ -39,6 +39,7 @@ import org.calvavex.librissdk.experience.domain.GetBrandingInteractor;
 import org.calvavex.librissdk.experience.domain.model.Branding;
 import org.calvavex.librissdk.experience.domain.ui.BrandingExtKt;
 
+import unnamed.MultiTargetCallback;
 
 /**
  * Hosts the My Library tabs in a view pager with a tab strip,
@@ -227,7 +228,7 @@ public class MyLibraryScreenFragment extends BaseFragment implements TutorialVie
                 if (tutorialModels.isEmpty()) {
                     tutorialView.setVisibility(View.GONE);
                 } else {
-                    tutorialView.setTutorialBrandingListener(MyLibraryScreenFragment.this);
+                    tutorialView.setTutorialBrandingListener(new MultiTargetCallback(MyLibraryScreenFragment.this));
                     tutorialView.setVisibility(View.VISIBLE);
                     tutorialView.setTutorials(tutorialModels);
                 }

@@ -28,6 +28,7 @@ import org.calvavex.common.image.ImageLoader;
 import org.calvavex.common.reachability.Reachability;
 import org.calvavex.librissdk.books.domain.model.Book;
 
+import unnamed.ActivityClickListener;
 
 /**
  * Shows one shelf: a title, a "view all" button and a grid of books whose columns come from a
@@ -90,7 +91,7 @@ public class ShelveView extends LinearLayout {
         // Overwrites any layout params given by a parent or XML with full width and wrap-content
         // height.
         setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        btnViewAll.setOnClickListener(v -> dispatchViewAllClick(this, v));
+        btnViewAll.setOnClickListener(new ActivityClickListener(this));
     }
 
     public void setViewAllListener(OnClickShelveViewAllListener listener) {

@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import com.calvavex.R;
 import com.calvavex.databinding.GlobalUserNotRegisteredBinding;
 
+import unnamed.ActivityClickListener;
 
 /**
  * Frame layout that inflates the "not registered" layout and forwards clicks on its button to the
@@ -54,7 +55,7 @@ public class UserNotRegisteredView extends FrameLayout {
         btnNotRegistered = binding.globalUserNotRegisteredBtn;
         // The click handler receives this view, and the click reaches handleRegisterClick through
         // dispatchRegisterClick.
-        btnNotRegistered.setOnClickListener(v -> dispatchRegisterClick(this, v));
+        btnNotRegistered.setOnClickListener(new ActivityClickListener(this));
     }
 
     /**

@@ -52,6 +52,7 @@ import org.calvavex.librissdk.experience.domain.model.Branding;
 import org.calvavex.librissdk.experience.domain.ui.BrandingStyle;
 import org.calvavex.librissdk.experience.domain.ui.ViewBrandingExtKt;
 
+import unnamed.SignUpClickListener;
 
 /**
  * Sign-up screen: collects username, email and password or hands off to Facebook/Google sign-in,
@@ -222,7 +223,7 @@ public class SignUpActivity extends BaseActivity implements SignUpPresenter.View
         onClickTermsAndConditions();
     }
 
-    // Entry points of the click listeners set in onCreate
+    // Entry points used by SignUpClickListener
 
     public static void dispatchRegisterWithGoogleClick(SignUpActivity activity, View view) {
         activity.onRegisterWithGoogleClick(view);
@@ -472,13 +473,15 @@ public class SignUpActivity extends BaseActivity implements SignUpPresenter.View
         // inflated sign-up layout.
         OnboardingSignupActivitySocialButtonsBinding socialButtonsBinding = OnboardingSignupActivitySocialButtonsBinding.bind(binding.getRoot());
 
-        socialButtonsBinding.onboardingSignupGoogleBtn.setOnClickListener(v -> dispatchRegisterWithGoogleClick(this, v));
-        socialButtonsBinding.onboardingSignupFacebookBtn.setOnClickListener(v -> dispatchRegisterWithFacebookClick(this, v));
-        btnRegister.setOnClickListener(v -> dispatchRegisterClick(this, v));
-        alreadyGotAccountTv.setOnClickListener(v -> dispatchAlreadyHaveAccountClick(this, v));
+        // The number selects the handler: 0 Google, 1 Facebook, 2 register, 3 already got an account,
+        // 4 continue without registering, 5 terms and conditions
+        socialButtonsBinding.onboardingSignupGoogleBtn.setOnClickListener(new SignUpClickListener(this, 0));
+        socialButtonsBinding.onboardingSignupFacebookBtn.setOnClickListener(new SignUpClickListener(this, 1));
+        btnRegister.setOnClickListener(new SignUpClickListener(this, 2));
+        alreadyGotAccountTv.setOnClickListener(new SignUpClickListener(this, 3));
         // Uses the binding directly; this is the same view as continueNoRegisterBtn.
-        binding.onboardingSignupNoRegiterBtn.setOnClickListener(v -> dispatchNoneRegisterClick(this, v));
-        termsMessageTv.setOnClickListener(v -> dispatchTermsAndConditionsClick(this, v));
+        binding.onboardingSignupNoRegiterBtn.setOnClickListener(new SignUpClickListener(this, 4));
+        termsMessageTv.setOnClickListener(new SignUpClickListener(this, 5));
 
         // init() runs last because it reads the view fields assigned above.
         init();
