@@ -181,7 +181,8 @@ class LibrisSdkTest {
         sdk.booksClient.newCall(Request.Builder().url(base).build()).execute().close()
         sdk.booksClient.newCall(Request.Builder().url(base.newBuilder().addQueryParameter("country", "ES").build()).build()).execute().close()
 
-        val (added, given) = sdk.requests()
+        // (the running app may call the same server too: only the two requests made here count)
+        val (added, given) = sdk.requests().filter { it.path!!.contains("/books/b-1/2/epub") }
         assertEquals("KE", added.requestUrl.queryParameter("country"))
         assertEquals(listOf("ES"), given.requestUrl.queryParameterValues("country"))
         assertEquals("test-client", added.getHeader("X-Worldreader-Client"))
