@@ -12,6 +12,7 @@ import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Builds the Retrofit services for the Worldreader endpoint from one shared OkHttpClient and
@@ -23,7 +24,7 @@ public class WorldreaderRetrofitApiManager2 extends AbstractRetrofitApiManager {
     private final HttpUrl endpoint;
     private final Executor callbackExecutor;
     /**
-     * The gson instance is stored but not passed to the builder in createRetrofit.
+     * Reads and writes the services' JSON bodies (createRetrofit's converter).
      */
     private final Gson gson;
 
@@ -41,6 +42,7 @@ public class WorldreaderRetrofitApiManager2 extends AbstractRetrofitApiManager {
         // callbackExecutor.
         return new RetrofitApiManager2.Builder(endpoint).setOkHttpClient(okHttpClient)
                 .setCallbackExecutor(callbackExecutor)
+                .addConverterFactory(GsonConverterFactory.create(gson))
                 .create();
     }
 
