@@ -18,6 +18,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import stubserver.StubServer.HttpError;
 import stubserver.StubServer.Request;
@@ -297,12 +298,18 @@ final class UserApi {
         return user;
     }
 
+    /** User-book row ids, numbers as the app reads them. */
+    private static final AtomicInteger BOOK_ROW_IDS = new AtomicInteger();
+
     private static JsonObject userJson(User user) {
         JsonObject json = user.profile.deepCopy();
         json.addProperty("guest", user.guest);
         JsonArray milestones = new JsonArray();
         user.milestones.values().forEach(milestones::add);
         json.add("milestones", milestones);
+        JsonArray milestoneIds = new JsonArray();
+        user.milestones.values().forEach(m -> milestoneIds.add(m.has("milestoneId") ? m.get("milestoneId") : m.get("id")));
+        json.add("milestoneIds", milestoneIds);
         return json;
     }
 
@@ -465,7 +472,7 @@ final class UserApi {
         JsonObject previous = user.books.get(bookId);
         JsonObject saved = previous == null ? new JsonObject() : previous;
         body.entrySet().forEach(f -> saved.add(f.getKey(), f.getValue()));
-        saved.addProperty("id", previous == null ? user.id + "-" + bookId : str(previous, "id"));
+        saved.add("id", previous == null ? new com.google.gson.JsonPrimitive(BOOK_ROW_IDS.incrementAndGet()) : previous.get("id"));
         saved.addProperty("bookId", bookId);
         saved.addProperty("userId", user.id);
         saved.addProperty("createdAt", previous == null ? now() : str(previous, "createdAt"));
@@ -692,7 +699,7 @@ final class UserApi {
                 .findFirst().orElseThrow(() -> new HttpError(404, "guest not found"));
         guest.books.forEach((bookId, book) -> {
             if (!user.books.containsKey(bookId)) {
-                book.addProperty("id", user.id + "-" + bookId);
+                book.addProperty("id", BOOK_ROW_IDS.incrementAndGet());
                 book.addProperty("userId", user.id);
                 user.books.put(bookId, book);
             }

@@ -28,7 +28,7 @@ class ReadingSessionTest {
         presenter.onEventNavigateToNextResource()
         waitFor { view.shown!!.first.id == "ch2" }
         presenter.onEventReadingProgressChanged(0.5f)
-        waitFor { domainComponent().getBookProgressInteractor(DirectExecutor).get().progress == 0.5f }
+        waitFor { domainComponent().getBookProgressInteractor(DirectExecutor).get().let { it.progress == 0.5f && it.resource.id == "ch2" } }
 
         // A new reader on the same book starts from the saved session.
         buildReader(context)
