@@ -24,7 +24,8 @@ import org.calvavex.common.image.downloader.ImageDownloader;
 
 /**
  * Shows images in ImageViews: from the device when ImageDownloader holds the image's id, else from
- * the network (relative urls resolved against the endpoint), with a placeholder meanwhile.
+ * the network (relative urls resolved against the downloader's endpoint, the same one), with a
+ * placeholder meanwhile.
  */
 public class ImageLoader {
 
@@ -32,13 +33,11 @@ public class ImageLoader {
 
 	private final Context context;
 	private final Picasso picasso;
-	private final HttpUrl endpoint;
 	private final ImageDownloader imageDownloader;
 
 	public ImageLoader(Context context, Picasso picasso, HttpUrl endpoint, ImageDownloader imageDownloader) {
 		this.context = context.getApplicationContext();
 		this.picasso = picasso;
-		this.endpoint = endpoint;
 		this.imageDownloader = imageDownloader;
 	}
 
@@ -90,8 +89,7 @@ public class ImageLoader {
 		if (url == null || url.isEmpty()) {
 			return picasso.load((String) null);
 		}
-		HttpUrl absolute = endpoint == null ? HttpUrl.parse(url) : endpoint.resolve(url);
-		return picasso.load(absolute == null ? url : absolute.toString());
+		return picasso.load(imageDownloader.resolve(url));
 	}
 
 	private static class CircleTransformation implements Transformation {

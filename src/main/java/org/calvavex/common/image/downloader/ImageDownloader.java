@@ -66,7 +66,8 @@ public class ImageDownloader {
 		return hasImage(id) ? storage.getFile(DIRECTORY, fileName(id)) : null;
 	}
 
-	String resolve(String url) {
+	/** The url as an absolute one, relative urls resolved against the endpoint. */
+	public String resolve(String url) {
 		HttpUrl absolute = endpoint == null ? HttpUrl.parse(url) : endpoint.resolve(url);
 		return absolute == null ? url : absolute.toString();
 	}
