@@ -245,11 +245,14 @@ public class MyProgressFragment extends BaseFragment implements MyProgressPresen
             return;
         }
 
-        // A null daily milestone is not checked, so it would throw on getId().
+        // The daily milestone is null while the user's level holds none (the daily goal status
+        // completes with null then); the milestone fields keep their values.
         Milestone milestone = userProgress.getDailyMilestone();
-        milestonesDescriptionTv.setText(MilestoneUiHelper.getSubtitleStringResource(milestone.getId()));
-        milestonesScoreView.setScore(milestone.getPoints());
-        milestonesStatusView.setStatus(milestone.getState());
+        if (milestone != null) {
+            milestonesDescriptionTv.setText(MilestoneUiHelper.getSubtitleStringResource(milestone.getId()));
+            milestonesScoreView.setScore(milestone.getPoints());
+            milestonesStatusView.setStatus(milestone.getState());
+        }
 
         positionGlobalTv.setText(String.valueOf(userProgress.getGlobalPeriodCount()));
         positionMonthlyTv.setText(String.valueOf(userProgress.getMonthlyPeriodCount()));
