@@ -31,7 +31,8 @@ internal class CategoryDetailPresenterImpl @Inject constructor(private val conte
                                                                private val getCategoryDetailDataInteractor: GetCategoryDetailDataInteractor,
                                                                private val gamificationManager: GamificationManager) : BrandingPresenter<CategoryDetailPresenter.View>(), CategoryDetailPresenter {
 
-    private lateinit var parentCategory: Category
+    // Null for a category opened on its own (the navigator passes no parent then).
+    private var parentCategory: Category? = null
     private lateinit var category: Category
     private var numberOfBooksToFetch = 0
     private lateinit var categoriesList: List<Category>
@@ -58,7 +59,7 @@ internal class CategoryDetailPresenterImpl @Inject constructor(private val conte
         displayGamificationAchievementIfNecessary()
     }
 
-    override fun initialize(parentCategory: Category, category: Category) {
+    override fun initialize(parentCategory: Category?, category: Category) {
         // Applies branding first, while the view is attached.
         super.initialize()
         view?.hideEmptyView()

@@ -1,0 +1,63 @@
+package com.calvavex.ui.activity
+
+import androidx.appcompat.widget.SearchView
+import androidx.recyclerview.widget.RecyclerView
+import com.calvavex.R
+import com.calvavex.start.AppStartRunner
+import com.calvavex.ui.activity.ScreenSteps.app
+import com.calvavex.ui.activity.ScreenSteps.await
+import com.calvavex.ui.activity.ScreenSteps.awaitShown
+import com.calvavex.ui.activity.ScreenSteps.book
+import com.calvavex.ui.activity.ScreenSteps.find
+import com.calvavex.ui.activity.ScreenSteps.nextStarted
+import com.calvavex.ui.activity.ScreenSteps.open
+import com.calvavex.ui.model.ShelveModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** A book's detail, the category it opens, the search and a whole shelf, with the stand-in catalogue's books. */
+@RunWith(AppStartRunner::class)
+class BookScreensTest {
+
+    @Test
+    fun bookDetailShowsTheBookAndOpensItsCategory() {
+        ScreenSteps.asGuest()
+        val detail: BookDetailActivity = open(BookDetailActivity.getCallingIntent(app, book(), false))
+        awaitShown(detail, "Amina Otieno, Lakeside Press")
+        assertEquals("The Fox Who Crossed the River", detail.findViewById<android.widget.TextView>(R.id.detail_book_title).text.toString())
+
+        detail.findViewById<android.view.View>(R.id.detail_book_category_first).performClick()
+        val category: CategoryDetailActivity = open(nextStarted(detail)!!)
+        // the category's shelf holds its book
+        awaitShown(category, "Animal tales")
+        assertTrue(await { ScreenSteps.shown(category).size > 2 } == true)
+    }
+
+    @Test
+    fun searchShowsTheBooksFound() {
+        ScreenSteps.asGuest()
+        val search: SearchActivity = open(SearchActivity.getCallingIntent(app))
+        find(search.window.decorView, SearchView::class.java)!!.setQuery("fox", true)
+        val results = search.findViewById<RecyclerView>(R.id.search_book_activity_rv)
+        assertTrue(await { (results.adapter?.itemCount ?: 0) > 0 } == true)
+    }
+
+    @Test
+    fun searchWithNothingFoundSaysSo() {
+        ScreenSteps.asGuest()
+        val search: SearchActivity = open(SearchActivity.getCallingIntent(app))
+        find(search.window.decorView, SearchView::class.java)!!.setQuery("zzzzqq", true)
+        assertTrue(await { search.findViewById<android.view.View>(R.id.search_book_activity_not_found_container).isShown } == true)
+    }
+
+    @Test
+    fun viewAllShowsTheWholeShelf() {
+        ScreenSteps.asGuest()
+        val all: ViewAllBooksActivity = open(ViewAllBooksActivity.getCallingIntent(app,
+            ShelveModel.createShelve(ShelveModel.Type.FEATURED, "Featured", ArrayList<Any>())))
+        val books = all.findViewById<RecyclerView>(R.id.home_view_all_books_activity_rv)
+        assertTrue(await { (books.adapter?.itemCount ?: 0) > 0 } == true)
+    }
+}

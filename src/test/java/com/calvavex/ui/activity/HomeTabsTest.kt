@@ -1,0 +1,68 @@
+package com.calvavex.ui.activity
+
+import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
+import com.calvavex.R
+import com.calvavex.navigation.Navigator
+import com.calvavex.start.AppStartRunner
+import com.calvavex.ui.activity.ScreenSteps.app
+import com.calvavex.ui.activity.ScreenSteps.await
+import com.calvavex.ui.activity.ScreenSteps.awaitShown
+import com.calvavex.ui.activity.ScreenSteps.nextStarted
+import com.calvavex.ui.activity.ScreenSteps.open
+import com.calvavex.ui.activity.onboarding.SignUpActivity
+import com.calvavex.ui.fragment.InviteFragment
+import com.calvavex.ui.fragment.SettingsMainScreenFragment
+import com.google.android.material.navigation.NavigationView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+
+/** Home and its drawer's destinations, each opened by the intent the app builds for it. */
+@RunWith(AppStartRunner::class)
+class HomeTabsTest {
+
+    private fun home(to: Navigator.To): HomeActivity = open(HomeActivity.getCallingIntent(app, to))
+
+    @Test
+    fun myLibraryShowsTheCatalogueShelves() {
+        ScreenSteps.asGuest()
+        val home = home(Navigator.To.MY_LIBRARY_SCREEN)
+        val shelves = home.findViewById<RecyclerView>(R.id.my_library_fragment_rv)
+        // the active banner first, then the shelves the stand-in catalogue fills
+        assertTrue(await { (shelves.adapter?.itemCount ?: 0) > 2 } == true)
+    }
+
+    @Test
+    fun myProgressAsGuestAsksToSignUp() {
+        ScreenSteps.asGuest()
+        val home = home(Navigator.To.MY_PROGRESS_SCREEN)
+        awaitShown(home, "Sign up to see your progress")
+        home.findViewById<android.view.View>(R.id.my_progress_fragment_user_not_registered_view)
+            .findViewById<android.view.View>(R.id.global_user_not_registered_btn).performClick()
+        assertEquals(SignUpActivity::class.java.name, nextStarted(home)!!.component!!.className)
+    }
+
+    @Test
+    fun myProgressAsReaderShowsTheProfileAndDailyGoal() {
+        ScreenSteps.asReader()
+        val home = home(Navigator.To.MY_PROGRESS_SCREEN)
+        awaitShown(home, "Daily goal: 10 pages")
+        assertEquals("reader", home.findViewById<android.widget.TextView>(R.id.my_progress_fragment_user_name_tv).text.toString())
+    }
+
+    @Test
+    fun theDrawerOpensSettingsAndInvite() {
+        ScreenSteps.asGuest()
+        val home = home(Navigator.To.MY_LIBRARY_SCREEN)
+        val menu = home.findViewById<NavigationView>(R.id.home_activity_navigation_view).menu
+        for ((item, screen) in listOf(R.id.screens_drawer_settings to SettingsMainScreenFragment::class.java,
+                R.id.screens_drawer_invite to InviteFragment::class.java)) {
+            assertTrue(home.onNavigationItemSelected(menu.findItem(item)))
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(screen.isInstance(home.supportFragmentManager.findFragmentById(R.id.home_activity_content_container)))
+        }
+    }
+}

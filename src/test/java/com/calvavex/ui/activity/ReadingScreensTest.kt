@@ -1,0 +1,35 @@
+package com.calvavex.ui.activity
+
+import com.calvavex.start.AppStartRunner
+import com.calvavex.ui.activity.ScreenSteps.app
+import com.calvavex.ui.activity.ScreenSteps.awaitShown
+import com.calvavex.ui.activity.ScreenSteps.book
+import com.calvavex.ui.activity.ScreenSteps.nextStarted
+import com.calvavex.ui.activity.ScreenSteps.open
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** The screens around reading a book: the loading screen that opens the reader and the book finished screen. */
+@RunWith(AppStartRunner::class)
+class ReadingScreensTest {
+
+    @Test
+    fun loadingBookOpensTheReaderOnTheBook() {
+        ScreenSteps.asGuest()
+        val loading: LoadingBookActivity = open(LoadingBookActivity.getCallingIntent(app, book(), null))
+        awaitShown(loading, "The Fox Who Crossed the River")
+        val reader = nextStarted(loading)!!
+        assertEquals(WorldreaderReaderActivity::class.java.name, reader.component!!.className)
+        assertTrue(loading.isFinishing)
+    }
+
+    @Test
+    fun bookFinishedShowsTheBookAndTheReadersLevel() {
+        ScreenSteps.asReader()
+        val finished: BookFinishedActivity = open(BookFinishedActivity.getCallingIntent(app, book(), null))
+        awaitShown(finished, "The Fox Who Crossed the River")
+        awaitShown(finished, "points")
+    }
+}
