@@ -36,6 +36,14 @@ class BookScreensTest {
     }
 
     @Test
+    fun bookDetailShowsTheServersFresherDetailOverAStaleBook() {
+        ScreenSteps.asGuest()
+        val stale = book().copy(title = "An Old Title")
+        val detail: BookDetailActivity = open(BookDetailActivity.getCallingIntent(app, stale, false))
+        awaitShown(detail, "The Fox Who Crossed the River")
+    }
+
+    @Test
     fun searchShowsTheBooksFound() {
         ScreenSteps.asGuest()
         val search: SearchActivity = open(SearchActivity.getCallingIntent(app))

@@ -1,13 +1,18 @@
 package com.calvavex.ui.activity
 
+import android.view.View
+import com.calvavex.R
+import com.calvavex.navigation.Navigator
 import com.calvavex.start.AppStartRunner
+import com.calvavex.ui.activity.ScreenSteps.await
 import com.calvavex.ui.activity.ScreenSteps.app
 import com.calvavex.ui.activity.ScreenSteps.awaitShown
 import com.calvavex.ui.activity.ScreenSteps.open
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** The local library chooser. */
+/** The local library chooser and the downloaded books. */
 @RunWith(AppStartRunner::class)
 class LibraryScreensTest {
 
@@ -16,5 +21,12 @@ class LibraryScreensTest {
         ScreenSteps.asReader()
         val libraries: LocalLibraryActivity = open(LocalLibraryActivity.getCallingIntent(app))
         awaitShown(libraries, "Local library 0")
+    }
+
+    @Test
+    fun offlineBooksWithNothingDownloadedSaySo() {
+        ScreenSteps.asGuest()
+        val home: HomeActivity = open(HomeActivity.getCallingIntent(app, Navigator.To.OFFLINE_BOOKS_SCREEN))
+        assertTrue(await { home.findViewById<View>(R.id.offline_books_not_books_downloaded_tv)?.isShown } == true)
     }
 }
