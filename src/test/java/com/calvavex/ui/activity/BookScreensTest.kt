@@ -16,6 +16,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.calvavex.librissdk.books.domain.model.Collection
+import org.calvavex.librissdk.commons.domain.model.LocalizedText
+import org.robolectric.shadows.ShadowToast
 
 /** A book's detail, the category it opens, the search and a whole shelf, with the stand-in catalogue's books. */
 @RunWith(AppStartRunner::class)
@@ -67,5 +70,16 @@ class BookScreensTest {
             ShelveModel.createShelve(ShelveModel.Type.FEATURED, "Featured", ArrayList<Any>())))
         val books = all.findViewById<RecyclerView>(R.id.home_view_all_books_activity_rv)
         assertTrue(await { (books.adapter?.itemCount ?: 0) > 0 } == true)
+    }
+
+    @Test
+    fun viewAllOfACollectionTheServerLacksShowsTheError() {
+        ScreenSteps.asGuest()
+        val gone = Collection(999, LocalizedText("Gone", null))
+        open<ViewAllBooksActivity>(ViewAllBooksActivity.getCallingIntent(app,
+            ShelveModel.createShelve(ShelveModel.Type.COLLECTION, "Gone", Pair(gone, false))))
+        // the server answers 404: the screen tells the user something went wrong
+        assertTrue(await { ShadowToast.getLatestToast() != null } == true)
+        assertEquals(app.getString(R.string.ls_error_fatal_error_message), ShadowToast.getTextOfLatestToast())
     }
 }

@@ -1,7 +1,6 @@
 package com.calvavex.ui.activity
 
 import android.os.Looper
-import androidx.recyclerview.widget.RecyclerView
 import com.calvavex.R
 import com.calvavex.navigation.Navigator
 import com.calvavex.start.AppStartRunner
@@ -19,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** Home and its drawer's destinations, each opened by the intent the app builds for it. */
 @RunWith(AppStartRunner::class)
@@ -27,12 +27,13 @@ class HomeTabsTest {
     private fun home(to: Navigator.To): HomeActivity = open(HomeActivity.getCallingIntent(app, to))
 
     @Test
+    @Config(qualifiers = "h1600dp")
     fun myLibraryShowsTheCatalogueShelves() {
         ScreenSteps.asGuest()
         val home = home(Navigator.To.MY_LIBRARY_SCREEN)
-        val shelves = home.findViewById<RecyclerView>(R.id.my_library_fragment_rv)
-        // the active banner first, then the shelves the stand-in catalogue fills
-        assertTrue(await { (shelves.adapter?.itemCount ?: 0) > 2 } == true)
+        // under the active banner, the featured books and the catalogue's collection
+        awaitShown(home, "Stories by the river")
+        awaitShown(home, "Featured")
     }
 
     @Test
