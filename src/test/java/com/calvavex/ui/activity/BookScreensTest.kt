@@ -33,9 +33,9 @@ class BookScreensTest {
 
         detail.findViewById<android.view.View>(R.id.detail_book_category_first).performClick()
         val category: CategoryDetailActivity = open(nextStarted(detail)!!)
-        // the category's shelf holds its book
-        awaitShown(category, "Animal tales")
-        assertTrue(await { ScreenSteps.shown(category).size > 2 } == true)
+        // the category's shelves of its books
+        awaitShown(category, "ANIMAL TALES")
+        awaitShown(category, "Most popular")
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.calvavex.ui.activity
 
+import com.calvavex.R
 import com.calvavex.start.AppStartRunner
 import com.calvavex.ui.activity.ScreenSteps.app
 import com.calvavex.ui.activity.ScreenSteps.awaitShown
@@ -26,10 +27,15 @@ class ReadingScreensTest {
     }
 
     @Test
-    fun bookFinishedShowsTheBookAndTheReadersLevel() {
+    fun bookFinishedShowsTheBookAndTheReadersLevelAndGoesBack() {
         ScreenSteps.asReader()
         val finished: BookFinishedActivity = open(BookFinishedActivity.getCallingIntent(app, book(), null))
         awaitShown(finished, "The Fox Who Crossed the River")
-        awaitShown(finished, "points")
+        awaitShown(finished, "0 points")
+        awaitShown(finished, "Visitor")
+
+        // back to the library: the screen closes onto it
+        finished.findViewById<android.view.View>(R.id.activity_book_finished_back_to_btn).performClick()
+        assertTrue(finished.isFinishing)
     }
 }
