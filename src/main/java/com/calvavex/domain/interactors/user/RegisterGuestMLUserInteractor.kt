@@ -29,7 +29,7 @@ class RegisterGuestMLUserInteractor @Inject constructor(private val executor: Li
             val guestUser = registerGuestUserProcessInteractor(DirectExecutor).get()
             logger.d(TAG, "Guest user generated with id ${guestUser.id}.\n Updating guest user...")
 
-            afterRegisterUserProcessInteractor.execute(guestUser, categories, true, androidAppClientId)
+            afterRegisterUserProcessInteractor.execute(guestUser, categories, true, androidAppClientId).get()
             logger.d(TAG, "Guest user updated.\n Updating the project if needed...")
 
             // Updating the project is optional. Any exception is caught and only logged, and the
