@@ -22,6 +22,7 @@ class AppStartRunner @Throws(InitializationError::class) constructor(testClass: 
     }
 
     init {
-        server
+        // set again for each test class: other tests point the setting at their own servers and clear it
+        System.setProperty(ServerSetting.PROPERTY, server.url())
     }
 }
