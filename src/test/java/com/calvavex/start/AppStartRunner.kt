@@ -15,13 +15,13 @@ class AppStartRunner @Throws(InitializationError::class) constructor(testClass: 
     companion object {
         val server: StubServer by lazy {
             StubServer.start(0).also {
-                System.setProperty(ServerSetting.PROPERTY, it.url())
                 Runtime.getRuntime().addShutdownHook(Thread { it.close() })
             }
         }
     }
 
+    // Set for each test class: tests run before it may have cleared or changed the setting.
     init {
-        server
+        System.setProperty(ServerSetting.PROPERTY, server.url())
     }
 }
