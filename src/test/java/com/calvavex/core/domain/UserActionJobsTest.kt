@@ -42,6 +42,7 @@ class UserActionJobsTest {
     @Test
     fun updatingTheProfileChangesItOnTheServerAndStoresTheAnswer() {
         AppGraph.logIn()
+        // as DaggerSettingComponent joins it for the profile screen
         val update = with(component) {
             UpdateUserProfileProcessInteractor_Factory.newInstance(listeningExecutorService(), getUserInteractor(), saveUserInteractor(), userRepository2Casted())
         }
