@@ -106,7 +106,7 @@ class UserProcessRulesTest {
 
         after.execute(registered, emptyList(), false, "client", direct).get()
 
-        assertEquals(listOf("storeUser", "storeMilestone:0", "onboardingPassed", "session", "analytics:MergeGuestUser"), events)
+        assertEquals(listOf("storeUser", "storeMilestone:39", "onboardingPassed", "session", "analytics:MergeGuestUser"), events)
         assertFalse(guest.has.invoke(direct).get())
         assertEquals("null", analyticsAttributes["guest_token"])
     }

@@ -5,6 +5,7 @@ import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.SettableFuture;
 import com.calvavex.core.domain.model.user.UserMilestone;
 import com.calvavex.core.domain.repository.UserMilestonesRepository;
+import com.calvavex.gamification.GamificationManager;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -14,13 +15,15 @@ import java.util.concurrent.Executor;
 import javax.inject.Inject;
 
 /**
- * Builds the user milestones of a user from the ids of the milestones the backend says are done:
- * each one DONE and already synchronised. Nothing is stored; callers save the list.
+ * Builds the user milestones of a user: one for each milestone the app knows (the ids of the
+ * gamification events), DONE for the ids the backend says are done and PENDING for the others, all
+ * already synchronised. Nothing is stored; callers save the list.
  */
 public class CreateUserMilestonesInteractor {
 
     /** State of a finished milestone, as stored (0 = not started, 1 = in progress, 2 = done). */
     static final int STATE_DONE = 2;
+    static final int STATE_PENDING = 0;
 
     private final ListeningExecutorService executor;
     private final UserMilestonesRepository repository;
@@ -41,14 +44,14 @@ public class CreateUserMilestonesInteractor {
             @Override
             public void run() {
                 List<UserMilestone> milestones = new ArrayList<>();
-                if (milestoneIds != null) {
-                    Date now = new Date();
-                    for (Integer id : milestoneIds) {
-                        if (id == null) continue;
+                Date now = new Date();
+                for (GamificationManager.Event event : GamificationManager.Event.values()) {
+                    for (Integer id : event.getNotificationsId()) {
+                        boolean done = milestoneIds != null && milestoneIds.contains(id);
                         milestones.add(new UserMilestone.Builder()
                                 .withUserId(userId)
                                 .withMilestoneId(id)
-                                .withState(STATE_DONE)
+                                .withState(done ? STATE_DONE : STATE_PENDING)
                                 .withSync(true)
                                 .withCreatedAt(now)
                                 .withUpdatedAt(now)
