@@ -290,7 +290,7 @@ final class UserApi {
         p.add("picture", null);
         p.add("localLibrary", null);
         p.add("avatarId", null);
-        p.add("children", null);
+        p.add("children", new JsonArray());
         p.add("bookSmartSurvey", null);
         p.add("currentUnlockCodeRequest", null);
         p.add("projectFavoriteCategories", null);

@@ -333,7 +333,7 @@ public class SignUpActivity extends BaseActivity implements SignUpPresenter.View
                     Toast.LENGTH_LONG)
                     .show();
         } else {
-            presenter.onEventSignUp(username, password, email);
+            presenter.onEventSignUp(email, password, username);
         }
     }
 

@@ -14,6 +14,7 @@ import com.calvavex.core.domain.model.user.RegisterProviderData;
 import com.calvavex.core.domain.model.user.User2;
 
 import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
 import javax.inject.Inject;
@@ -65,7 +66,13 @@ public class LogInUserProcessInteractor {
                 ListeningExecutorService direct = MoreExecutors.newDirectExecutorService();
                 Executor directExecutor = MoreExecutors.directExecutor();
 
-                String token = loginUserInteractor.execute(provider, providerData, directExecutor).get();
+                String token;
+                try {
+                    token = loginUserInteractor.execute(provider, providerData, directExecutor).get();
+                } catch (ExecutionException e) {
+                    // Fails with the log-in's own error (e.g. LoginException), which the screen shows.
+                    throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
+                }
                 putUserTokenInteractor.execute(token, directExecutor).get();
 
                 User2 user = getUserInteractor.execute(new NetworkSpecification(), directExecutor).get();

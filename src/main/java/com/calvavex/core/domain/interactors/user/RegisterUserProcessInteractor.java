@@ -9,6 +9,7 @@ import com.calvavex.core.domain.model.user.RegisterProviderData;
 import com.calvavex.core.domain.model.user.User2;
 
 import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
 import javax.inject.Inject;
@@ -44,9 +45,14 @@ public class RegisterUserProcessInteractor {
             @Override
             public User2 call() throws Exception {
                 Executor direct = MoreExecutors.directExecutor();
-                registerUserInteractor.execute(provider, providerData, direct).get();
-                loginUserInteractor.execute(provider, providerData, direct).get();
-                return getUserInteractor.execute(new NetworkSpecification(), direct).get();
+                try {
+                    registerUserInteractor.execute(provider, providerData, direct).get();
+                    loginUserInteractor.execute(provider, providerData, direct).get();
+                    return getUserInteractor.execute(new NetworkSpecification(), direct).get();
+                } catch (ExecutionException e) {
+                    // Fails with the step's own error (e.g. RegisterException), which the screen shows.
+                    throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
+                }
             }
         });
     }

@@ -133,6 +133,13 @@ public class UserNetworkDataSource2Impl implements UserNetworkDataSource2 {
         try {
             execute(authApiService.resetPassword(body));
             callback.onSuccess(Optional.of(true));
+        } catch (Retrofit2Error error) {
+            // 404: the server has no account with this address, so no mail is sent.
+            if (error.getResponse() != null && error.getResponse().code() == 404) {
+                callback.onSuccess(Optional.of(false));
+            } else {
+                callback.onError(error);
+            }
         } catch (Throwable throwable) {
             callback.onError(throwable);
         }
