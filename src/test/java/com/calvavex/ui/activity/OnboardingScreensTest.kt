@@ -1,0 +1,98 @@
+package com.calvavex.ui.activity
+
+import android.Manifest
+import android.app.Activity
+import androidx.appcompat.app.AlertDialog
+import androidx.viewpager.widget.ViewPager
+import com.afollestad.materialdialogs.MaterialDialog
+import com.calvavex.R
+import com.calvavex.start.AppStartRunner
+import com.calvavex.ui.activity.Screens.app
+import com.calvavex.ui.activity.Screens.click
+import com.calvavex.ui.activity.Screens.loggedIn
+import com.calvavex.ui.activity.Screens.nextStarted
+import com.calvavex.ui.activity.Screens.open
+import com.calvavex.ui.activity.Screens.shown
+import com.calvavex.ui.activity.Screens.waitUntil
+import com.calvavex.ui.activity.onboarding.CategorySelectionActivity
+import com.calvavex.ui.activity.onboarding.LoginActivity
+import com.calvavex.ui.activity.onboarding.OnboardingActivity
+import com.calvavex.ui.activity.onboarding.SignUpActivity
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Splash, privacy, onboarding and category selection: the way into the app. */
+@RunWith(AppStartRunner::class)
+class OnboardingScreensTest {
+
+    private fun splash() = open(SplashScreenActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+
+    @Test
+    fun aRegisteredUserGoesFromTheSplashToHomeOnceThePrivacyIsAccepted() {
+        loggedIn()
+        val splash = splash()
+        val privacy = nextStarted(splash)!!
+        assertEquals(PrivacyActivity::class.java.name, privacy.component!!.className)
+        shadowOf(splash).receiveResult(privacy, Activity.RESULT_OK, null)
+        assertEquals(HomeActivity::class.java.name, nextStarted(splash)!!.component!!.className)
+    }
+
+    @Test
+    fun declinedPrivacyClosesTheSplash() {
+        val splash = splash()
+        val privacy = nextStarted(splash)!!
+        shadowOf(splash).receiveResult(privacy, Activity.RESULT_CANCELED, null)
+        assertTrue(splash.isFinishing)
+    }
+
+    @Test
+    fun acceptedPrivacyIsKeptAndTheNextStartGoesOnToOnboarding() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val privacy = open(PrivacyActivity::class.java, PrivacyActivity.getIntent(app))
+        assertTrue(shown(privacy).any { it.startsWith(app.getString(R.string.ls_privacy_message_1)) })
+        click(privacy, R.id.continue_fl)
+        assertTrue(waitUntil { privacy.isFinishing })
+        assertEquals(Activity.RESULT_OK, shadowOf(privacy).resultCode)
+        assertEquals(OnboardingActivity::class.java.name, nextStarted(splash())!!.component!!.className)
+    }
+
+    @Test
+    fun onboardingShowsTheTutorialAndLeadsToCategoriesOrLogIn() {
+        val onboarding = open(OnboardingActivity::class.java, OnboardingActivity.getCallingIntent(app, false))
+        assertEquals(4, onboarding.findViewById<ViewPager>(R.id.onboarding_activity_pager).adapter!!.count)
+        assertTrue(shown(onboarding).contains(app.getString(R.string.ls_onboarding_first_page_subtitle)))
+        click(onboarding, R.id.onboarding_activity_get_started_btn)
+        assertEquals(CategorySelectionActivity::class.java.name, nextStarted(onboarding)!!.component!!.className)
+        click(onboarding, R.id.onboarding_activity_login_btn)
+        assertEquals(LoginActivity::class.java.name, nextStarted(onboarding)!!.component!!.className)
+    }
+
+    @Test
+    fun onboardingAfterALostSessionSaysSo() {
+        open(OnboardingActivity::class.java, OnboardingActivity.getCallingIntent(app, true))
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(app.getString(R.string.ls_unexpected_auth_error), dialog.findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString())
+    }
+
+    @Test
+    fun categorySelectionShowsTheServersCategoriesAndPassesTheChosenOnToSignUp() {
+        val selection = open(CategorySelectionActivity::class.java, CategorySelectionActivity.getCallingIntent(app, CategorySelectionActivity.From.ONBOARDING))
+        val list = selection.findViewById<RecyclerView>(R.id.onboarding_category_selection_rv)
+        assertTrue(waitUntil { shown(selection).containsAll(listOf("Stories", "Learning", "Poetry")) })
+
+        // nothing chosen: the screen asks for a category
+        shadowOf(selection).clickMenuItem(R.id.accept_goals_selection)
+        assertEquals(app.getString(R.string.ls_category_selection_error_message), (ShadowDialog.getLatestDialog() as MaterialDialog).contentView!!.text.toString())
+
+        list.getChildAt(0).performClick()
+        shadowOf(selection).clickMenuItem(R.id.accept_goals_selection)
+        val signUp = nextStarted(selection)!!
+        assertEquals(SignUpActivity::class.java.name, signUp.component!!.className)
+        assertEquals(arrayListOf(1, 2, 3), signUp.getIntegerArrayListExtra(SignUpActivity.CATEGORIES_SELECTED_KEY)!!.sorted())
+    }
+}
