@@ -7,6 +7,7 @@ import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.SettableFuture;
 import com.calvavex.core.common.callback.Callback;
 import com.calvavex.core.datasource.repository.spec.NetworkSpecification;
+import com.calvavex.core.datasource.spec.user.UserStorageSpecification;
 import com.calvavex.core.domain.model.user.User2;
 import com.calvavex.core.domain.repository.UserRepository;
 
@@ -16,8 +17,9 @@ import java.util.concurrent.Executor;
 import javax.inject.Inject;
 
 /**
- * Sends the edited profile to the backend and stores the user it returns; completes with the
- * stored user. Nothing is stored when the backend refuses the change.
+ * Sends the edited profile (name, email, birth date and picture, put on the stored user) to the
+ * backend and stores the user it returns; completes with the stored user. Nothing is stored when
+ * the backend refuses the change.
  */
 public class UpdateUserProfileProcessInteractor {
 
@@ -45,10 +47,13 @@ public class UpdateUserProfileProcessInteractor {
             public User2 call() throws Exception {
                 Executor direct = MoreExecutors.directExecutor();
                 final SettableFuture<User2> remote = SettableFuture.create();
-                repository.put(user, new NetworkSpecification(), new Callback<Optional<User2>>() {
+                // The screen sends only the fields it edits; they go onto the stored user, so the rest is kept.
+                final User2 edited = new User2.Builder(getUserInteractor.execute(new UserStorageSpecification(), direct).get())
+                        .setName(user.getName()).setEmail(user.getEmail()).setBirthDate(user.getBirthDate()).setPicture(user.getPicture()).build();
+                repository.put(edited, new NetworkSpecification(), new Callback<Optional<User2>>() {
                     @Override
                     public void onSuccess(Optional<User2> updated) {
-                        remote.set(updated.isPresent() ? updated.get() : user);
+                        remote.set(updated.isPresent() ? updated.get() : edited);
                     }
 
                     @Override
