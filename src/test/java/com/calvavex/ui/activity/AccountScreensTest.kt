@@ -1,5 +1,6 @@
 package com.calvavex.ui.activity
 
+import android.net.ConnectivityManager
 import com.afollestad.materialdialogs.MaterialDialog
 import com.calvavex.R
 import com.calvavex.start.AppStartRunner
@@ -8,6 +9,7 @@ import com.calvavex.ui.activity.Screens.click
 import com.calvavex.ui.activity.Screens.logIn
 import com.calvavex.ui.activity.Screens.nextStarted
 import com.calvavex.ui.activity.Screens.open
+import com.calvavex.ui.activity.Screens.signUp
 import com.calvavex.ui.activity.Screens.type
 import com.calvavex.ui.activity.Screens.waitUntil
 import com.calvavex.ui.activity.onboarding.ForgotPasswordActivity
@@ -16,13 +18,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Log-in, sign-up and forgot password against the stand-in server's users. */
 @RunWith(AppStartRunner::class)
 class AccountScreensTest {
-    @org.junit.Before fun log() { org.robolectric.shadows.ShadowLog.stream = System.out }
 
     @Test
     fun theSeededUserLogsInAndGoesHome() {
@@ -36,26 +38,23 @@ class AccountScreensTest {
         assertEquals(app.getString(R.string.ls_error_invalid_username_password_combination), ShadowToast.getTextOfLatestToast())
     }
 
-    private fun signUp(email: String, from: SignUpActivity.From = SignUpActivity.From.ONBOARDING): SignUpActivity {
-        val signUp = open(SignUpActivity::class.java, SignUpActivity.getCallingIntent(app, from, arrayListOf(1)))
-        type(signUp, R.id.onboarding_signup_username_et, "newreader")
-        type(signUp, R.id.onboarding_signup_email_et, email)
-        type(signUp, R.id.onboarding_signup_password_et, "secret123")
-        type(signUp, R.id.onboarding_signup_repeat_password_et, "secret123")
-        click(signUp, R.id.onboarding_signup_terms_sw)
-        click(signUp, R.id.onboarding_signup_regiter_now_btn)
-        return signUp
-    }
-
     @Test
     fun aNewUserSignsUpAndGoesHome() {
-        assertEquals(HomeActivity::class.java.name, nextStarted(signUp("new.reader@example.org"))!!.component!!.className)
+        val signUp = signUp("new.reader.${System.nanoTime()}@example.org", arrayListOf(1))
+        assertEquals(HomeActivity::class.java.name, nextStarted(signUp)!!.component!!.className)
     }
 
     @Test
     fun signingUpWithATakenEmailShowsTheError() {
-        assertNull(nextStarted(signUp("reader@example.org")))
+        assertNull(nextStarted(signUp("reader@example.org", arrayListOf(1))))
         assertEquals(app.getString(R.string.ls_error_username_taken_message), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun signingUpWithoutAConnectionSaysSo() {
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        signUp("offline.reader@example.org")
+        assertEquals(app.getString(R.string.ls_error_signup_network_message), (ShadowDialog.getLatestDialog() as MaterialDialog).contentView!!.text.toString())
     }
 
     @Test

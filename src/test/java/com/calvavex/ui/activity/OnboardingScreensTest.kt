@@ -2,10 +2,13 @@ package com.calvavex.ui.activity
 
 import android.Manifest
 import android.app.Activity
+import android.net.ConnectivityManager
 import androidx.appcompat.app.AlertDialog
 import androidx.viewpager.widget.ViewPager
 import com.afollestad.materialdialogs.MaterialDialog
 import com.calvavex.R
+import com.calvavex.navigation.Navigator
+import com.calvavex.ui.adapter.CategoriesAdapter
 import com.calvavex.start.AppStartRunner
 import com.calvavex.ui.activity.Screens.app
 import com.calvavex.ui.activity.Screens.click
@@ -40,6 +43,17 @@ class OnboardingScreensTest {
         assertEquals(PrivacyActivity::class.java.name, privacy.component!!.className)
         shadowOf(splash).receiveResult(privacy, Activity.RESULT_OK, null)
         assertEquals(HomeActivity::class.java.name, nextStarted(splash)!!.component!!.className)
+    }
+
+    @Test
+    fun aRegisteredUserWithoutAConnectionGoesFromTheSplashToTheOfflineBooks() {
+        loggedIn()
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        val splash = splash()
+        shadowOf(splash).receiveResult(nextStarted(splash)!!, Activity.RESULT_OK, null)
+        val home = nextStarted(splash)!!
+        assertEquals(HomeActivity::class.java.name, home.component!!.className)
+        assertEquals(Navigator.To.OFFLINE_BOOKS_SCREEN, home.getSerializableExtra(HomeActivity.KEY_ACTION_EXTRA))
     }
 
     @Test
@@ -94,5 +108,22 @@ class OnboardingScreensTest {
         val signUp = nextStarted(selection)!!
         assertEquals(SignUpActivity::class.java.name, signUp.component!!.className)
         assertEquals(arrayListOf(1, 2, 3), signUp.getIntegerArrayListExtra(SignUpActivity.CATEGORIES_SELECTED_KEY)!!.sorted())
+    }
+
+    @Test
+    fun fromSettingsARegisteredUsersCategoriesAreSavedAndShownChosen() {
+        Screens.signedUp()
+        val intent = CategorySelectionActivity.getCallingIntent(app, CategorySelectionActivity.From.SETTINGS)
+        val selection = open(CategorySelectionActivity::class.java, intent)
+        assertTrue(waitUntil { shown(selection).contains("Poetry") })
+        val list = selection.findViewById<RecyclerView>(R.id.onboarding_category_selection_rv)
+        (0 until list.childCount).map(list::getChildAt).first { Screens.texts(it).contains("Poetry") }.performClick()
+        shadowOf(selection).clickMenuItem(R.id.accept_goals_selection)
+        assertTrue(waitUntil { selection.isFinishing })
+        assertEquals(Activity.RESULT_OK, shadowOf(selection).resultCode)
+
+        val again = open(CategorySelectionActivity::class.java, intent)
+        val adapter = again.findViewById<RecyclerView>(R.id.onboarding_category_selection_rv).adapter as CategoriesAdapter
+        assertTrue(waitUntil { adapter.categoriesIdsSelected == setOf(6) })
     }
 }

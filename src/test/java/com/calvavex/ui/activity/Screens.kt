@@ -9,6 +9,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.calvavex.R
 import com.calvavex.ui.activity.onboarding.LoginActivity
+import com.calvavex.ui.activity.onboarding.SignUpActivity
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -67,4 +68,21 @@ object Screens {
     }
 
     fun loggedIn() = assertEquals(HomeActivity::class.java.name, nextStarted(logIn())!!.component!!.className)
+
+    /** Fills the sign-up form and registers, as a person would. */
+    fun signUp(email: String, categories: ArrayList<Int> = arrayListOf()): SignUpActivity {
+        val signUp = open(SignUpActivity::class.java, SignUpActivity.getCallingIntent(app, SignUpActivity.From.ONBOARDING, categories))
+        type(signUp, R.id.onboarding_signup_username_et, "newreader")
+        type(signUp, R.id.onboarding_signup_email_et, email)
+        type(signUp, R.id.onboarding_signup_password_et, "secret123")
+        type(signUp, R.id.onboarding_signup_repeat_password_et, "secret123")
+        click(signUp, R.id.onboarding_signup_terms_sw)
+        click(signUp, R.id.onboarding_signup_regiter_now_btn)
+        return signUp
+    }
+
+    /** A new user of its own (the server is shared by all tests), signed up and in; its email. */
+    fun signedUp(): String = "reader.${System.nanoTime()}@example.org".also {
+        assertEquals(HomeActivity::class.java.name, nextStarted(signUp(it))!!.component!!.className)
+    }
 }

@@ -12,6 +12,7 @@ import com.calvavex.ui.activity.Screens.loggedIn
 import com.calvavex.ui.activity.Screens.nextStarted
 import com.calvavex.ui.activity.Screens.open
 import com.calvavex.ui.activity.Screens.shown
+import com.calvavex.ui.activity.Screens.signedUp
 import com.calvavex.ui.activity.Screens.type
 import com.calvavex.ui.activity.Screens.waitUntil
 import com.calvavex.ui.activity.onboarding.SignUpActivity
@@ -23,6 +24,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** Settings (profile, goals, notifications) and invite, for a guest and for a registered user. */
@@ -42,33 +44,31 @@ class SettingsScreensTest {
 
     @Test
     fun theProfileShowsAndSavesTheRegisteredUser() {
-        loggedIn()
+        val address = signedUp()
         val profile = open(UserProfileActivity::class.java, UserProfileActivity.getCallingIntent(app))
-        val name = profile.findViewById<EditText>(R.id.settings_user_profile_activity_et_name)
         val email = profile.findViewById<EditText>(R.id.settings_user_profile_activity_et_email)
-        assertTrue(waitUntil { name.text.toString() == "Ada Reader" })
-        assertEquals("reader@example.org", email.text.toString())
+        assertTrue(waitUntil { email.text.toString() == address })
         assertFalse(email.isEnabled)
 
-        type(profile, R.id.settings_user_profile_activity_et_name, "Ada Lovelace Reader")
+        type(profile, R.id.settings_user_profile_activity_et_name, "Ada Lovelace")
         click(profile, R.id.settings_user_profile_activity_btn_save)
         assertTrue(waitUntil { ShadowToast.getTextOfLatestToast() == app.getString(R.string.ls_user_profile_save_user_message_success) })
-        assertEquals("Ada Lovelace Reader", open(UserProfileActivity::class.java, UserProfileActivity.getCallingIntent(app))
-            .findViewById<EditText>(R.id.settings_user_profile_activity_et_name).text.toString())
+        val name = open(UserProfileActivity::class.java, UserProfileActivity.getCallingIntent(app))
+            .findViewById<EditText>(R.id.settings_user_profile_activity_et_name)
+        assertTrue(waitUntil { name.text.toString() == "Ada Lovelace" })
     }
 
     @Test
-    fun goalsShowTheUsersDailyPagesAndSaveANewGoal() {
-        loggedIn()
+    fun goalsSaveTheDailyPagesAndShowThemAgain() {
+        signedUp()
         val intent = GoalsSettingsActivity.getCallingIntent(app, GoalsSettingsActivity.From.SETTINGS)
         val goals = open(GoalsSettingsActivity::class.java, intent)
         val grid = goals.findViewById<GridView>(R.id.settings_goals_activity_gridview)
-        val adapter = grid.adapter as GoalsSettingsAdapter
-        assertTrue(waitUntil { adapter.checkedValue == 10 })
-
+        assertTrue(waitUntil { goals.findViewById<View>(R.id.settings_goals_activity_loading_container).visibility == View.GONE })
         grid.performItemClick(null, 3, 3)
-        org.robolectric.Shadows.shadowOf(goals).clickMenuItem(R.id.accept_goals_selection)
+        shadowOf(goals).clickMenuItem(R.id.accept_goals_selection)
         assertTrue(waitUntil { goals.isFinishing })
+
         val again = open(GoalsSettingsActivity::class.java, intent).findViewById<GridView>(R.id.settings_goals_activity_gridview).adapter as GoalsSettingsAdapter
         assertTrue(waitUntil { again.checkedValue == 20 })
     }
