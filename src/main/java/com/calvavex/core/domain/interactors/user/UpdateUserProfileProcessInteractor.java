@@ -17,9 +17,9 @@ import java.util.concurrent.Executor;
 import javax.inject.Inject;
 
 /**
- * Sends the edited profile (name, email, birth date and picture, put on the stored user) to the
- * backend and stores the user it returns; completes with the stored user. Nothing is stored when
- * the backend refuses the change.
+ * Sends the edited profile (from the profile screen: name, email, birth date and picture, put on
+ * the stored user) to the backend and stores the user it returns; completes with the stored user.
+ * Nothing is stored when the backend refuses the change.
  */
 public class UpdateUserProfileProcessInteractor {
 
@@ -47,8 +47,9 @@ public class UpdateUserProfileProcessInteractor {
             public User2 call() throws Exception {
                 Executor direct = MoreExecutors.directExecutor();
                 final SettableFuture<User2> remote = SettableFuture.create();
-                // The screen sends only the fields it edits; they go onto the stored user, so the rest is kept.
-                final User2 edited = new User2.Builder(getUserInteractor.execute(new UserStorageSpecification(), direct).get())
+                // The profile screen sends only the fields it edits (a user without id): they go onto the
+                // stored user, so the rest is kept; a whole user is sent as it is.
+                final User2 edited = user.getId() != null ? user : new User2.Builder(getUserInteractor.execute(new UserStorageSpecification(), direct).get())
                         .setName(user.getName()).setEmail(user.getEmail()).setBirthDate(user.getBirthDate()).setPicture(user.getPicture()).build();
                 repository.put(edited, new NetworkSpecification(), new Callback<Optional<User2>>() {
                     @Override
