@@ -9,7 +9,7 @@ import com.calvavex.ui.activity.ScreenSteps.await
 import com.calvavex.ui.activity.ScreenSteps.awaitShown
 import com.calvavex.ui.activity.ScreenSteps.book
 import com.calvavex.ui.activity.ScreenSteps.find
-import com.calvavex.ui.activity.ScreenSteps.nextStarted
+import com.calvavex.ui.activity.Screens.nextStarted
 import com.calvavex.ui.activity.ScreenSteps.open
 import com.calvavex.ui.model.ShelveModel
 import org.junit.Assert.assertEquals

@@ -7,7 +7,7 @@ import com.calvavex.start.AppStartRunner
 import com.calvavex.ui.activity.ScreenSteps.app
 import com.calvavex.ui.activity.ScreenSteps.await
 import com.calvavex.ui.activity.ScreenSteps.awaitShown
-import com.calvavex.ui.activity.ScreenSteps.nextStarted
+import com.calvavex.ui.activity.Screens.nextStarted
 import com.calvavex.ui.activity.ScreenSteps.open
 import com.calvavex.ui.activity.onboarding.SignUpActivity
 import com.calvavex.ui.fragment.InviteFragment

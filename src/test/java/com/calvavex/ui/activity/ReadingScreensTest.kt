@@ -5,7 +5,7 @@ import com.calvavex.start.AppStartRunner
 import com.calvavex.ui.activity.ScreenSteps.app
 import com.calvavex.ui.activity.ScreenSteps.awaitShown
 import com.calvavex.ui.activity.ScreenSteps.book
-import com.calvavex.ui.activity.ScreenSteps.nextStarted
+import com.calvavex.ui.activity.Screens.nextStarted
 import com.calvavex.ui.activity.ScreenSteps.open
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,7 +28,8 @@ class ReadingScreensTest {
 
     @Test
     fun bookFinishedShowsTheBookAndTheReadersLevelAndGoesBack() {
-        ScreenSteps.asReader()
+        // finishing a book changes the user: one of its own
+        Screens.signedUp()
         val finished: BookFinishedActivity = open(BookFinishedActivity.getCallingIntent(app, book(), null))
         awaitShown(finished, "The Fox Who Crossed the River")
         awaitShown(finished, "0 points")

@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.calvavex.WorldReaderApp
-import com.calvavex.ui.activity.onboarding.LoginActivity
 import com.calvavex.ui.activity.onboarding.SignUpActivity
 import org.calvavex.librissdk.books.domain.model.Book
 import org.robolectric.Robolectric
@@ -15,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** What the screen tests share: the app's own ways to a user, opening a screen, waiting for the app's background work. */
+/** What these screen tests add to [Screens]: a guest, a catalogue book, opening the screen an intent names, waiting for what a screen shows. */
 object ScreenSteps {
     val app get() = RuntimeEnvironment.getApplication() as WorldReaderApp
 
@@ -39,21 +38,15 @@ object ScreenSteps {
         return Robolectric.buildActivity(type, intent).setup().get()
     }
 
-    fun nextStarted(activity: Activity): Intent? = await { shadowOf(activity).nextStartedActivity }
-
     /** Onboarding's "continue without an account": the app registers a guest and heads home. */
     fun asGuest() {
         val signUp: SignUpActivity = open(SignUpActivity.getCallingIntent(app, SignUpActivity.From.ONBOARDING, ArrayList()))
         signUp.presenter.continueWithoutUser()
-        checkNotNull(nextStarted(signUp)) { "no guest" }
+        checkNotNull(Screens.nextStarted(signUp)) { "no guest" }
     }
 
-    /** Log-in of the seeded user through the log-in screen's presenter. */
-    fun asReader() {
-        val login: LoginActivity = open(LoginActivity.getCallingIntent(app))
-        login.presenter.loginUser("reader@example.org", "reading123")
-        checkNotNull(nextStarted(login)) { "not logged in" }
-    }
+    /** The seeded user, logged in on the log-in screen (it is only read, never changed). */
+    fun asReader() = Screens.loggedIn()
 
     /** A catalogue book as the app's books SDK gives it. */
     fun book(id: String = FOX): Book = app.applicationComponent.getBookDetailInteractor()(id).get()
