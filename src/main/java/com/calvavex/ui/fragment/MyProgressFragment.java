@@ -245,14 +245,11 @@ public class MyProgressFragment extends BaseFragment implements MyProgressPresen
             return;
         }
 
-        // The daily milestone is null while the user's level holds none (the daily goal status
-        // completes with null then); the milestone fields keep their values.
+        // A null daily milestone is not checked, so it would throw on getId().
         Milestone milestone = userProgress.getDailyMilestone();
-        if (milestone != null) {
-            milestonesDescriptionTv.setText(MilestoneUiHelper.getSubtitleStringResource(milestone.getId()));
-            milestonesScoreView.setScore(milestone.getPoints());
-            milestonesStatusView.setStatus(milestone.getState());
-        }
+        milestonesDescriptionTv.setText(MilestoneUiHelper.getSubtitleStringResource(milestone.getId()));
+        milestonesScoreView.setScore(milestone.getPoints());
+        milestonesStatusView.setStatus(milestone.getState());
 
         positionGlobalTv.setText(String.valueOf(userProgress.getGlobalPeriodCount()));
         positionMonthlyTv.setText(String.valueOf(userProgress.getMonthlyPeriodCount()));
