@@ -28,6 +28,8 @@ class ProgressScreensTest {
         // level 1 with no points yet: the level's name and the points to the next one
         awaitShown(home, "100 points left to reach Avid reader")
         assertEquals("Visitor", home.findViewById<android.widget.TextView>(R.id.user_score_progress_view_level_name_tv).text.toString())
+        // and the level's milestones, each the app knows stored for the user
+        assertTrue(await { (home.findViewById<RecyclerView>(R.id.milestones_fragment_milestones_rv).adapter?.itemCount ?: 0) > 0 } == true)
     }
 
     @Test
