@@ -1,13 +1,16 @@
 package com.calvavex.ui.activity
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.calvavex.R
 import com.calvavex.navigation.Navigator
 import com.calvavex.start.AppStartRunner
 import com.calvavex.ui.activity.ScreenSteps.await
+import com.calvavex.ui.activity.ScreenSteps.book
 import com.calvavex.ui.activity.ScreenSteps.app
 import com.calvavex.ui.activity.ScreenSteps.awaitShown
 import com.calvavex.ui.activity.ScreenSteps.open
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +24,21 @@ class LibraryScreensTest {
         ScreenSteps.asReader()
         val libraries: LocalLibraryActivity = open(LocalLibraryActivity.getCallingIntent(app))
         awaitShown(libraries, "Local library 0")
+    }
+
+    @Test
+    fun aBookMadeAvailableOfflineIsListedInTheOfflineBooks() {
+        ScreenSteps.asGuest()
+        val detail: BookDetailActivity = open(BookDetailActivity.getCallingIntent(app, book(), false))
+        awaitShown(detail, "Available offline")
+        detail.findViewById<View>(R.id.downloadbook_view_container).performClick()
+        // downloaded: the detail flags the book as offline
+        assertTrue(await { detail.findViewById<View>(R.id.detail_book_offline_book_iv).isShown } == true)
+
+        val home: HomeActivity = open(HomeActivity.getCallingIntent(app, Navigator.To.OFFLINE_BOOKS_SCREEN))
+        val books = home.findViewById<RecyclerView>(R.id.offline_books_rv)
+        assertTrue(await { (books.adapter?.itemCount ?: 0) > 0 } == true)
+        assertFalse(home.findViewById<View>(R.id.offline_books_not_books_downloaded_tv).isShown)
     }
 
     @Test
