@@ -14,16 +14,21 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowDialog
 
 /** The local library chooser and the downloaded books. */
 @RunWith(AppStartRunner::class)
 class LibraryScreensTest {
 
     @Test
-    fun localLibraryListsTheLibraries() {
-        ScreenSteps.asReader()
+    fun localLibraryListsTheLibrariesAndSendsTheChosenOne() {
+        ScreenSteps.asGuest()
         val libraries: LocalLibraryActivity = open(LocalLibraryActivity.getCallingIntent(app))
         awaitShown(libraries, "Local library 0")
+        libraries.findViewById<RecyclerView>(R.id.local_library_activity_libraries_rv).getChildAt(0).performClick()
+        libraries.findViewById<View>(R.id.local_library_fragment_submit_btn).performClick()
+        // the server took it: the screen says so
+        assertTrue(await { ShadowDialog.getLatestDialog()?.let { d -> d.isShowing && ScreenSteps.texts(d.window!!.decorView).contains(app.getString(R.string.ls_local_library_successfully_sent)) } } == true)
     }
 
     @Test
