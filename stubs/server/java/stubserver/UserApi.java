@@ -308,7 +308,8 @@ final class UserApi {
         user.milestones.values().forEach(milestones::add);
         json.add("milestones", milestones);
         JsonArray milestoneIds = new JsonArray();
-        user.milestones.values().forEach(m -> milestoneIds.add(m.has("milestoneId") ? m.get("milestoneId") : m.get("id")));
+        user.milestones.values().stream().filter(m -> !m.has("status") || !m.get("status").isJsonPrimitive() || m.get("status").getAsInt() == 2)
+                .forEach(m -> milestoneIds.add(m.has("milestoneId") ? m.get("milestoneId") : m.get("id")));
         json.add("milestoneIds", milestoneIds);
         return json;
     }

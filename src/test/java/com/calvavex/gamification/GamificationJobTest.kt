@@ -10,7 +10,7 @@ import com.calvavex.start.AppStartRunner
 import com.calvavex.ui.activity.onboarding.LoginActivity
 import java.time.Duration
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -53,7 +53,7 @@ class GamificationJobTest {
         assertEquals(listOf(2000), unlocked.map { it.id })
         val stored = component.getAllUSerMilestonesInteractor().execute(GetAllUserMilestoneStorageSpec()).get().get()
         assertEquals(39, stored.size)
-        assertNotNull(stored.single { it.milestoneId == 2000 && it.state == 2 })
+        assertFalse("left for the sync to send", stored.single { it.milestoneId == 2000 && it.state == 2 }.isSync)
         assertEquals(before + unlocked.single().points, score.execute().get())
     }
 }

@@ -16,8 +16,9 @@ import javax.inject.Inject;
 
 /**
  * Builds the user milestones of a user: one for each milestone the app knows (the ids of the
- * gamification events), DONE for the ids the backend says are done and PENDING for the others, all
- * already synchronised. Nothing is stored; callers save the list.
+ * gamification events), DONE and synchronised for the ids the backend says are done, PENDING and
+ * not yet synchronised for the others, so that completing one later sends it. Nothing is stored;
+ * callers save the list.
  */
 public class CreateUserMilestonesInteractor {
 
@@ -52,7 +53,7 @@ public class CreateUserMilestonesInteractor {
                                 .withUserId(userId)
                                 .withMilestoneId(id)
                                 .withState(done ? STATE_DONE : STATE_PENDING)
-                                .withSync(true)
+                                .withSync(done)
                                 .withCreatedAt(now)
                                 .withUpdatedAt(now)
                                 .build());
