@@ -62,7 +62,8 @@ object EpubFixture {
         ZipOutputStream(bytes).use { zip ->
             files.forEach { (name, original) ->
                 val content = if (replace != null && name.endsWith(".opf")) original.replace(replace.first, replace.second) else original
-                zip.putNextEntry(ZipEntry(name))
+                // a fixed time, so that the same book zips to the same bytes (its id is made from them)
+                zip.putNextEntry(ZipEntry(name).apply { time = 0L })
                 zip.write(content.toByteArray())
                 zip.closeEntry()
             }
