@@ -1,6 +1,7 @@
 package com.calvavex.core.datasource;
 
 import com.calvavex.core.common.callback.Callback;
+import com.calvavex.core.common.callback.Callbacks;
 import com.calvavex.core.datasource.mapper.Mapper;
 import com.calvavex.core.datasource.model.user.user.UserEntity2;
 import com.calvavex.core.datasource.model.user.userbooks.UserBookEntity;
@@ -22,6 +23,8 @@ import com.google.common.util.concurrent.SettableFuture;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+
+import static com.calvavex.core.common.callback.Callbacks.await;
 
 /**
  * The user books repository. A UserBookStorageSpecification reads or writes the user books table
@@ -254,7 +257,7 @@ public class UserBooksDataSource implements UserBooksRepository {
             stored = new UserBookEntity.Builder(changed).setSynchronized(false).build();
         }
         final UserBookEntity toStore = stored;
-        UserBooksDataSource.<Optional<UserBookEntity>>await(c -> storage.put(toStore, new PutUserBookStorageSpec(toStore.getBookId(), toStore.getUserId()), c));
+        Callbacks.<Optional<UserBookEntity>>await(c -> storage.put(toStore, new PutUserBookStorageSpec(toStore.getBookId(), toStore.getUserId()), c));
         return toStore;
     }
 
@@ -282,39 +285,5 @@ public class UserBooksDataSource implements UserBooksRepository {
     private String userId(UserStorageSpecification.UserTarget target) throws Throwable {
         final Optional<UserEntity2> user = await(c -> userStorage.get(new UserStorageSpecification(target), c));
         return user.isPresent() ? user.get().getId() : null;
-    }
-
-    private interface Call<T> {
-        void run(Callback<T> callback);
-    }
-
-    /**
-     * The data sources answer on the caller's thread; this takes the answer or throws the error.
-     */
-    private static <T> T await(Call<T> call) throws Throwable {
-        final Object[] result = new Object[1];
-        final Throwable[] error = new Throwable[1];
-        final boolean[] answered = new boolean[1];
-        call.run(new Callback<T>() {
-            @Override
-            public void onSuccess(T value) {
-                result[0] = value;
-                answered[0] = true;
-            }
-
-            @Override
-            public void onError(Throwable throwable) {
-                error[0] = throwable;
-                answered[0] = true;
-            }
-        });
-        if (error[0] != null) {
-            throw error[0];
-        }
-        if (!answered[0]) {
-            throw new IllegalStateException("The data source did not answer");
-        }
-        @SuppressWarnings("unchecked") final T value = (T) result[0];
-        return value;
     }
 }

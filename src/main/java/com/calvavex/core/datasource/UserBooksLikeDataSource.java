@@ -20,6 +20,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import static com.calvavex.core.common.callback.Callbacks.await;
+
 /**
  * The likes repository. A UserBookLikeStorageSpec reads or writes the likes table (the spec's user
  * is the stored user of its target unless it names one; likes without a user get it too); any
@@ -164,33 +166,5 @@ public class UserBooksLikeDataSource implements UserBooksLikeRepository {
     private String userId(UserStorageSpecification.UserTarget target) throws Throwable {
         final Optional<UserEntity2> user = await(c -> userStorage.get(new UserStorageSpecification(target), c));
         return user.isPresent() ? user.get().getId() : null;
-    }
-
-    private interface Call<T> {
-        void run(Callback<T> callback);
-    }
-
-    /**
-     * The data sources answer on the caller's thread; this takes the answer or throws the error.
-     */
-    private static <T> T await(Call<T> call) throws Throwable {
-        final Object[] result = new Object[1];
-        final Throwable[] error = new Throwable[1];
-        call.run(new Callback<T>() {
-            @Override
-            public void onSuccess(T value) {
-                result[0] = value;
-            }
-
-            @Override
-            public void onError(Throwable throwable) {
-                error[0] = throwable;
-            }
-        });
-        if (error[0] != null) {
-            throw error[0];
-        }
-        @SuppressWarnings("unchecked") final T value = (T) result[0];
-        return value;
     }
 }

@@ -20,6 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import static com.calvavex.core.common.callback.Callbacks.await;
+
 /**
  * The milestones repository. A UserMilestoneStorageSpecification reads or writes the milestones
  * table (for the stored user unless the spec names one; milestones without a user get it too);
@@ -159,33 +161,5 @@ public class UserMilestonesDataSource implements UserMilestonesRepository {
             user = await(c -> userStorage.get(new UserStorageSpecification(UserStorageSpecification.UserTarget.ANONYMOUS), c));
         }
         return user.isPresent() ? user.get().getId() : null;
-    }
-
-    private interface Call<T> {
-        void run(Callback<T> callback);
-    }
-
-    /**
-     * The data sources answer on the caller's thread; this takes the answer or throws the error.
-     */
-    private static <T> T await(Call<T> call) throws Throwable {
-        final Object[] result = new Object[1];
-        final Throwable[] error = new Throwable[1];
-        call.run(new Callback<T>() {
-            @Override
-            public void onSuccess(T value) {
-                result[0] = value;
-            }
-
-            @Override
-            public void onError(Throwable throwable) {
-                error[0] = throwable;
-            }
-        });
-        if (error[0] != null) {
-            throw error[0];
-        }
-        @SuppressWarnings("unchecked") final T value = (T) result[0];
-        return value;
     }
 }

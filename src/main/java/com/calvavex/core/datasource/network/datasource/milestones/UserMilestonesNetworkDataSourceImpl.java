@@ -4,7 +4,7 @@ import com.calvavex.core.common.callback.Callback;
 import com.calvavex.core.common.deprecated.error.adapter.ErrorAdapter;
 import com.calvavex.core.datasource.model.user.milestones.UserMilestoneEntity;
 import com.calvavex.core.datasource.model.user.user.UserEntity2;
-import com.calvavex.core.datasource.network.general.retrofit.exception.Retrofit2Error;
+import com.calvavex.core.datasource.network.general.retrofit.UserServerCalls;
 import com.calvavex.core.datasource.network.general.retrofit.services.UserApiService2;
 import com.calvavex.core.datasource.network.mapper.user.UserNetworkResponseToUserEntityMapper;
 import com.calvavex.core.datasource.network.model.UserMilestoneNetworkBody;
@@ -12,7 +12,6 @@ import com.calvavex.core.datasource.repository.spec.RepositorySpecification;
 import com.google.common.base.Optional;
 import com.mobilejazz.logger.library.Logger;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -20,7 +19,6 @@ import java.util.List;
 import javax.inject.Inject;
 
 import retrofit2.Call;
-import retrofit2.Response;
 
 /**
  * The user's milestones on the user server: sending them answers the updated user; put and putAll
@@ -126,16 +124,6 @@ public class UserMilestonesNetworkDataSourceImpl implements UserMilestonesNetwor
     }
 
     private <T> T execute(Call<T> call) throws Throwable {
-        final Response<T> response;
-        try {
-            response = call.execute();
-        } catch (IOException e) {
-            logger.w(TAG, e, "User server unreachable");
-            throw errorAdapter.of(Retrofit2Error.networkError(e)).getCause();
-        }
-        if (!response.isSuccessful()) {
-            throw errorAdapter.of(Retrofit2Error.httpError(response)).getCause();
-        }
-        return response.body();
+        return UserServerCalls.execute(call, errorAdapter, logger, TAG);
     }
 }

@@ -8,6 +8,7 @@ import com.calvavex.core.datasource.model.user.leaderboard.LeaderboardStatEntity
 import com.calvavex.core.datasource.model.user.score.UserScoreEntity;
 import com.calvavex.core.datasource.model.user.user.BookSmartSurveyEntity;
 import com.calvavex.core.datasource.model.user.user.UserEntity2;
+import com.calvavex.core.datasource.network.general.retrofit.UserServerCalls;
 import com.calvavex.core.datasource.network.general.retrofit.exception.Retrofit2Error;
 import com.calvavex.core.datasource.network.general.retrofit.services.AuthApiService2;
 import com.calvavex.core.datasource.network.general.retrofit.services.UserApiService2;
@@ -25,7 +26,6 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.mobilejazz.logger.library.Logger;
 
-import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -35,7 +35,6 @@ import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 import retrofit2.Call;
-import retrofit2.Response;
 
 /**
  * The user calls of the user server, run on the caller's thread; failures go through the error
@@ -245,17 +244,7 @@ public class UserNetworkDataSource2Impl implements UserNetworkDataSource2 {
     }
 
     private <T> T execute(Call<T> call) throws Throwable {
-        final Response<T> response;
-        try {
-            response = call.execute();
-        } catch (IOException e) {
-            logger.w(TAG, e, "User server unreachable");
-            throw errorAdapter.of(Retrofit2Error.networkError(e)).getCause();
-        }
-        if (!response.isSuccessful()) {
-            throw errorAdapter.of(Retrofit2Error.httpError(response)).getCause();
-        }
-        return response.body();
+        return UserServerCalls.execute(call, errorAdapter, logger, TAG);
     }
 
     private static String day(Date date) {

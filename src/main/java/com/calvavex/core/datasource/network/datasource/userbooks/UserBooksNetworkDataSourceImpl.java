@@ -4,7 +4,7 @@ import com.calvavex.core.common.callback.Callback;
 import com.calvavex.core.common.deprecated.error.adapter.ErrorAdapter;
 import com.calvavex.core.datasource.mapper.Mapper;
 import com.calvavex.core.datasource.model.user.userbooks.UserBookEntity;
-import com.calvavex.core.datasource.network.general.retrofit.exception.Retrofit2Error;
+import com.calvavex.core.datasource.network.general.retrofit.UserServerCalls;
 import com.calvavex.core.datasource.network.general.retrofit.services.UserBooksApiService;
 import com.calvavex.core.datasource.network.model.UserBookNetworkBody;
 import com.calvavex.core.datasource.network.model.UserBookNetworkResponse;
@@ -12,13 +12,11 @@ import com.calvavex.core.datasource.repository.spec.RepositorySpecification;
 import com.google.common.base.Optional;
 import com.mobilejazz.logger.library.Logger;
 
-import java.io.IOException;
 import java.util.List;
 
 import javax.inject.Inject;
 
 import retrofit2.Call;
-import retrofit2.Response;
 
 /**
  * The user books calls of the user server, run on the caller's thread; failures go through the
@@ -109,16 +107,6 @@ public class UserBooksNetworkDataSourceImpl implements UserBooksNetworkDataSourc
     }
 
     private <T> T execute(Call<T> call) throws Throwable {
-        final Response<T> response;
-        try {
-            response = call.execute();
-        } catch (IOException e) {
-            logger.w(TAG, e, "User server unreachable");
-            throw errorAdapter.of(Retrofit2Error.networkError(e)).getCause();
-        }
-        if (!response.isSuccessful()) {
-            throw errorAdapter.of(Retrofit2Error.httpError(response)).getCause();
-        }
-        return response.body();
+        return UserServerCalls.execute(call, errorAdapter, logger, TAG);
     }
 }

@@ -3,7 +3,7 @@ package com.calvavex.core.datasource.network.datasource.userbookslike;
 import com.calvavex.core.common.callback.Callback;
 import com.calvavex.core.common.deprecated.error.adapter.ErrorAdapter;
 import com.calvavex.core.datasource.model.user.userbooklikes.UserBookLikeEntity;
-import com.calvavex.core.datasource.network.general.retrofit.exception.Retrofit2Error;
+import com.calvavex.core.datasource.network.general.retrofit.UserServerCalls;
 import com.calvavex.core.datasource.network.general.retrofit.services.UserBooksApiService;
 import com.calvavex.core.datasource.network.mapper.userbooks.ListUserBookLikeNetworkResponseToListUserBookLikeEntityMapper;
 import com.calvavex.core.datasource.network.model.UserBookLikeNetworkResponse;
@@ -11,7 +11,6 @@ import com.calvavex.core.datasource.repository.spec.RepositorySpecification;
 import com.google.common.base.Optional;
 import com.mobilejazz.logger.library.Logger;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -19,7 +18,6 @@ import java.util.List;
 import javax.inject.Inject;
 
 import retrofit2.Call;
-import retrofit2.Response;
 
 /**
  * The likes on the user server: put likes or unlikes the book as the like says, getAll lists
@@ -127,16 +125,6 @@ public class UserBooksLikeNetworkDataSourceImpl implements UserBooksLikeNetworkD
     }
 
     private <T> T execute(Call<T> call) throws Throwable {
-        final Response<T> response;
-        try {
-            response = call.execute();
-        } catch (IOException e) {
-            logger.w(TAG, e, "User server unreachable");
-            throw errorAdapter.of(Retrofit2Error.networkError(e)).getCause();
-        }
-        if (!response.isSuccessful()) {
-            throw errorAdapter.of(Retrofit2Error.httpError(response)).getCause();
-        }
-        return response.body();
+        return UserServerCalls.execute(call, errorAdapter, logger, TAG);
     }
 }
