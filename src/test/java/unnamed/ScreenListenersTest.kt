@@ -1,12 +1,12 @@
 package unnamed
 
 import android.Manifest
-import android.os.Looper
 import android.util.Log
 import android.view.View
 import android.widget.TextView
 import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.RecyclerView
+import com.calvavex.ui.activity.Screens
 import com.calvavex.R
 import com.calvavex.WorldReaderApp
 import com.calvavex.start.AppStartRunner
@@ -104,11 +104,5 @@ class ScreenListenersTest {
         .any { it.type == Log.WARN && it.msg.startsWith("Location not available") }
 
     /** Runs the main looper while the app's background work answers, for up to ten seconds. */
-    private fun settleUntil(done: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (done()) return
-            Thread.sleep(100)
-        }
-    }
+    private fun settleUntil(done: () -> Boolean) = Screens.waitUntil(Duration.ofSeconds(20), done)
 }

@@ -1,12 +1,12 @@
 package com.calvavex.gamification
 
-import android.os.Looper
 import com.calvavex.WorldReaderApp
 import com.calvavex.core.datasource.spec.milestones.GetAllUserMilestoneStorageSpec
 import com.calvavex.core.domain.interactors.user.GetCurrentUserScoreInteractor
 import com.calvavex.core.domain.model.user.Milestone
 import com.calvavex.gamification.GamificationManager.Event
 import com.calvavex.start.AppStartRunner
+import com.calvavex.ui.activity.Screens
 import com.calvavex.ui.activity.onboarding.LoginActivity
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -26,13 +26,7 @@ class GamificationJobTest {
 
     private val component = (RuntimeEnvironment.getApplication() as WorldReaderApp).applicationComponent
 
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        }
-    }
+    private fun idleUntil(done: () -> Boolean) = Screens.waitUntil(Duration.ofSeconds(15), done)
 
     @Test
     fun changingTheReadingFontCompletesItsMilestoneAndAddsItsPoints() {

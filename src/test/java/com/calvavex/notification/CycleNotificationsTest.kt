@@ -3,6 +3,7 @@ package com.calvavex.notification
 import android.app.AlarmManager
 import android.app.NotificationManager
 import android.os.Looper
+import com.calvavex.ui.activity.Screens
 import com.calvavex.WorldReaderApp
 import com.calvavex.broadcast.NotificationPublisherBroadcastReceiver
 import com.calvavex.domain.model.Notification
@@ -35,14 +36,7 @@ class CycleNotificationsTest {
     private fun signUpScreen() = Robolectric.buildActivity(SignUpActivity::class.java,
         SignUpActivity.getCallingIntent(app, SignUpActivity.From.ONBOARDING, arrayListOf())).setup().get()
 
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
-        assertTrue(condition())
-    }
+    private fun waitFor(condition: () -> Boolean) = assertTrue(Screens.waitUntil(Duration.ofSeconds(15), condition))
 
     /** The first cycle alarm, once all six are set. */
     private fun firstCycleAlarm(): ScheduledAlarm {

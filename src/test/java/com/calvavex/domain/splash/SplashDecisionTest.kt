@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Looper
+import com.calvavex.ui.activity.Screens
 import com.calvavex.WorldReaderApp
 import com.calvavex.core.domain.interactors.user.application.IsAnonymousUserInteractor
 import com.calvavex.navigation.Navigator
@@ -35,12 +36,7 @@ class SplashDecisionTest {
 
     private fun nextScreen(activity: Activity): Intent {
         var next: Intent? = null
-        val deadline = System.currentTimeMillis() + 15_000
-        while (next == null && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-            next = shadowOf(activity).nextStartedActivity
-        }
+        Screens.waitUntil(Duration.ofSeconds(15)) { next = shadowOf(activity).nextStartedActivity; next != null }
         return checkNotNull(next) { "no screen was started from ${activity.javaClass.simpleName}" }
     }
 

@@ -2,7 +2,6 @@ package com.calvavex.ui.activity
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -11,7 +10,6 @@ import com.calvavex.ui.activity.onboarding.SignUpActivity
 import org.calvavex.librissdk.books.domain.model.Book
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /** What these screen tests add to [Screens]: a guest, a catalogue book, opening the screen an intent names, waiting for what a screen shows. */
@@ -22,13 +20,8 @@ object ScreenSteps {
 
     /** Idles the main looper, where the background work answers, until [done] gives a value (not null nor false), at most 15 s. */
     fun <T> await(done: () -> T?): T? {
-        val deadline = System.currentTimeMillis() + 15_000
-        var value = done()
-        while ((value == null || value == false) && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-            Thread.sleep(30)
-            value = done()
-        }
+        var value: T? = null
+        Screens.waitUntil(Duration.ofSeconds(15)) { value = done(); value != null && value != false }
         return value
     }
 

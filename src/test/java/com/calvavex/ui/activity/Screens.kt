@@ -24,9 +24,9 @@ object Screens {
     fun <T : Activity> open(type: Class<T>, intent: Intent = Intent(app, type)): T =
         Robolectric.buildActivity(type, intent).setup().get()
 
-    /** Runs the main looper while the app's background work answers, until [done] holds or 10 s pass. */
-    fun waitUntil(done: () -> Boolean): Boolean {
-        val deadline = System.currentTimeMillis() + 10_000
+    /** Runs the main looper while the app's background work answers, until [done] holds or [timeout] passes. */
+    fun waitUntil(timeout: Duration = Duration.ofSeconds(10), done: () -> Boolean): Boolean {
+        val deadline = System.currentTimeMillis() + timeout.toMillis()
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
             if (done()) return true
