@@ -1,5 +1,6 @@
 package com.calvavex.core.datasource;
 
+import static com.calvavex.core.common.callback.Callbacks.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import com.calvavex.core.common.callback.Callbacks;
 import com.calvavex.core.application.di.config.UserBooksDataSourcesModule;
 import com.calvavex.core.application.di.config.UserMilestonesModule;
 import com.calvavex.core.application.di.config.UserScoreModule;
@@ -108,7 +110,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
-import java.util.function.Consumer;
 
 import okhttp3.OkHttpClient;
 import okhttp3.mockwebserver.MockResponse;
@@ -156,7 +157,7 @@ public class UserDataRepositoriesTest {
         };
         storIOSQLite = DefaultStorIOSQLite.builder().sqliteOpenHelper(helper).build();
         userStorage = new StorIOUserDbDataSourceImpl(storIOSQLite, new UserEntity2ToUser2DbMapper(gson), new User2DbToUserEntity2Mapper(gson));
-        UserDataRepositoriesTest.<Optional<UserEntity2>>await(c -> userStorage.put(
+        Callbacks.<Optional<UserEntity2>>await(c -> userStorage.put(
                 new UserEntity2.Builder().setId("42").setCreatedAt(new Date()).setUpdatedAt(new Date()).build(), new UserStorageSpecification(), c));
     }
 
@@ -190,24 +191,6 @@ public class UserDataRepositoriesTest {
         };
     }
 
-    private static <T> T await(Consumer<Callback<T>> call) throws Throwable {
-        final Object[] result = new Object[1];
-        final Throwable[] error = new Throwable[1];
-        call.accept(new Callback<T>() {
-            @Override
-            public void onSuccess(T value) {
-                result[0] = value;
-            }
-
-            @Override
-            public void onError(Throwable throwable) {
-                error[0] = throwable;
-            }
-        });
-        if (error[0] != null) throw error[0];
-        @SuppressWarnings("unchecked") final T value = (T) result[0];
-        return value;
-    }
 
     @Test
     public void userBookChangesAreSentAndStoredUnsynchronizedWhenOffline() throws Throwable {
@@ -224,18 +207,18 @@ public class UserDataRepositoriesTest {
         server.enqueue(json("{\"id\":7,\"bookId\":\"b1\",\"userId\":\"42\",\"inMyBooks\":true,\"collectionIds\":\"3\",\"createdAt\":\"2024-01-02T03:04:05.000Z\"}"));
         server.enqueue(new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START));
 
-        final UserBook marked = UserDataRepositoriesTest.<Optional<UserBook>>await(c -> repository.markInMyBooks("b1", c)).get();
-        final UserBook finished = UserDataRepositoriesTest.<Optional<UserBook>>await(c -> repository.finish("b2", c)).get();
+        final UserBook marked = Callbacks.<Optional<UserBook>>await(c -> repository.markInMyBooks("b1", c)).get();
+        final UserBook finished = Callbacks.<Optional<UserBook>>await(c -> repository.finish("b2", c)).get();
 
         final RecordedRequest put = server.takeRequest();
         assertEquals("PUT /api/user/books/b1 HTTP/1.1", put.getRequestLine());
         assertTrue(put.getBody().readUtf8().contains("\"inMyBooks\":true"));
         assertTrue(marked.isSynchronized() && marked.isInMyBooks());
         assertFalse(finished.isSynchronized());
-        final List<UserBook> favorites = UserDataRepositoriesTest.<Optional<List<UserBook>>>await(c -> repository.getAll(new GetAllUserBooksFavoritesStorageSpec(), c)).get();
+        final List<UserBook> favorites = Callbacks.<Optional<List<UserBook>>>await(c -> repository.getAll(new GetAllUserBooksFavoritesStorageSpec(), c)).get();
         assertEquals(1, favorites.size());
         assertEquals(Collections.singletonList("3"), favorites.get(0).getCollectionIds());
-        final List<UserBook> unsynchronized = UserDataRepositoriesTest.<Optional<List<UserBook>>>await(c -> repository.getAll(new GetAllUserBooksNotSychronizedStorageSpec(), c)).get();
+        final List<UserBook> unsynchronized = Callbacks.<Optional<List<UserBook>>>await(c -> repository.getAll(new GetAllUserBooksNotSychronizedStorageSpec(), c)).get();
         assertEquals(1, unsynchronized.size());
         assertEquals("b2", unsynchronized.get(0).getBookId());
         assertEquals("42", unsynchronized.get(0).getUserId());
@@ -252,10 +235,10 @@ public class UserDataRepositoriesTest {
                 new ListUserBookLikeToListUserBookLikeEntityMapper(new UserBookLikeToUserBookEntityLikeMapper()));
         server.enqueue(json("{\"bookId\":\"b1\",\"userId\":\"42\",\"createdAt\":\"2024-01-02T03:04:05.000Z\"}"));
 
-        final UserBookLike sent = UserDataRepositoriesTest.<Optional<UserBookLike>>await(c -> repository.put(new UserBookLike("b1", null, true, false, 0L), new NetworkSpecification(), c)).get();
-        UserDataRepositoriesTest.<Optional<List<UserBookLike>>>await(c -> repository.putAll(
+        final UserBookLike sent = Callbacks.<Optional<UserBookLike>>await(c -> repository.put(new UserBookLike("b1", null, true, false, 0L), new NetworkSpecification(), c)).get();
+        Callbacks.<Optional<List<UserBookLike>>>await(c -> repository.putAll(
                 Arrays.asList(sent, new UserBookLike("b2", null, true, false, 5L)), new PutAllUserBookLikeStorageSpec(), c));
-        final List<UserBookLike> toSync = UserDataRepositoriesTest.<Optional<List<UserBookLike>>>await(c -> repository.getAll(new GetAllUserBooksLikesNotSyncStorageSpec(), c)).get();
+        final List<UserBookLike> toSync = Callbacks.<Optional<List<UserBookLike>>>await(c -> repository.getAll(new GetAllUserBooksLikesNotSyncStorageSpec(), c)).get();
 
         assertEquals("POST /api/user/likes/b1 HTTP/1.1", server.takeRequest().getRequestLine());
         assertTrue(sent.isSync() && sent.isLiked());
@@ -278,9 +261,9 @@ public class UserDataRepositoriesTest {
         server.enqueue(json("{\"id\":\"42\"}"));
         final UserMilestone done = new UserMilestone.Builder().withMilestoneId(1002).withScore(30).withState(2).withCreatedAt(new Date()).withUpdatedAt(new Date()).build();
 
-        final List<UserMilestone> sent = UserDataRepositoriesTest.<Optional<List<UserMilestone>>>await(c -> repository.putAll(Collections.singletonList(done), new NetworkSpecification(), c)).get();
-        UserDataRepositoriesTest.<Optional<List<UserMilestone>>>await(c -> repository.putAll(sent, new PutUserMilestonesStorageSpec(), c));
-        final List<UserMilestone> stored = UserDataRepositoriesTest.<Optional<List<UserMilestone>>>await(c -> repository.getAll(new GetAllUserMilestoneStorageSpec(), c)).get();
+        final List<UserMilestone> sent = Callbacks.<Optional<List<UserMilestone>>>await(c -> repository.putAll(Collections.singletonList(done), new NetworkSpecification(), c)).get();
+        Callbacks.<Optional<List<UserMilestone>>>await(c -> repository.putAll(sent, new PutUserMilestonesStorageSpec(), c));
+        final List<UserMilestone> stored = Callbacks.<Optional<List<UserMilestone>>>await(c -> repository.getAll(new GetAllUserMilestoneStorageSpec(), c)).get();
 
         final RecordedRequest request = server.takeRequest();
         assertEquals("PUT /api/user/milestones HTTP/1.1", request.getRequestLine());
@@ -303,13 +286,13 @@ public class UserDataRepositoriesTest {
         server.enqueue(json("{\"score\":25}"));
         final UserScore entry = new UserScore.Builder().setUserId("42").setBookId("b1").setScore(25).setPages(5).setCreatedAt(new Date()).setUpdatedAt(new Date()).build();
 
-        final UserScore sent = UserDataRepositoriesTest.<Optional<UserScore>>await(c -> repository.put(entry, AddUserScoreNetworkSpecification.DEFAULT, c)).get();
-        UserDataRepositoriesTest.<Optional<UserScore>>await(c -> repository.put(new UserScore.Builder(sent).setScoreId(9).setBookId("old").build(), UserScoreStorageSpecification.NONE, c));
-        UserDataRepositoriesTest.<Optional<UserScore>>await(c -> repository.put(new UserScore.Builder(sent).setScoreId(10).build(), new UpdateUserScoreStorageSpecification(true), c));
-        UserDataRepositoriesTest.<Optional<UserScore>>await(c -> repository.put(new UserScore.Builder(entry).setBookId("b3").build(), UserScoreStorageSpecification.NONE, c));
-        final List<UserScore> beforeCleanUp = UserDataRepositoriesTest.<Optional<List<UserScore>>>await(c -> repository.getAll(UserScoreStorageSpecification.NONE, c)).get();
-        UserDataRepositoriesTest.<Void>await(c -> repository.removeAll(DeleteUnSyncedUserScoreStorageSpecification.DEFAULT, c));
-        final List<UserScore> left = UserDataRepositoriesTest.<Optional<List<UserScore>>>await(c -> repository.getAll(UserScoreStorageSpecification.NONE, c)).get();
+        final UserScore sent = Callbacks.<Optional<UserScore>>await(c -> repository.put(entry, AddUserScoreNetworkSpecification.DEFAULT, c)).get();
+        Callbacks.<Optional<UserScore>>await(c -> repository.put(new UserScore.Builder(sent).setScoreId(9).setBookId("old").build(), UserScoreStorageSpecification.NONE, c));
+        Callbacks.<Optional<UserScore>>await(c -> repository.put(new UserScore.Builder(sent).setScoreId(10).build(), new UpdateUserScoreStorageSpecification(true), c));
+        Callbacks.<Optional<UserScore>>await(c -> repository.put(new UserScore.Builder(entry).setBookId("b3").build(), UserScoreStorageSpecification.NONE, c));
+        final List<UserScore> beforeCleanUp = Callbacks.<Optional<List<UserScore>>>await(c -> repository.getAll(UserScoreStorageSpecification.NONE, c)).get();
+        Callbacks.<Void>await(c -> repository.removeAll(DeleteUnSyncedUserScoreStorageSpecification.DEFAULT, c));
+        final List<UserScore> left = Callbacks.<Optional<List<UserScore>>>await(c -> repository.getAll(UserScoreStorageSpecification.NONE, c)).get();
 
         final RecordedRequest request = server.takeRequest();
         assertEquals("POST /api/user/score HTTP/1.1", request.getRequestLine());

@@ -1,5 +1,6 @@
 package com.calvavex.core.datasource;
 
+import static com.calvavex.core.common.callback.Callbacks.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +9,7 @@ import static org.junit.Assert.fail;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.calvavex.core.common.callback.Callback;
+import com.calvavex.core.common.callback.Callbacks;
 import com.calvavex.core.datasource.mapper.OAuthEntityDataMapper;
 import com.calvavex.core.datasource.mapper.user.leaderboard.LeaderboardPeriodToLeaderboardPeriodEntityMapper;
 import com.calvavex.core.datasource.mapper.user.leaderboard.LeaderboardStatEntityToLeaderboardStatMapper;
@@ -175,24 +176,6 @@ public class UserRepositoryTest {
         return "{\"access_token\":\"" + access + "\",\"token_type\":\"Bearer\",\"expires_in\":3600,\"refresh_token\":\"" + refresh + "\",\"user_id\":\"42\"}";
     }
 
-    private static <T> T await(java.util.function.Consumer<Callback<T>> call) throws Throwable {
-        final Object[] result = new Object[1];
-        final Throwable[] error = new Throwable[1];
-        call.accept(new Callback<T>() {
-            @Override
-            public void onSuccess(T value) {
-                result[0] = value;
-            }
-
-            @Override
-            public void onError(Throwable throwable) {
-                error[0] = throwable;
-            }
-        });
-        if (error[0] != null) throw error[0];
-        @SuppressWarnings("unchecked") final T value = (T) result[0];
-        return value;
-    }
 
     @Test
     public void logInThenFetchAndStoreTheProfile() throws Throwable {
@@ -200,9 +183,9 @@ public class UserRepositoryTest {
         server.enqueue(json(200, USER_JSON));
 
         assertEquals("access-1", oAuthRepository.login(RegisterProvider.WORLDREADER, new WorldreaderProviderData("reader@example.org", "secret1"), null));
-        final Optional<User2> remote = UserRepositoryTest.<Optional<User2>>await(c -> userRepository.get(new NetworkSpecification(), c));
-        UserRepositoryTest.<Optional<User2>>await(c -> userRepository.put(remote.get(), new UserStorageSpecification(), c));
-        final User2 stored = UserRepositoryTest.<Optional<User2>>await(c -> userRepository.get(new UserStorageSpecification(), c)).get();
+        final Optional<User2> remote = Callbacks.<Optional<User2>>await(c -> userRepository.get(new NetworkSpecification(), c));
+        Callbacks.<Optional<User2>>await(c -> userRepository.put(remote.get(), new UserStorageSpecification(), c));
+        final User2 stored = Callbacks.<Optional<User2>>await(c -> userRepository.get(new UserStorageSpecification(), c)).get();
 
         final RecordedRequest login = server.takeRequest();
         assertEquals("/oauth2/token", login.getPath());
@@ -214,7 +197,7 @@ public class UserRepositoryTest {
         assertEquals("avatar.png", stored.getPicture());
         assertEquals(remote.get().getCreatedAt(), stored.getCreatedAt());
         assertEquals(7, stored.getProjectFavoriteCategories().get(0).getProjectId());
-        assertFalse(UserRepositoryTest.<Optional<User2>>await(c -> userRepository.get(new UserStorageSpecification(UserStorageSpecification.UserTarget.ANONYMOUS), c)).isPresent());
+        assertFalse(Callbacks.<Optional<User2>>await(c -> userRepository.get(new UserStorageSpecification(UserStorageSpecification.UserTarget.ANONYMOUS), c)).isPresent());
     }
 
     @Test
@@ -225,7 +208,7 @@ public class UserRepositoryTest {
         server.enqueue(json(200, USER_JSON));
         oAuthRepository.login(RegisterProvider.WORLDREADER, new WorldreaderProviderData("reader@example.org", "secret1"), null);
 
-        final Optional<User2> user = UserRepositoryTest.<Optional<User2>>await(c -> userRepository.get(new NetworkSpecification(), c));
+        final Optional<User2> user = Callbacks.<Optional<User2>>await(c -> userRepository.get(new NetworkSpecification(), c));
 
         assertEquals("42", user.get().getId());
         server.takeRequest();
@@ -246,7 +229,7 @@ public class UserRepositoryTest {
         oAuthRepository.login(RegisterProvider.WORLDREADER, new WorldreaderProviderData("reader@example.org", "secret1"), null);
 
         try {
-            UserRepositoryTest.<Optional<User2>>await(c -> userRepository.get(new NetworkSpecification(), c));
+            Callbacks.<Optional<User2>>await(c -> userRepository.get(new NetworkSpecification(), c));
             fail("expected the user to be unauthorized");
         } catch (UnAuthorizedUserException expected) {
             assertEquals(1, loggedOut.get());
