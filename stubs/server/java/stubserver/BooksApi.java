@@ -253,10 +253,7 @@ final class BooksApi {
         if (plain == null) {
             throw new HttpError(404, "resource not found: " + path);
         }
-        if (book.get("encrypted").getAsBoolean()) {
-            return new Response(200, epub.encrypt(book, path, plain), "application/octet-stream");
-        }
-        return new Response(200, plain, EpubBook.mediaType(path));
+        return new Response(200, epub.encrypt(book, path, plain), "application/octet-stream");
     }
 
     // endregion

@@ -31,8 +31,8 @@ import static stubserver.StubServer.str;
 /**
  * The small EPUB every catalogue book is served as: the files under data/epub (container,
  * package, NCX, chapters, SMIL overlay) with the book's metadata filled in, plus a short WAV clip
- * synthesised here for the overlay. Resources of encrypted books are encrypted the way the
- * reader's WorldreaderResourceEncriptionInputStream decrypts them.
+ * synthesised here for the overlay. Every resource is encrypted the way the reader's
+ * WorldreaderResourceEncriptionInputStream decrypts them (the reader reads no plain resource).
  */
 final class EpubBook {
 
@@ -93,9 +93,8 @@ final class EpubBook {
         }
     }
 
-    /** The whole book as an EPUB file: mimetype first and stored; the rest encrypted if the book is. */
+    /** The whole book as an EPUB file: mimetype first and stored; the rest encrypted, as the resources host serves them. */
     byte[] zip(JsonObject book) {
-        boolean encrypted = book.get("encrypted").getAsBoolean();
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
             byte[] mimetype = files.get("mimetype");
@@ -114,35 +113,13 @@ final class EpubBook {
                 }
                 byte[] plain = resource(book, path);
                 zip.putNextEntry(new ZipEntry(path));
-                zip.write(encrypted ? encrypt(book, path, plain) : plain);
+                zip.write(encrypt(book, path, plain));
                 zip.closeEntry();
             }
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
         return bytes.toByteArray();
-    }
-
-    static String mediaType(String path) {
-        String p = path.toLowerCase();
-        if (p.endsWith(".xhtml") || p.endsWith(".html")) {
-            return "application/xhtml+xml";
-        } else if (p.endsWith(".opf")) {
-            return "application/oebps-package+xml";
-        } else if (p.endsWith(".ncx")) {
-            return "application/x-dtbncx+xml";
-        } else if (p.endsWith(".smil")) {
-            return "application/smil+xml";
-        } else if (p.endsWith(".css")) {
-            return "text/css";
-        } else if (p.endsWith(".xml")) {
-            return "application/xml";
-        } else if (p.endsWith(".wav")) {
-            return "audio/wav";
-        } else if (p.endsWith("mimetype")) {
-            return "text/plain";
-        }
-        return "application/octet-stream";
     }
 
     private static boolean isText(String path) {
