@@ -10,6 +10,7 @@ import com.mobilejazz.harmony.kotlin.core.repository.datasource.VoidPutDataSourc
 import com.mobilejazz.harmony.kotlin.core.repository.mapper.VoidMapper
 import org.simpleframework.xml.Serializer
 import org.simpleframework.xml.core.Persister
+import org.simpleframework.xml.strategy.TreeStrategy
 import org.calvavex.reader.data.dataprovider.mappers.ByteArrayToResourceStreamMapper
 import org.calvavex.reader.data.dataprovider.mappers.ResourceStreamToByteArrayMapper
 import org.calvavex.reader.data.dataprovider.mappers.ResourceStreamToContainerEntityMapper
@@ -39,9 +40,11 @@ open class EpubNetworkStorageProvider(
 ) : DataProvider {
 
     /**
-     * A single Persister is shared by every XML mapper that this provider creates.
+     * A single Persister is shared by every XML mapper that this provider creates; as in
+     * EpubProvider, its TreeStrategy takes no type from an element's class attribute (an NCX
+     * navPoint's class="chapter").
      */
-    private val xmlSerializer: Serializer = Persister()
+    private val xmlSerializer: Serializer = Persister(TreeStrategy("myClass", "myLength"))
 
     // the byte array cache acts as get, put and delete cache of the resource streams
     private val cacheRepository: CacheRepository<ResourceStream> = DataSourceMapper(
