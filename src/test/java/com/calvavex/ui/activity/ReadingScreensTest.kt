@@ -1,18 +1,32 @@
 package com.calvavex.ui.activity
 
+import android.webkit.ValueCallback
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.calvavex.R
 import com.calvavex.start.AppStartRunner
 import com.calvavex.ui.activity.ScreenSteps.app
+import com.calvavex.ui.activity.ScreenSteps.await
 import com.calvavex.ui.activity.ScreenSteps.awaitShown
 import com.calvavex.ui.activity.ScreenSteps.book
 import com.calvavex.ui.activity.Screens.nextStarted
 import com.calvavex.ui.activity.ScreenSteps.open
+import org.calvavex.reader.render.ui.reader.ReaderTocActivity
+import org.calvavex.reader.render.ui.reader.content.EPubWebView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowWebView
+import org.calvavex.reader.render.R as ReaderR
 
-/** The screens around reading a book: the loading screen that opens the reader and the book finished screen. */
+/** The screens around reading a book: the loading screen that opens the reader, the reader's contents and the book finished screen. */
 @RunWith(AppStartRunner::class)
 class ReadingScreensTest {
 
@@ -27,6 +41,34 @@ class ReadingScreensTest {
     }
 
     @Test
+    @Config(shadows = [WebEngine::class])
+    fun readersContentsListTheChaptersAndTheChosenOneOpens() {
+        ScreenSteps.asGuest()
+        val loading: LoadingBookActivity = open(LoadingBookActivity.getCallingIntent(app, book(), null))
+        awaitShown(loading, "The Fox Who Crossed the River")
+        val reader = Robolectric.buildActivity(WorldreaderReaderActivity::class.java, nextStarted(loading)).setup()
+        val web = shadowOf(reader.get().ePubView.findViewById<WebView>(ReaderR.id.epub_webview))
+        await { web.lastLoadedUrl?.endsWith("/OEBPS/chapter1.xhtml") }
+        // chapter 1's page is laid out: its script reports to ReaderApp as epub.js does
+        (web.getJavascriptInterface("ReaderApp") as EPubWebView.JsInterface).run { notifySize(320, 470); onPagingSetup(0f, 0f, 1, true); onBookReady() }
+
+        // the reader's menu opens the contents, which lists the book's chapters
+        shadowOf(reader.get()).clickMenuItem(ReaderR.id.show_book_content)
+        val tocIntent = nextStarted(reader.pause().get())!!
+        val toc: ReaderTocActivity = open(tocIntent)
+        awaitShown(toc, "3. The other bank")
+        val entries = ScreenSteps.find(toc.window.decorView, RecyclerView::class.java)!!
+        assertEquals(listOf("1. The river", "2. The stones", "3. The other bank"), ScreenSteps.texts(entries))
+
+        // choosing one closes the contents and the reader, back in front, loads that chapter
+        ScreenSteps.find(entries.getChildAt(1), TextView::class.java)!!.performClick()
+        assertTrue(toc.isFinishing)
+        shadowOf(reader.get()).receiveResult(tocIntent, shadowOf(toc).resultCode, shadowOf(toc).resultIntent)
+        reader.resume()
+        assertEquals(true, await { web.lastLoadedUrl?.endsWith("/OEBPS/chapter2.xhtml") })
+    }
+
+    @Test
     fun bookFinishedShowsTheBookAndTheReadersLevelAndGoesBack() {
         // finishing a book changes the user: one of its own
         Screens.signedUp()
@@ -38,5 +80,18 @@ class ReadingScreensTest {
         // back to the library: the screen closes onto it
         finished.findViewById<android.view.View>(R.id.activity_book_finished_back_to_btn).performClick()
         assertTrue(finished.isFinishing)
+    }
+
+    /** The web engine's part that Robolectric's WebView lacks: it draws a page at once and answers each script (with null, a script's answer of no value). */
+    @Implements(WebView::class)
+    class WebEngine : ShadowWebView() {
+        @Implementation
+        protected fun postVisualStateCallback(requestId: Long, callback: WebView.VisualStateCallback) = callback.onComplete(requestId)
+
+        @Implementation
+        override fun evaluateJavascript(script: String, callback: ValueCallback<String>?) {
+            super.evaluateJavascript(script, callback)
+            callback?.onReceiveValue("null")
+        }
     }
 }
