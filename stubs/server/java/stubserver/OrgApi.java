@@ -129,9 +129,7 @@ final class OrgApi {
                     .orElseThrow(() -> new HttpError(404, "NONEXISTENT_PROJECT"));
             String siteCode = r.param("site_code");
             if (siteCode != null) {
-                site = sites.values().stream()
-                        .filter(s -> siteCode.equals(str(s, "code")) && s.get("projectId").getAsInt() == project.get("id").getAsInt())
-                        .findFirst().orElseThrow(() -> new HttpError(404, "NONEXISTENT_SITE"));
+                site = siteByCode(project, siteCode);
             }
         } else if (!"true".equals(r.param("default_project")) && userId != null && lastProject.containsKey(userId)) {
             project = projects.get(lastProject.get(userId));
@@ -208,6 +206,22 @@ final class OrgApi {
     private JsonObject site(JsonObject code) {
         JsonElement siteId = code.get("siteId");
         return siteId == null || siteId.isJsonNull() ? null : sites.get(siteId.getAsInt());
+    }
+
+    /** For the user API's unlocks: 404 as user_info answers when the data holds no such project (or site of it). */
+    synchronized void checkCodes(String projectCode, String siteCode) {
+        if (projectCode != null) {
+            JsonObject project = projectByCode(projectCode);
+            if (siteCode != null) {
+                siteByCode(project, siteCode);
+            }
+        }
+    }
+
+    private JsonObject siteByCode(JsonObject project, String siteCode) {
+        return sites.values().stream()
+                .filter(s -> siteCode.equals(str(s, "code")) && s.get("projectId").getAsInt() == project.get("id").getAsInt())
+                .findFirst().orElseThrow(() -> new HttpError(404, "NONEXISTENT_SITE"));
     }
 
     private JsonObject projectByCode(String code) {

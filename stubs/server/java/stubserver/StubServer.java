@@ -62,7 +62,7 @@ public final class StubServer implements AutoCloseable {
         this.books = new BooksApi(readJson(dataDir.resolve("catalogue.json")).getAsJsonObject(), epub);
         this.org = new OrgApi(readJson(dataDir.resolve("organisations.json")).getAsJsonObject());
         this.books.setOrg(org);
-        this.users = new UserApi(readJson(dataDir.resolve("users.json")).getAsJsonArray(), books);
+        this.users = new UserApi(readJson(dataDir.resolve("users.json")).getAsJsonArray(), books, org);
         this.lookup = new LookupApi(readJson(dataDir.resolve("countries.json")).getAsJsonArray(),
                 readJson(dataDir.resolve("dictionary.json")).getAsJsonObject());
         this.executor = Executors.newFixedThreadPool(4, r -> {

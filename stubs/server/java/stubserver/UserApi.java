@@ -40,14 +40,16 @@ final class UserApi {
     private static final List<String> SERVER_FIELDS = List.of("id", "profileId", "createdAt", "updatedAt", "guest", "milestones", "password");
 
     private final BooksApi books;
+    private final OrgApi org;
     private final Map<String, User> users = new LinkedHashMap<>();
     private final Map<String, Token> accessTokens = new HashMap<>();
     private final Map<String, String> refreshTokens = new HashMap<>();
     private final List<String> analyticsEvents = new ArrayList<>();
     private int nextId = 1001;
 
-    UserApi(JsonArray seed, BooksApi books) {
+    UserApi(JsonArray seed, BooksApi books, OrgApi org) {
         this.books = books;
+        this.org = org;
         for (JsonElement e : seed) {
             JsonObject fields = e.getAsJsonObject();
             User user = newUser(false);
@@ -316,7 +318,7 @@ final class UserApi {
 
     // endregion
 
-    /** api/user/unlocks: GET the user's unlocks, PUT one (a new one gets an id), DELETE unlocks/{id}. */
+    /** api/user/unlocks: GET the user's unlocks, PUT one (a new one gets an id; 404 for a project or site code the org data lacks), DELETE unlocks/{id}. */
     private Response unlocks(Request request, User user, String m, List<String> p) {
         if (p.size() == 1 && m.equals("GET")) {
             JsonArray list = new JsonArray();
@@ -325,6 +327,7 @@ final class UserApi {
         }
         if (p.size() == 1 && m.equals("PUT")) {
             JsonObject unlock = request.jsonObject();
+            org.checkCodes(str(unlock, "projectCode"), str(unlock, "siteCode"));
             String id = str(unlock, "id");
             if (id == null) {
                 id = UUID.randomUUID().toString();

@@ -2,11 +2,14 @@ package com.calvavex.ui.activity
 
 import android.Manifest
 import android.app.Activity
+import android.content.Intent
 import android.net.ConnectivityManager
+import android.net.Uri
 import androidx.appcompat.app.AlertDialog
 import androidx.viewpager.widget.ViewPager
 import com.afollestad.materialdialogs.MaterialDialog
 import com.calvavex.R
+import com.calvavex.core.AppGraph
 import com.calvavex.navigation.Navigator
 import com.calvavex.ui.adapter.CategoriesAdapter
 import com.calvavex.start.AppStartRunner
@@ -54,6 +57,25 @@ class OnboardingScreensTest {
         val home = nextStarted(splash)!!
         assertEquals(HomeActivity::class.java.name, home.component!!.className)
         assertEquals(Navigator.To.OFFLINE_BOOKS_SCREEN, home.getSerializableExtra(HomeActivity.KEY_ACTION_EXTRA))
+    }
+
+    @Test
+    fun aGuestsProjectLinkActivatesOnlyAProjectCodeTheServerHasAndHomeSaysWhenItIsNot() {
+        ScreenSteps.asGuest()
+        fun viaSplash(codes: String): HomeActivity {
+            val link = Uri.parse("https://links.calvavex.example/?link=" + Uri.encode("https://www.calvavex.example/p/code/$codes"))
+            val splash = open(SplashScreenActivity::class.java, Intent(Intent.ACTION_VIEW, link, app, SplashScreenActivity::class.java))
+            shadowOf(splash).receiveResult(nextStarted(splash)!!, Activity.RESULT_OK, null)
+            return ScreenSteps.open(nextStarted(splash)!!)
+        }
+        fun unlocked() = AppGraph.server("api/user/unlocks").asJsonArray.map { it.asJsonObject["projectCode"].asString }
+        viaSplash("north-school/north")
+        assertEquals(listOf("north-school"), unlocked())
+
+        viaSplash("NOPE1/site1")
+        val title = app.getString(R.string.screens_deep_link_failed_title)
+        assertTrue(waitUntil { ShadowDialog.getLatestDialog()?.let { Screens.texts(it.window!!.decorView).contains(title) } == true })
+        assertEquals(listOf("north-school"), unlocked())
     }
 
     @Test
