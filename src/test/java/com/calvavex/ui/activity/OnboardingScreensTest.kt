@@ -2,6 +2,7 @@ package com.calvavex.ui.activity
 
 import android.Manifest
 import android.app.Activity
+import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import androidx.appcompat.app.AlertDialog
 import androidx.viewpager.widget.ViewPager
@@ -22,12 +23,15 @@ import com.calvavex.ui.activity.onboarding.LoginActivity
 import com.calvavex.ui.activity.onboarding.OnboardingActivity
 import com.calvavex.ui.activity.onboarding.SignUpActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.karumi.dexter.DexterActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 
 /** Splash, privacy, onboarding and category selection: the way into the app. */
 @RunWith(AppStartRunner::class)
@@ -73,6 +77,23 @@ class OnboardingScreensTest {
         assertTrue(waitUntil { privacy.isFinishing })
         assertEquals(Activity.RESULT_OK, shadowOf(privacy).resultCode)
         assertEquals(OnboardingActivity::class.java.name, nextStarted(splash())!!.component!!.className)
+    }
+
+    @Test
+    fun continueAsksForTheLocationThroughDexterThenReadsItFromPlayServices() {
+        val privacy = open(PrivacyActivity::class.java, PrivacyActivity.getIntent(app))
+        click(privacy, R.id.continue_fl)
+        val ask = nextStarted(privacy)!!
+        // a device starts only what the manifest declares: Dexter's activity, with its theme
+        assertEquals(R.style.Dexter_Internal_Theme_Transparent, app.packageManager.resolveActivity(ask, 0)!!.activityInfo.theme)
+        val dexter = open(DexterActivity::class.java, ask)
+        val request = shadowOf(dexter).lastRequestedPermission
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        dexter.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        assertTrue(waitUntil { privacy.isFinishing })
+        // LocationUpdater's read gets past Play services' manifest check (then finds no Play services here)
+        assertTrue(waitUntil { ShadowLog.getLogsForTag("LocationUpdater").isNotEmpty() })
+        assertFalse(ShadowLog.getLogsForTag("LocationUpdater").any { "MissingManifestValue" in it.msg })
     }
 
     @Test
