@@ -38,6 +38,8 @@ final class UserApi {
     private static final long TOKEN_TTL_SECONDS = Long.getLong("stubserver.tokenTtlSeconds", 3600L);
     /** Fields of the user a profile update may not change. */
     private static final List<String> SERVER_FIELDS = List.of("id", "profileId", "createdAt", "updatedAt", "guest", "milestones", "password");
+    /** An email address, as registration and the sign-in services' grants take it. */
+    private static final String EMAIL = "[^@\\s]+@[^@\\s]+\\.[^@\\s]+";
 
     private final BooksApi books;
     private final Map<String, User> users = new LinkedHashMap<>();
@@ -109,7 +111,10 @@ final class UserApi {
 
     // region OAuth
 
-    /** POST oauth2/token, form or JSON: grant_type=password (username, password) | refresh_token. */
+    /**
+     * POST oauth2/token, form or JSON: grant_type=password (username, password) | refresh_token |
+     * google / facebook (access_token, the token the stand-in sign-in service issued; guestToken).
+     */
     private JsonObject token(Request request) {
         JsonObject form = request.jsonObject();
         String clientId = clientId(request, form);
@@ -130,16 +135,51 @@ final class UserApi {
             }
             return issue(users.get(userId), clientId);
         }
-        throw oauthError("unsupported_grant_type", "grant_type must be password or refresh_token");
+        if ("google".equals(grant) || "facebook".equals(grant)) {
+            return issue(serviceUser(grant, str(form, "access_token"), str(form, "guestToken")), clientId);
+        }
+        throw oauthError("unsupported_grant_type", "grant_type must be password, refresh_token, google or facebook");
+    }
+
+    /**
+     * The user of the account that a sign-in service's token names: "<service>:<email>", as the
+     * stand-in services (stubs/signin) issue it. The registered user with that email; else the
+     * account is new, and the guest of guestToken (keeping its data), or a new user, becomes it.
+     */
+    private User serviceUser(String service, String token, String guestToken) {
+        String email = token != null && token.startsWith(service + ":") ? token.substring(service.length() + 1) : null;
+        if (email == null || !email.matches(EMAIL)) {
+            throw oauthError("invalid_grant", "invalid " + service + " token");
+        }
+        User user = users.values().stream().filter(u -> !u.guest && email.equalsIgnoreCase(str(u.profile, "email")))
+                .findFirst().orElse(null);
+        if (user == null) {
+            user = guest(guestToken);
+            if (user == null) {
+                user = newUser(false);
+            }
+            user.guest = false;
+            user.guestToken = null;
+            user.profile.addProperty("email", email);
+            user.profile.addProperty("updatedAt", now());
+        }
+        return user;
+    }
+
+    /** The guest whose token this is, or null. */
+    private User guest(String guestToken) {
+        return users.values().stream().filter(u -> u.guest && guestToken != null && guestToken.equals(u.guestToken))
+                .findFirst().orElse(null);
     }
 
     /** POST oauth2/guest/login {"guestToken", "client_id"}. */
     private JsonObject guestLogin(Request request) {
         JsonObject body = request.jsonObject();
         String clientId = clientId(request, body);
-        String guestToken = str(body, "guestToken");
-        User user = users.values().stream().filter(u -> u.guest && guestToken != null && guestToken.equals(u.guestToken))
-                .findFirst().orElseThrow(() -> oauthError("invalid_grant", "invalid guest token"));
+        User user = guest(str(body, "guestToken"));
+        if (user == null) {
+            throw oauthError("invalid_grant", "invalid guest token");
+        }
         return issue(user, clientId);
     }
 
@@ -209,11 +249,26 @@ final class UserApi {
 
     // region registration
 
-    /** POST api/auth/register: UserRegisterBody (userName, password, email, readToKidsId, gender, age, guestToken, ...). */
+    /**
+     * POST api/auth/register: UserRegisterBody (userName, password, email, readToKidsId, gender, age,
+     * guestToken, ...). A Google or Facebook sign-up sends neither email nor password: its account
+     * comes with the grant that follows (oauth2/token), which makes or finds the user, so it keeps
+     * nothing and answers the guest of guestToken (which that grant makes the account's user), or
+     * a blank user.
+     */
     private JsonObject register(JsonObject body) {
         String email = str(body, "email");
         String password = str(body, "password");
-        if (email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+        String guestToken = str(body, "guestToken");
+        if (email == null && password == null) {
+            User user = guest(guestToken);
+            if (user == null) {
+                user = newUser(false);
+                users.remove(user.id);
+            }
+            return userJson(user);
+        }
+        if (email == null || !email.matches(EMAIL)) {
             throw new HttpError(400, "invalid_email");
         }
         if (password == null || password.length() < 6) {
@@ -222,9 +277,7 @@ final class UserApi {
         if (users.values().stream().anyMatch(u -> email.equalsIgnoreCase(str(u.profile, "email")))) {
             throw new HttpError(409, "email_already_registered");
         }
-        String guestToken = str(body, "guestToken");
-        User user = guestToken == null ? null
-                : users.values().stream().filter(u -> u.guest && guestToken.equals(u.guestToken)).findFirst().orElse(null);
+        User user = guest(guestToken);
         if (user == null) {
             user = newUser(false);
         }

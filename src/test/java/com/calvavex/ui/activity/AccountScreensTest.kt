@@ -1,9 +1,13 @@
 package com.calvavex.ui.activity
 
+import android.app.Activity
 import android.net.ConnectivityManager
+import android.widget.Button
+import android.widget.EditText
 import com.afollestad.materialdialogs.MaterialDialog
 import com.calvavex.R
 import com.calvavex.start.AppStartRunner
+import com.calvavex.ui.activity.ScreenSteps.find
 import com.calvavex.ui.activity.Screens.app
 import com.calvavex.ui.activity.Screens.click
 import com.calvavex.ui.activity.Screens.logIn
@@ -13,6 +17,7 @@ import com.calvavex.ui.activity.Screens.signUp
 import com.calvavex.ui.activity.Screens.type
 import com.calvavex.ui.activity.Screens.waitUntil
 import com.calvavex.ui.activity.onboarding.ForgotPasswordActivity
+import com.calvavex.ui.activity.onboarding.LoginActivity
 import com.calvavex.ui.activity.onboarding.SignUpActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -62,6 +67,45 @@ class AccountScreensTest {
         val signUp = open(SignUpActivity::class.java, SignUpActivity.getCallingIntent(app, SignUpActivity.From.ONBOARDING, arrayListOf()))
         click(signUp, R.id.onboarding_signup_no_regiter_btn)
         assertEquals(HomeActivity::class.java.name, nextStarted(signUp)!!.component!!.className)
+    }
+
+    /** On the sign-in service's screen that [screen] started: signs in as [email], or goes back when null; the answer returns to [screen]. */
+    private fun signInWithService(screen: Activity, email: String?) {
+        val started = nextStarted(screen)!!
+        val service = ScreenSteps.open<Activity>(started)
+        if (email == null) {
+            service.onBackPressed()
+        } else {
+            find(service.window.decorView, EditText::class.java)!!.setText(email)
+            find(service.window.decorView, Button::class.java)!!.performClick()
+        }
+        shadowOf(screen).receiveResult(started, shadowOf(service).resultCode, shadowOf(service).resultIntent)
+    }
+
+    private fun googleSignUp(email: String?): SignUpActivity {
+        val signUp = open(SignUpActivity::class.java, SignUpActivity.getCallingIntent(app, SignUpActivity.From.ONBOARDING, arrayListOf(1)))
+        click(signUp, R.id.onboarding_signup_google_btn)
+        signInWithService(signUp, email)
+        return signUp
+    }
+
+    @Test
+    fun signingUpWithGoogleGoesHome() {
+        assertEquals(HomeActivity::class.java.name, nextStarted(googleSignUp("google.${System.nanoTime()}@example.org"))!!.component!!.className)
+    }
+
+    @Test
+    fun aCancelledGoogleSignInShowsTheSignUpFailure() {
+        googleSignUp(null)
+        assertEquals(app.getString(R.string.ls_error_signup_with_google_plus_message), (ShadowDialog.getLatestDialog() as MaterialDialog).contentView!!.text.toString())
+    }
+
+    @Test
+    fun loggingInWithFacebookGoesHome() {
+        val login = open(LoginActivity::class.java, LoginActivity.getCallingIntent(app))
+        click(login, R.id.onboarding_login_facebook_btn)
+        signInWithService(login, "reader@example.org")
+        assertEquals(HomeActivity::class.java.name, nextStarted(login)!!.component!!.className)
     }
 
     private fun resetPasswordDialog(email: String): String? {
