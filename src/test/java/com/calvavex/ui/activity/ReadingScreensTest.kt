@@ -74,6 +74,19 @@ class ReadingScreensTest {
     }
 
     @Test
+    fun aWordTheDictionaryLacksShowsItsNotFoundDefinition() {
+        ScreenSteps.asGuest()
+        val loading: LoadingBookActivity = open(LoadingBookActivity.getCallingIntent(app, book(), null))
+        awaitShown(loading, "The Fox Who Crossed the River")
+        val reader: WorldreaderReaderActivity = open(nextStarted(loading)!!)
+        await { shadowOf(find(reader.window.decorView, WebView::class.java)!!).lastLoadedUrl }
+        // the selection menu's Definition hands the selected text to the reader's presenter
+        reader.presenter.onEventSearchWordDefinition("zzzq")
+        awaitShown(reader, reader.getString(ReaderR.string.reader_no_results))
+        assertEquals("zzzq", reader.binding.wordDefinitionView.binding.worldTitleTv.text.toString())
+    }
+
+    @Test
     fun bookFinishedShowsTheBookAndTheReadersLevelAndGoesBack() {
         // finishing a book changes the user: one of its own
         Screens.signedUp()

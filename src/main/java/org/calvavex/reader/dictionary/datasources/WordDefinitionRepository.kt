@@ -15,12 +15,6 @@ import org.calvavex.reader.dictionary.domain.model.WordDefinitions
 
 class WordDefinitionRepository(private val oxfordNetworkDataSource: GetDataSource<WordDefinitions>) : GetRepository<WordDefinitions> {
 
-    /**
-     * Kept on the instance and never cleared, so errors from earlier calls stay in the list, and a
-     * later all-fail call may rethrow an older error.
-     */
-    private val exceptions: MutableList<Throwable> = mutableListOf()
-
     override fun get(query: Query, operation: Operation): ListenableFuture<WordDefinitions> {
         // Runs on a direct executor, so the lookup happens on the calling thread and the future is
         // complete when get returns.
@@ -29,6 +23,8 @@ class WordDefinitionRepository(private val oxfordNetworkDataSource: GetDataSourc
             when (query) {
                 is WordDefinitionQuery -> {
                     val inflections = mutableListOf<WordDefinition>()
+                    // Each lookup records only its own failures.
+                    val exceptions = mutableListOf<Throwable>()
                     // Languages are queried in order, and a failure in one does not stop the
                     // others. Inflections from every language that succeeds are merged into one
                     // result.
@@ -50,8 +46,8 @@ class WordDefinitionRepository(private val oxfordNetworkDataSource: GetDataSourc
                     if (inflections.isNotEmpty()) {
                         WordDefinitions(query.word, inflections)
                     } else { // all language queries have failed
-                        // Rethrows the first recorded error, or a not-found error if none was
-                        // recorded.
+                        // Rethrows this lookup's first recorded error, or a not-found error if
+                        // none was recorded.
                         throw exceptions.firstOrNull() ?: WordDefinitionNotFoundException()
                     }
                 }

@@ -52,8 +52,9 @@ class WordDefinitionOxfordNetworkDataSource(private val oxfordCredentials: Oxfor
                 } else throw DataNotFoundException("Response status code: ${response.code()} ")
 
             } catch (exception: Exception) {
-                // Any exception thrown inside the try, including the ones thrown just above, is
+                // A not-found word goes out as is; any other exception thrown inside the try is
                 // rethrown as DataNotFoundException with the original kept as its cause.
+                if (exception is WordDefinitionNotFoundException) throw exception
                 throw DataNotFoundException(exception.message, exception)
             }
         })
