@@ -25,8 +25,11 @@ class LibraryScreensTest {
         ScreenSteps.asGuest()
         val libraries: LocalLibraryActivity = open(LocalLibraryActivity.getCallingIntent(app))
         awaitShown(libraries, "Local library 0")
+        val send = libraries.findViewById<View>(R.id.local_library_fragment_submit_btn)
+        assertFalse(send.isShown) // no Send before a library is chosen
         libraries.findViewById<RecyclerView>(R.id.local_library_activity_libraries_rv).getChildAt(0).performClick()
-        libraries.findViewById<View>(R.id.local_library_fragment_submit_btn).performClick()
+        assertTrue(send.isShown)
+        send.performClick()
         // the server took it: the screen says so
         assertTrue(await { ShadowDialog.getLatestDialog()?.let { d -> d.isShowing && ScreenSteps.texts(d.window!!.decorView).contains(app.getString(R.string.ls_local_library_successfully_sent)) } } == true)
     }
