@@ -23,23 +23,16 @@ public class LocalLibrariesFactory {
     public static List<LocalLibrary> create(Context context) {
         List<LocalLibrary> localLibraries = new ArrayList<LocalLibrary>();
 
-        // The first argument is not a unique index: 5 appears twice and 7 never appears, so code
-        // that looks entries up by this number or uses it as a list position can reach the wrong
-        // library. Resource names run 0 through 59 without gaps.
+        // The first argument is a unique id equal to the resource suffix and the list position;
+        // resource names run 0 through 59 without gaps.
         localLibraries.add(new LocalLibrary(0, context.getString(R.string.local_library_0), "7ddf32e17a6ac5ce04a8ecbf782ca509"));
         localLibraries.add(new LocalLibrary(1, context.getString(R.string.local_library_1), "312cf121bbeeaf5a85623e5c8d5c44fd"));
         localLibraries.add(new LocalLibrary(2, context.getString(R.string.local_library_2), "b6290ac0696332ec516debfb278f9ce6"));
         localLibraries.add(new LocalLibrary(3, context.getString(R.string.local_library_3), "c3629ede0d2818c744663f9453df2e90"));
         localLibraries.add(new LocalLibrary(4, context.getString(R.string.local_library_4), "96e07958dbaa7e6d371fb4483af563ab"));
         localLibraries.add(new LocalLibrary(5, context.getString(R.string.local_library_5), "5fe9d072baf86e7b867c82c3ec31e622"));
-        // This entry reuses id 5 while showing the name from local_library_6; from here the ids
-        // lag the resource suffix by one until 8 lines up again.
-        localLibraries.add(new LocalLibrary(5, context.getString(R.string.local_library_6), "5580f199d0f8cc31dd520c2f82c68783"));
-        // Id 6 is paired with local_library_7, and no entry carries id 7, so the list position and
-        // the id differ for the entries from index 6 to 8.
-        localLibraries.add(new LocalLibrary(6, context.getString(R.string.local_library_7), "27f65a55f461213fa98c83d26c90f9a9"));
-        // From this entry on, id, resource suffix and list position agree again, e.g. id 8 sits at
-        // index 8 with local_library_8.
+        localLibraries.add(new LocalLibrary(6, context.getString(R.string.local_library_6), "5580f199d0f8cc31dd520c2f82c68783"));
+        localLibraries.add(new LocalLibrary(7, context.getString(R.string.local_library_7), "27f65a55f461213fa98c83d26c90f9a9"));
         localLibraries.add(new LocalLibrary(8, context.getString(R.string.local_library_8), "4803916f218f4982fca30116d8efe982"));
         localLibraries.add(new LocalLibrary(9, context.getString(R.string.local_library_9), "f04fe86ca2abb6324b51510d84cf6f5d"));
         localLibraries.add(new LocalLibrary(10, context.getString(R.string.local_library_10), "0ae37631b485f008f3713f367dd6332b"));

@@ -94,9 +94,8 @@ public class LocalLibraryAdapter extends SortedRecyclerViewAdapter<LocalLibrary>
      */
     @Nullable
     public LocalLibrary getLocalLibrarySelected() {
-        // selectedPos is an adapter position in the filtered sorted list, yet it indexes the
-        // unfiltered insertion-order list, so the two only agree when they hold the same order.
-        return selectedPos != RecyclerView.NO_POSITION ? libraries.get(selectedPos) : null;
+        // selectedPos is an adapter position in the filtered sorted list, so it indexes that list.
+        return selectedPos != RecyclerView.NO_POSITION ? sortedList.get(selectedPos) : null;
     }
 
     /**

@@ -22,7 +22,7 @@ public abstract class SortedRecyclerViewAdapter<T> extends RecyclerView.Adapter<
 
     protected final Context context;
     private final LayoutInflater inflater;
-    private final SortedList<T> sortedList;
+    protected final SortedList<T> sortedList;
     private final Comparator<T> comparator;
 
     public SortedRecyclerViewAdapter(Context context, Class<T> itemClass, Comparator<T> comparator) {

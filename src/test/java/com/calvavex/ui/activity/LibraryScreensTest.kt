@@ -1,8 +1,10 @@
 package com.calvavex.ui.activity
 
 import android.view.View
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.calvavex.R
+import com.calvavex.core.AppGraph
 import com.calvavex.navigation.Navigator
 import com.calvavex.start.AppStartRunner
 import com.calvavex.ui.activity.ScreenSteps.await
@@ -10,6 +12,7 @@ import com.calvavex.ui.activity.ScreenSteps.book
 import com.calvavex.ui.activity.ScreenSteps.app
 import com.calvavex.ui.activity.ScreenSteps.awaitShown
 import com.calvavex.ui.activity.ScreenSteps.open
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,6 +32,23 @@ class LibraryScreensTest {
         libraries.findViewById<View>(R.id.local_library_fragment_submit_btn).performClick()
         // the server took it: the screen says so
         assertTrue(await { ShadowDialog.getLatestDialog()?.let { d -> d.isShowing && ScreenSteps.texts(d.window!!.decorView).contains(app.getString(R.string.ls_local_library_successfully_sent)) } } == true)
+    }
+
+    @Test
+    fun allSixtyLocalLibrariesAreListedAndTheOneChosenAfterASearchIsStored() {
+        ScreenSteps.asGuest()
+        val libraries: LocalLibraryActivity = open(LocalLibraryActivity.getCallingIntent(app))
+        val list = libraries.findViewById<RecyclerView>(R.id.local_library_activity_libraries_rv)
+        awaitShown(libraries, "Local library 0")
+        assertEquals(60, list.adapter!!.itemCount)
+        list.scrollToPosition(5)
+        assertTrue(await { ScreenSteps.shown(libraries).contains("Local library 5") } == true)
+        libraries.findViewById<EditText>(R.id.local_library_activity_search_et).setText("library 12")
+        assertTrue(await { list.adapter!!.itemCount == 1 && ScreenSteps.shown(libraries).contains("Local library 12") } == true)
+        list.getChildAt(0).performClick()
+        libraries.findViewById<View>(R.id.local_library_fragment_submit_btn).performClick()
+        // the server stores library 12's key for the guest
+        assertTrue(await { AppGraph.server("api/user").asJsonObject["localLibrary"].takeUnless { it.isJsonNull }?.asString == "5644b9791134bb1cf256847964bf9a09" } == true)
     }
 
     @Test
