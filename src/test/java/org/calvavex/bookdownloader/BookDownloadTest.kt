@@ -46,8 +46,8 @@ class BookDownloadTest {
             val progress = mutableListOf<Float>()
             downloader.downloadBookInteractor(DirectExecutor) { progress += it }.get()
 
-            // One step per manifest item (6), the last at 5/6.
-            assertEquals(listOf(0f, 1f / 6, 2f / 6, 3f / 6, 4f / 6, 5f / 6), progress)
+            // One step per manifest item (6), the last at 6/6.
+            assertEquals(listOf(1f / 6, 2f / 6, 3f / 6, 4f / 6, 5f / 6, 1f), progress)
             assertEquals("3", states.getLibraryBookStateInteractor(DirectExecutor, "book-uuid", "3").get()!!.version)
 
             // Offline: the chapters come from the stored copy.

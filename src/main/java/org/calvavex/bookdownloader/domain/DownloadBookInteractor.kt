@@ -36,9 +36,9 @@ class DownloadBookInteractor(
         pack.manifest.forEachIndexed { index, item ->
             val resourcePath = AbsolutePathResolver(container.defaultOpfDirectoryPath(), item.href)
             getResourceInteractor(resourcePath, true, DirectExecutor).get()
-            // Progress is reported after each item as index / size, so for 4 items it reads 0,
-            // 0.25, 0.5, 0.75 and never reaches 1. An empty manifest reports nothing.
-            progress(index.toFloat() / pack.manifest.size)
+            // Progress is reported after each item as (index + 1) / size, so for 4 items it reads
+            // 0.25, 0.5, 0.75 and 1. An empty manifest reports nothing.
+            progress((index + 1).toFloat() / pack.manifest.size)
         }
 
         // The library book state is written only after every resource has downloaded, so a stored
