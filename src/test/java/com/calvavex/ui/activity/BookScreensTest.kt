@@ -2,7 +2,6 @@ package com.calvavex.ui.activity
 
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
-import com.afollestad.materialdialogs.MaterialDialog
 import com.calvavex.R
 import com.calvavex.start.AppStartRunner
 import com.calvavex.ui.activity.ScreenSteps.app
@@ -19,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.calvavex.librissdk.books.domain.model.Collection
 import org.calvavex.librissdk.commons.domain.model.LocalizedText
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** A book's detail, the category it opens, the search and a whole shelf, with the stand-in catalogue's books. */
@@ -46,18 +44,6 @@ class BookScreensTest {
         val stale = book().copy(title = "An Old Title")
         val detail: BookDetailActivity = open(BookDetailActivity.getCallingIntent(app, stale, false))
         awaitShown(detail, "The Fox Who Crossed the River")
-    }
-
-    @Test
-    fun aFinishedDownloadShowsAHundredPercent() {
-        ScreenSteps.asGuest()
-        val detail: BookDetailActivity = open(BookDetailActivity.getCallingIntent(app, book(), false))
-        awaitShown(detail, "Available offline")
-        detail.findViewById<android.view.View>(R.id.downloadbook_view_container).performClick()
-        assertTrue(await { detail.findViewById<android.view.View>(R.id.detail_book_offline_book_iv).isShown } == true)
-        // the percentage dialog the download showed ends at its whole
-        val dialog = ShadowDialog.getShownDialogs().filterIsInstance<MaterialDialog>().last { !it.isIndeterminateProgress }
-        assertEquals(100, dialog.currentProgress)
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.calvavex.ui.activity
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import com.afollestad.materialdialogs.MaterialDialog
 import com.calvavex.R
 import com.calvavex.core.AppGraph
 import com.calvavex.navigation.Navigator
@@ -62,6 +63,8 @@ class LibraryScreensTest {
         detail.findViewById<View>(R.id.downloadbook_view_container).performClick()
         // downloaded: the detail flags the book as offline
         assertTrue(await { detail.findViewById<View>(R.id.detail_book_offline_book_iv).isShown } == true)
+        // the percentage dialog the download showed ends at its whole
+        assertEquals(100, ShadowDialog.getShownDialogs().filterIsInstance<MaterialDialog>().last { !it.isIndeterminateProgress }.currentProgress)
 
         val home: HomeActivity = open(HomeActivity.getCallingIntent(app, Navigator.To.OFFLINE_BOOKS_SCREEN))
         val books = home.findViewById<RecyclerView>(R.id.offline_books_rv)
