@@ -1,5 +1,7 @@
 package com.calvavex.broadcast;
 
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -20,6 +22,8 @@ import com.calvavex.ui.activity.HomeActivity;
  */
 public class AndroidNotificationAdapter implements NotificationAdapter<Notification, android.app.Notification> {
 
+    private static final String CHANNEL_ID = "notifications";
+
     private final Context context;
 
     public AndroidNotificationAdapter(Context context) {
@@ -28,8 +32,16 @@ public class AndroidNotificationAdapter implements NotificationAdapter<Notificat
 
     @Override
     public android.app.Notification transform(Notification notification) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+            if (manager != null) {
+                manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, "Notifications",
+                                                                          NotificationManager.IMPORTANCE_DEFAULT));
+            }
+        }
+
         // setLights blinks the primary color for 1000 ms on and 2000 ms off.
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(context)
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL_ID)
                                                                    .setContentTitle(obtainNotificationTitle(notification.getType(),
                                                                                                             notification.getCategory()))
                                                                    .setSmallIcon(R.drawable.ic_launcher_small)
