@@ -45,9 +45,10 @@ class UpdateAnalyticsGlobalPropertiesInteractor @Inject constructor(
         // this order on the one worker thread.
         return executor.submit(Callable {
             try {
-                // When userInfo is null the user info is fetched here, but the organization code
-                // passed further down still comes only from the argument.
-                putAnalyticsProjectIdInteractor.execute((userInfo ?: getUserInfo()).project.id.toString(), DirectExecutor).get()
+                // When userInfo is null the user info is fetched here, and it is also the source of
+                // the organization code passed further down.
+                val resolvedUserInfo = userInfo ?: getUserInfo()
+                putAnalyticsProjectIdInteractor.execute(resolvedUserInfo.project.id.toString(), DirectExecutor).get()
                 putAnalyticsUserIdInteractor.execute(userId, DirectExecutor).get()
                 putAnalyticsAccessCodeInteractor.execute(unlockCode, DirectExecutor).get()
                 // With no auth provider this attribute is left as it was.
@@ -55,7 +56,7 @@ class UpdateAnalyticsGlobalPropertiesInteractor @Inject constructor(
 
                 configAnalyticsAttributesInteractor.execute(DirectExecutor,
                                                             true,
-                                                            userInfo?.project?.organizationCode,
+                                                            resolvedUserInfo.project.organizationCode,
                                                             androidAppClientId).get()
             } catch (exception: Throwable) {
                 logger.e(tag, "Error on updateGlobalProperties ${exception.getStackTraceAsString()}")
