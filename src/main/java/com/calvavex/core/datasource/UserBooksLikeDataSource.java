@@ -75,7 +75,8 @@ public class UserBooksLikeDataSource implements UserBooksLikeRepository {
             }
             final Optional<List<UserBookLikeEntity>> result;
             if (specification instanceof UserBookLikeStorageSpec) {
-                result = await(c -> storage.putAll(entities, (UserBookLikeStorageSpec) specification, c));
+                final UserBookLikeStorageSpec spec = forUser((UserBookLikeStorageSpec) specification);
+                result = await(c -> storage.putAll(entities, spec, c));
             } else {
                 result = await(c -> network.get().putAll(entities, specification, c));
             }
