@@ -65,6 +65,7 @@ public class UserBookEntity extends RepositoryModel {
                 .setUpdatedAt(entity.getUpdatedAt() == null ? null : entity.getUpdatedAt())
                 .setOpenedAt(entity.getOpenedAt() != null ? entity.getOpenedAt() : null)
                 .setSynchronized(entity.isSynchronized())
+                .setCurrentlyReading(entity.isCurrentlyReading())
                 .build();
     }
 
