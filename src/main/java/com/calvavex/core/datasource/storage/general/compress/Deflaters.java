@@ -41,9 +41,12 @@ public class Deflaters {
         byte[] buffer = new byte[1024];
 
         // Input that is truncated or needs a dictionary never reaches finished() while inflate
-        // returns 0, so this loop can spin forever on such data.
+        // returns 0, so such data is rejected with a DataFormatException.
         while(!inflaters.finished()) {
             int count = inflaters.inflate(buffer);
+            if (count == 0 && !inflaters.finished() && (inflaters.needsInput() || inflaters.needsDictionary())) {
+                throw new DataFormatException("Incomplete or dictionary-dependent compressed data");
+            }
             bos.write(buffer, 0, count);
         }
 
