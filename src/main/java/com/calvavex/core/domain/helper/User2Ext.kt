@@ -36,6 +36,6 @@ private fun createNewListWithNewElement(user2: User2, projectFavoriteCategory: P
 fun User2.getCategoriesForProject(projectId: Int): List<Int> = this.projectFavoriteCategories.find { it.projectId == projectId }?.categoryIds.orEmpty()
 
 /**
- * Throws NoSuchElementException when no entry matches, despite the nullable return type.
+ * Returns null when no entry matches.
  */
-fun User2.getProjectFavoriteCategory(projectId: Int): ProjectFavoriteCategory? = this.projectFavoriteCategories.first { it.projectId == projectId }
+fun User2.getProjectFavoriteCategory(projectId: Int): ProjectFavoriteCategory? = this.projectFavoriteCategories.firstOrNull { it.projectId == projectId }
