@@ -44,12 +44,16 @@ public class SaveSessionInteractor {
             @Override
             public void run() {
                 // The null check runs inside the task, so a null date throws on the executor
-                // thread. The future is then never set and its listeners are never called.
-                Preconditions.checkNotNull(date, "date == null");
-                boolean isSaved = addSessionAction.perform(date);
-                // The future is set only when perform returns normally; an exception from the
-                // action leaves it pending forever.
-                future.set(isSaved);
+                // thread. The exception is then passed to the future so its listeners are called.
+                try {
+                    Preconditions.checkNotNull(date, "date == null");
+                    boolean isSaved = addSessionAction.perform(date);
+                    // The future is set when perform returns normally; an exception from the
+                    // action fails it instead.
+                    future.set(isSaved);
+                } catch (Throwable t) {
+                    future.setException(t);
+                }
             }
         });
 
