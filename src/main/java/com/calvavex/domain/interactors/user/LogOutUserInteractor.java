@@ -64,7 +64,7 @@ import static com.google.common.util.concurrent.MoreExecutors.newDirectExecutorS
                 if (!userType.equals(IsAnonymousUserInteractor.Type.NONE)) {
                     deleteAllUsersInteractor.execute(DeleteUserInteractor.Type.ALL, directExecutor());
                     // Passing null clears the saved registration type.
-                    saveUserRegisteredTypeInteractor.execute(null, directExecutor());
+                    saveUserRegisteredTypeInteractor.execute(null, directExecutor()).get();
                 }
                 // 2. Delete user and application tokens
                 oAuthRepository.removeUserToken();

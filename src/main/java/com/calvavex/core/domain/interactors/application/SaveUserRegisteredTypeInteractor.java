@@ -49,13 +49,10 @@ public class SaveUserRegisteredTypeInteractor {
     }
 
     /**
-     * The returned future is never set by this code, so waiting on it never ends and its listeners
-     * never run; the save happens only as a side effect.
+     * The returned future completes once the save has run, or fails with the error it raised.
      */
     public ListenableFuture<Void> execute(@Nullable final GetUserRegisteredTypeInteractor.UserRegisteredType type) {
-        SettableFuture<Void> future = SettableFuture.create();
-        executor.execute(getInteractorRunnable(type));
-        return future;
+        return execute(type, executor);
     }
 
     /**
@@ -63,8 +60,19 @@ public class SaveUserRegisteredTypeInteractor {
      */
     public ListenableFuture<Void> execute(@Nullable final GetUserRegisteredTypeInteractor.UserRegisteredType type,
                                           Executor executor) {
-        SettableFuture<Void> future = SettableFuture.create();
-        executor.execute(getInteractorRunnable(type));
+        final SettableFuture<Void> future = SettableFuture.create();
+        final Runnable runnable = getInteractorRunnable(type);
+        executor.execute(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    runnable.run();
+                    future.set(null);
+                } catch (Throwable t) {
+                    future.setException(t);
+                }
+            }
+        });
         return future;
     }
 }

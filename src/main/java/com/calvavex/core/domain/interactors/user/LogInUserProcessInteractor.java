@@ -80,10 +80,8 @@ public class LogInUserProcessInteractor {
 
                 saveSessionInteractor.execute(dates.now(), direct).get();
                 saveOnBoardingPassedInteractor.execute(false, directExecutor).get();
-                // Its future is never completed (see SaveUserRegisteredTypeInteractor), so it is
-                // not waited for; the direct executor has written the type when this returns.
                 saveUserRegisteredTypeInteractor.execute(
-                        GetUserRegisteredTypeInteractor.UserRegisteredType.valueOf(provider.name()), directExecutor);
+                        GetUserRegisteredTypeInteractor.UserRegisteredType.valueOf(provider.name()), directExecutor).get();
                 return saved;
             }
         });
