@@ -52,9 +52,9 @@ class GetUserBooksInteractor @Inject constructor(
                         executor = DirectExecutor,
                     ).get().sortedBy { booksOrder[it.id] }
                 } catch (throwable: Throwable) {
-                    // The fallback reads offset as a page index of size limit, while the query
-                    // above receives the same offset and limit.
-                    getCachedBookDetailInteractor(offset, limit, bookIds, DirectExecutor).get()
+                    // The fallback reads its offset as a page index, so it fetches the whole first
+                    // page and applies the item offset and limit to the result.
+                    getCachedBookDetailInteractor(0, Int.MAX_VALUE, bookIds, DirectExecutor).get().drop(offset).take(limit)
                 }
             },
         )
