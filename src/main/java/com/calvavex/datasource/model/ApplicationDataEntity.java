@@ -43,12 +43,12 @@ public class ApplicationDataEntity {
     private List<Date> sessions;
 
     /**
-     * mainContentReached is not assigned here and always starts false, whatever value is passed
-     * in.
+     * mainContentReached is assigned here and starts with whatever value is passed in.
      */
     public ApplicationDataEntity(boolean isOnBoardingScreenViewed, boolean isGoalsScreenViewed, boolean mainContentReached, boolean shouldDisplayUserNotifications) {
         this.isOnBoardingScreenViewed = isOnBoardingScreenViewed;
         this.isGoalsScreenViewed = isGoalsScreenViewed;
+        this.mainContentReached = mainContentReached;
         this.shouldDisplayUserNotifications = shouldDisplayUserNotifications;
         this.displayedCycleNotifications = new ArrayList<>();
         this.displayedLocalRemaindersNotifications = new ArrayList<>();
