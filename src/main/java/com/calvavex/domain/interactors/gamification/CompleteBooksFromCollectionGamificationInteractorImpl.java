@@ -112,9 +112,9 @@ public class CompleteBooksFromCollectionGamificationInteractorImpl extends BaseG
                             int numFinishedBooks = 0;
                             Set<String> booksSet = resultFinal.get(key);
                             numFinishedBooks += booksSet.size();
-                            // Overwritten on each key, so only the last collection iterated
-                            // decides success; map iteration order sets which one that is.
-                            success = numFinishedBooks >= numberOfBooks;
+                            // Any collection reaching the milestone value marks success; once set
+                            // it stays true regardless of map iteration order.
+                            success = success || numFinishedBooks >= numberOfBooks;
                         }
 
                         if (success) {
