@@ -69,14 +69,16 @@ public class PhotoControllerImpl implements PhotoController
 		{
 			try
 			{
-				// If creation fails, photoFile keeps any earlier value, and that earlier file can
-				// still be handed to the camera.
+				// If creation fails, photoFile is cleared so no earlier file is handed to the camera,
+				// and the listener hears the error.
 				photoFile = PhotoFileUtils.createImageFile();
 			}
 			catch (IOException ex)
 			{
 				// Error occurred
+				photoFile = null;
 				logger.e(TAG, "Error creating file: " + ex.getMessage());
+				performResponse();
 			}
 
 			if (photoFile != null)
