@@ -8,8 +8,8 @@ import com.cloudinary.Transformation;
 public class CloudinaryImage
 {
 	/**
-	 * One shared builder is reused by with, withOut and withFormat, so its width, crop, gravity
-	 * and format fields carry over between calls.
+	 * One shared builder is reused by with, withOut and withFormat, so its width, crop and gravity
+	 * fields carry over between calls; the format applies to the next build only.
 	 */
 	private static ImageBuilder singleton;
 
@@ -135,15 +135,17 @@ public class CloudinaryImage
 		@Override
 		public String build(String publicId)
 		{
+			String format = this.format;
+			this.format = null;
+
 			if (isTransformation == false)
 			{
 				// Resets the flag so a following withOut build does not reuse the last
 				// transformation.
 				isTransformation = false;
 
-				// The format is never cleared after a build, so a value set earlier also applies
-				// to later URLs.
-				if (this.format != null)
+				// The format is cleared at the start of each build, so it applies only to this URL.
+				if (format != null)
 				{
 					return cloudinary.url().
 							format(format).
@@ -163,7 +165,7 @@ public class CloudinaryImage
 				checkAndInitializeTransformation();
 				isTransformation = false;
 
-				if (this.format == null || TextUtils.isEmpty(this.format))
+				if (format == null || TextUtils.isEmpty(format))
 				{
 					return cloudinary.url().
 							format(Format.JPG).
