@@ -35,6 +35,7 @@ public class GoogleNetworkController implements SocialNetworkController {
 
   private Callback callback;
   private Logger logger;
+  private AppCompatActivity pendingActivity;
 
   /**
    * Signing out first forces the account picker instead of silently reusing the last account.
@@ -91,11 +92,15 @@ public class GoogleNetworkController implements SocialNetworkController {
           }
         }
       }).addApi(Auth.GOOGLE_SIGN_IN_API, gso).addConnectionCallbacks(new GoogleApiClient.ConnectionCallbacks() {
-        // The listeners capture the callback from the first login, while onActivityResult uses the
+        // The failure listeners capture the callback from the first login, while onActivityResult uses the
         // field, which can be newer.
         @Override public void onConnected(Bundle bundle) {
           // This method is invoked when the GoogleApiClient is connected
-          logout(activity, callback);
+          if (pendingActivity != null) {
+            AppCompatActivity pending = pendingActivity;
+            pendingActivity = null;
+            logout(pending, GoogleNetworkController.this.callback);
+          }
         }
 
         @Override public void onConnectionSuspended(int cause) {
@@ -121,6 +126,7 @@ public class GoogleNetworkController implements SocialNetworkController {
     // When not yet connected, sign-out and sign-in run from onConnected; otherwise they start at
     // once.
     if (!googleApiClient.isConnected()) {
+      pendingActivity = activity;
       googleApiClient.connect();
     } else {
       logout(activity, callback);
