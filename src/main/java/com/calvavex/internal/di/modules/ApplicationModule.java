@@ -10,6 +10,8 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import com.calvavex.broadcast.AndroidNotificationAdapter;
 import com.calvavex.broadcast.NotificationAdapter;
+import com.calvavex.core.application.di.qualifiers.WorldreaderUserApiEndpoint;
+import com.calvavex.core.application.di.qualifiers.WorldreaderUserServer;
 import com.calvavex.core.common.date.Dates;
 import com.calvavex.core.datasource.CountryDetectionConfigurationDataSource;
 import com.calvavex.core.datasource.RatingDataSource;
@@ -134,6 +136,11 @@ import com.calvavex.helper.error.WorldreaderErrorManager;
 import com.calvavex.helper.logger.BugfenderLogger;
 import com.calvavex.helper.photo.cloudinary.CloudinaryBuilder;
 import com.calvavex.helper.provider.ScreenNameProvider;
+import com.calvavex.internal.di.qualifiers.AnalyticsWorldreaderClientId;
+import com.calvavex.internal.di.qualifiers.ApiDictionaryKey;
+import com.calvavex.internal.di.qualifiers.ApiDictionaryUrl;
+import com.calvavex.internal.di.qualifiers.DictionaryServer;
+import com.calvavex.internal.di.qualifiers.DirectExecutor;
 import com.calvavex.notification.AppNotificationManager;
 import com.calvavex.notification.WorldReaderAppNotificationManager;
 import com.cloudinary.Cloudinary;
@@ -157,6 +164,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Executor;
+import javax.inject.Named;
 import javax.inject.Singleton;
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
@@ -213,7 +221,7 @@ public class ApplicationModule {
     return PreferenceManager.getDefaultSharedPreferences(context);
   }
 
-  @Provides @Singleton SharedPreferences provideReferrerSharedPreferences(Context context) {
+  @Provides @Singleton @Named("referrer") SharedPreferences provideReferrerSharedPreferences(Context context) {
     return context.getSharedPreferences("referrer", Context.MODE_PRIVATE);
   }
 
@@ -260,28 +268,28 @@ public class ApplicationModule {
     return HttpUrl.get(ServerSetting.url(WORLDREADER_API_ENDPOINT));
   }
 
-  @Provides @Singleton HttpUrl provideWorldreaderUserApiEndpointRetrofit2() {
+  @Provides @Singleton @WorldreaderUserApiEndpoint HttpUrl provideWorldreaderUserApiEndpointRetrofit2() {
     return HttpUrl.get(ServerSetting.url(WORLDREADER_USER_API_ENDPOINT));
   }
 
-  @Provides @Singleton HttpUrl provideApiDictionaryUrl() {
+  @Provides @Singleton @ApiDictionaryUrl HttpUrl provideApiDictionaryUrl() {
     return HttpUrl.get(ServerSetting.url(DICTIONARY_API_ENDPOINT));
   }
 
-  @Provides @Singleton String provideWorldreaderClient() {
+  @Provides @Singleton @AnalyticsWorldreaderClientId String provideWorldreaderClient() {
     return WORLDREADER_CLIENT;
   }
 
-  @Provides @Singleton String provideWorldreaderBookApiEndpointToken() {
+  @Provides @Singleton @Named("bookApiEndpointToken") String provideWorldreaderBookApiEndpointToken() {
     return WORLDREADER_BOOK_API_ENDPOINT_TOKEN;
   }
 
-  @Provides @Singleton String provideWordnikApiKey() {
+  @Provides @Singleton @ApiDictionaryKey String provideWordnikApiKey() {
     return WORDNIK_API_KEY;
   }
 
   @Provides boolean provideEnableHttpLogs() {
-    return true;
+    return false;
   }
 
   @Provides EnhancedOkHttpBuilder.LogLevel provideHttpLogLevel() {
@@ -301,12 +309,12 @@ public class ApplicationModule {
     return handler::post;
   }
 
-  @Provides @Singleton Executor provideRetrofitDirectThreadExecutor() {
+  @Provides @Singleton @DirectExecutor Executor provideRetrofitDirectThreadExecutor() {
     return MoreExecutors.directExecutor();
   }
 
   @Provides @Singleton OkHttpClient provideOkHttpClientWR(Cache cache, HttpUrl endpoint, boolean enableHttpLogs,
-      EnhancedOkHttpBuilder.LogLevel logLevel, String token, Logger logger) {
+      EnhancedOkHttpBuilder.LogLevel logLevel, @Named("bookApiEndpointToken") String token, Logger logger) {
     return new EnhancedOkHttpBuilder().cache(cache)
         .addInterceptor(new RelativeUriPathFixerInterceptor(endpoint.toString()))
         .addInterceptor(new WorldreaderTokenServerInterceptor(token, WORLDREADER_CLIENT))
@@ -315,7 +323,7 @@ public class ApplicationModule {
         .build();
   }
 
-  @Provides @Singleton OkHttpClient provideOkHttpClientWRUser(Cache cache,
+  @Provides @Singleton @WorldreaderUserServer OkHttpClient provideOkHttpClientWRUser(Cache cache,
       WorldreaderAuthErrorResponseInterceptor authErrorResponseInterceptor,
       WorldreaderOAuthTokenInterceptor oAuthTokenInterceptor,
       WorldreaderUserApiClientHeaderInterceptor userApiClientHeaderInterceptor, boolean enableHttpLogs,
@@ -330,7 +338,8 @@ public class ApplicationModule {
         .build();
   }
 
-  @Provides @Singleton OkHttpClient provideOkHttpDictionary(Cache cache, String apiKey, boolean enableHttpLogs,
+  @Provides @Singleton @DictionaryServer OkHttpClient provideOkHttpDictionary(Cache cache,
+      @ApiDictionaryKey String apiKey, boolean enableHttpLogs,
       EnhancedOkHttpBuilder.LogLevel logLevel, Logger logger) {
     return new EnhancedOkHttpBuilder().cache(cache)
         .addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
@@ -344,12 +353,13 @@ public class ApplicationModule {
   }
 
   @Provides @Singleton WorldreaderRetrofitApiManager2 provideWorldreaderApiManager2(HttpUrl endpoint,
-      OkHttpClient okHttpClient, Executor callbackExecutor, Gson gson) {
+      OkHttpClient okHttpClient, @DirectExecutor Executor callbackExecutor, Gson gson) {
     return new WorldreaderRetrofitApiManager2(endpoint, okHttpClient, callbackExecutor, gson);
   }
 
-  @Provides @Singleton WorldreaderUserRetrofitApiManager2 provideWorldreaderUserApiManager2(HttpUrl endpoint,
-      OkHttpClient okHttpClient, Executor callbackExecutor, Gson gson) {
+  @Provides @Singleton WorldreaderUserRetrofitApiManager2 provideWorldreaderUserApiManager2(
+      @WorldreaderUserApiEndpoint HttpUrl endpoint,
+      @WorldreaderUserServer OkHttpClient okHttpClient, Executor callbackExecutor, Gson gson) {
     return new WorldreaderUserRetrofitApiManager2(endpoint, okHttpClient, callbackExecutor, gson);
   }
 
@@ -537,7 +547,7 @@ public class ApplicationModule {
     return action;
   }
 
-  @Provides @Singleton Action<Void, Boolean> provideDeleteOnboardingAction(DeleteOnboardingAction action) {
+  @Provides @Singleton @Named("deleteOnboarding") Action<Void, Boolean> provideDeleteOnboardingAction(DeleteOnboardingAction action) {
     return action;
   }
 

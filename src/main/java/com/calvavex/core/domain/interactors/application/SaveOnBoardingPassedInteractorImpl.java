@@ -12,6 +12,7 @@ import com.calvavex.core.domain.thread.MainThread;
 import java.util.concurrent.Executor;
 
 import javax.inject.Inject;
+import javax.inject.Named;
 
 /**
  * Marks onboarding as passed, or as not passed when onboardingNotPassed is true; completes with
@@ -25,7 +26,7 @@ public class SaveOnBoardingPassedInteractorImpl extends AbstractInteractor<Boole
     @Inject
     public SaveOnBoardingPassedInteractorImpl(InteractorExecutor executor, MainThread mainThread,
                                               Action<Void, Boolean> completeOnBoardingAction,
-                                              Action<Void, Boolean> deleteOnBoardingAction) {
+                                              @Named("deleteOnboarding") Action<Void, Boolean> deleteOnBoardingAction) {
         super(executor, mainThread);
         this.completeOnBoardingAction = completeOnBoardingAction;
         this.deleteOnBoardingAction = deleteOnBoardingAction;
