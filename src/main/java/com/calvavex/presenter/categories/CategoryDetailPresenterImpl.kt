@@ -103,9 +103,8 @@ internal class CategoryDetailPresenterImpl @Inject constructor(private val conte
 
                 view?.hideProgressView()
 
-                // One shelf or fewer counts as empty, so a lone language shelf or lone popular
-                // shelf still shows the empty view.
-                if (shelves.size <= 1) {
+                // Only a result with no shelves counts as empty; a lone shelf is still shown.
+                if (shelves.isEmpty()) {
                     view?.displayEmptyView()
                 } else {
                     view?.hideEmptyView()
