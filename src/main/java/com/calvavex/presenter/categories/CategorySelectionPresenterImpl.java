@@ -135,6 +135,10 @@ public class CategorySelectionPresenterImpl extends BrandingPresenter<CategorySe
      * origin does nothing.
      */
     @Override public void onEventCategoriesToSave(CategorySelectionActivity.From from, List<Integer> categoryIds) {
+        // Sorts the caller's list in place before the save starts, so the list must be
+        // mutable.
+        Collections.sort(categoryIds);
+
         if (from == CategorySelectionActivity.From.ONBOARDING) {
             if (this.view != null) this.view.navigateToSignUp(categoryIds);
         } else if (from == CategorySelectionActivity.From.SETTINGS || from == CategorySelectionActivity.From.HOME) {
@@ -150,14 +154,13 @@ public class CategorySelectionPresenterImpl extends BrandingPresenter<CategorySe
                 }
 
                 @Override public void onFailure(@NonNull Throwable ex) {
-                    if (view != null) view.showError(ErrorCore.of(ex));
+                    if (view != null) {
+                        view.hideProgressDialog();
+                        view.showError(ErrorCore.of(ex));
+                    }
                 }
             });
         }
-
-        // Sorts the caller's list in place after the save has started, so the list must be
-        // mutable.
-        Collections.sort(categoryIds);
     }
 
     @Override public void onResume() {
