@@ -273,11 +273,14 @@ constructor(
         val books = getMyLibraryDataInteractor(determineNumberOfBooksToFetch(), recommendedBookLimitOnDeepLink)
         Futures.addCallback(books, object : FutureCallback<MyLibraryDataContainer> {
             override fun onSuccess(t: MyLibraryDataContainer?) {
-                // onFailure does nothing, so the progress view stays visible after a failed load.
+                // onFailure hides the progress view and shows the empty shelves state.
                 showShelves(t!!)
             }
 
-            override fun onFailure(t: Throwable) {}
+            override fun onFailure(t: Throwable) {
+                view?.hideProgressView()
+                view?.showErrorEmptyShelves()
+            }
         }, AppUiExecutor)
     }
 
