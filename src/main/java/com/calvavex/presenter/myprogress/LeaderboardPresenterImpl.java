@@ -46,8 +46,8 @@ public class LeaderboardPresenterImpl extends BrandingPresenter<LeaderboardPrese
     // region Flags
     private AtomicBoolean isFetching = new AtomicBoolean(false);
     /**
-     * Guards only load-more requests; a tab switch is guarded by isFetching instead, so a
-     * load-more and a tab fetch can still overlap.
+     * Guards only load-more requests; a tab switch is guarded by isFetching instead, and a
+     * load-more also waits while isFetching is set, so the two do not overlap.
      */
     private AtomicBoolean isFetchingMoreLeaderboard = new AtomicBoolean(false);
 
@@ -142,9 +142,9 @@ public class LeaderboardPresenterImpl extends BrandingPresenter<LeaderboardPrese
                             view.onNotifyShouldListenBottombarTabClickEvents(true);
                         }
 
-                        // Both flags are cleared on error so the next scroll can request the same
-                        // page again only if page is rolled back, which it is not: a failed page
-                        // is skipped.
+                        // Both flags are cleared on error and page is rolled back so the next
+                        // scroll requests the same page again.
+                        page--;
                         isFetchingMoreLeaderboard.set(false);
                         isFetching.set(false);
                     }
@@ -185,8 +185,8 @@ public class LeaderboardPresenterImpl extends BrandingPresenter<LeaderboardPrese
     @Override
     public void initialize() {
         super.initialize();
-        // Shown before the user-type check; it is only hidden on a successful BOTH fetch, so
-        // unregistered users keep it unless the view hides it.
+        // Shown before the user-type check; it is hidden on a successful BOTH fetch or a failed
+        // check, so unregistered users keep it unless the view hides it.
         view.showProgressView();
 
         ListenableFuture<IsAnonymousUserInteractor.Type> future =
@@ -212,7 +212,10 @@ public class LeaderboardPresenterImpl extends BrandingPresenter<LeaderboardPrese
 
             @Override
             public void onFailure(Throwable t) {
-
+                if (view != null) {
+                    view.hideProgressView();
+                    view.showError(ErrorCore.of(t));
+                }
             }
         });
     }
@@ -241,7 +244,7 @@ public class LeaderboardPresenterImpl extends BrandingPresenter<LeaderboardPrese
     public void onEventLoadMoreLeaderboard() {
         // The check and the set are two steps, so this only prevents duplicates when called from a
         // single thread such as the UI thread.
-        if (!isFetchingMoreLeaderboard.get()) {
+        if (!isFetching.get() && !isFetchingMoreLeaderboard.get()) {
             isFetchingMoreLeaderboard.set(true);
             fetchLeaderboardRankings();
         }
