@@ -25,8 +25,8 @@ public class LoadingBookPresenterImpl implements LoadingBookPresenter {
   }
 
   /**
-   * The view must be attached before the future completes, or the callback dereferences a null
-   * view.
+   * The view must be attached before the future completes; a callback that completes with no view
+   * attached does nothing.
    */
   @Override
   public void initialize(Book book, Collection collection) {
@@ -36,12 +36,16 @@ public class LoadingBookPresenterImpl implements LoadingBookPresenter {
       @Override public void onSuccess(UserInfo result) {
         // A null collection becomes a null collection id; the project id comes from the loaded
         // user info.
-        view.onNotifyDisplayReader(book, collection != null ? collection.getId() : null,
+        LoadingBookPresenter.View currentView = view;
+        if (currentView == null) {
+          return;
+        }
+        currentView.onNotifyDisplayReader(book, collection != null ? collection.getId() : null,
             result.getProject().getId());
       }
 
       @Override public void onFailure(Throwable t) {
-        view.showError(ErrorCore.of(t));
+        if (view != null) view.showError(ErrorCore.of(t));
       }
     }, AppUiExecutor.INSTANCE);
   }
@@ -56,7 +60,7 @@ public class LoadingBookPresenterImpl implements LoadingBookPresenter {
   }
 
   /**
-   * Clearing the view here means a callback completing after destroy would hit a null view.
+   * Clearing the view here means a callback completing after destroy does nothing.
    */
   @Override public void onDestroy() {
     this.view = null;
