@@ -114,9 +114,11 @@ public class CategoryDetailActivity extends BaseActivity {
 
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
-        // Inflating in onPrepareOptionsMenu runs every time the menu is prepared, not only once as
-        // onCreateOptionsMenu would.
-        getMenuInflater().inflate(R.menu.menu_category_detail, menu);
+        // onPrepareOptionsMenu runs every time the menu is prepared, not only once as
+        // onCreateOptionsMenu would, so the items are inflated only when they are missing.
+        if (menu.findItem(R.id.action_search) == null) {
+            getMenuInflater().inflate(R.menu.menu_category_detail, menu);
+        }
         return super.onPrepareOptionsMenu(menu);
     }
 
