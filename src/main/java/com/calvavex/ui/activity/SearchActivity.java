@@ -309,10 +309,9 @@ public class SearchActivity extends BaseActivity implements SearchPresenter.View
         // the current search. That page gets a full refresh and the empty-results check; later
         // pages only announce the inserted range.
         boolean isFirstPage = this.books.size() == 0;
-        // This start index is one past the last existing item, so the range sent to the adapter is
-        // shifted by one. With 20 books already shown and 10 new ones, the adapter is told about
-        // positions 21 to 30, while the new books sit at 20 to 29.
-        int positionStart = this.books.size() + 1;
+        // The new books start right after the existing ones, so the start index is the current
+        // size. With 20 books already shown and 10 new ones, the new books sit at 20 to 29.
+        int positionStart = this.books.size();
 
         this.books.addAll(books);
         if (isFirstPage) {
