@@ -117,6 +117,7 @@ class SplashScreenActivity : BaseActivity(), SplashPresenter.View {
 
     override fun onDestroy() {
         super.onDestroy()
+        handler.removeCallbacksAndMessages(null)
         presenter.onDestroy()
     }
 
@@ -277,7 +278,7 @@ class SplashScreenActivity : BaseActivity(), SplashPresenter.View {
                     String.format(
                         "\nkey=%s value=%s valueType=(%s)",
                         key,
-                        get(key).toString(), get(key)!!::class.java.name
+                        get(key)?.toString(), get(key)?.javaClass?.name
                     )
                 )
             }
