@@ -431,8 +431,21 @@ public class UserProfileActivity extends BaseActivity implements UserProfilePres
         etEmail.setText(user.getEmail());
         updateBirthdateTextView(user.getBirthDate());
         // Called with whatever picture the user has. The measured size may still be 0 at this
-        // point.
-        displayPhotoUserProfile(user.getPicture());
+        // point, so the image is then loaded on the next pre-draw.
+        final String photoId = user.getPicture();
+        if (ivUserPhoto.getMeasuredWidth() > 0 && ivUserPhoto.getMeasuredHeight() > 0) {
+            displayPhotoUserProfile(photoId);
+        } else {
+            ivUserPhoto.setTag(photoId);
+            ivUserPhoto.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
+                @Override
+                public boolean onPreDraw() {
+                    ivUserPhoto.getViewTreeObserver().removeOnPreDrawListener(this);
+                    displayPhotoUserProfile(photoId);
+                    return true;
+                }
+            });
+        }
     }
 
     @Override
