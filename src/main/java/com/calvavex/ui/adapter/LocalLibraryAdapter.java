@@ -51,9 +51,9 @@ public class LocalLibraryAdapter extends SortedRecyclerViewAdapter<LocalLibrary>
 
     public void addLocalLibraries(List<LocalLibrary> localLibraries) {
         libraries.addAll(localLibraries);
-        // The sorted list's contents are replaced, but the backing list above accumulates across
-        // calls.
-        edit().replaceAll(localLibraries).commit();
+        // The sorted list's contents are replaced with the backing list above, which accumulates
+        // across calls.
+        edit().replaceAll(libraries).commit();
         notifyDataSetChanged();
     }
 
