@@ -41,6 +41,7 @@ public class StickyElementDecoration extends RecyclerView.ItemDecoration {
 
         int first = Integer.MAX_VALUE;
         int last = Integer.MIN_VALUE;
+        boolean stickyOffTop = false;
         for (int i = 0; i < parent.getChildCount(); i++) {
             View child = parent.getChildAt(i);
             int position = parent.getChildAdapterPosition(child);
@@ -50,6 +51,9 @@ public class StickyElementDecoration extends RecyclerView.ItemDecoration {
             if (position == index && child.getTop() >= 0 && child.getBottom() <= parent.getHeight()) {
                 // The row itself is fully in sight.
                 return;
+            }
+            if (position == index) {
+                stickyOffTop = child.getTop() < 0;
             }
             first = Math.min(first, position);
             last = Math.max(last, position);
@@ -68,7 +72,7 @@ public class StickyElementDecoration extends RecyclerView.ItemDecoration {
         sticky.measure(widthSpec, heightSpec);
         sticky.layout(0, 0, sticky.getMeasuredWidth(), sticky.getMeasuredHeight());
 
-        boolean above = first != Integer.MAX_VALUE && index < first;
+        boolean above = first != Integer.MAX_VALUE && (index < first || stickyOffTop);
         float top = above ? parent.getPaddingTop() : parent.getHeight() - parent.getPaddingBottom() - sticky.getMeasuredHeight();
         int save = c.save();
         c.translate(parent.getPaddingLeft(), top);
