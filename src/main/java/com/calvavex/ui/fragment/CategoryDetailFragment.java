@@ -92,6 +92,12 @@ public class CategoryDetailFragment extends BaseFragment implements CategoryDeta
     super.onViewCreated(view, savedInstanceState);
   }
 
+  @Override
+  public void onDestroyView() {
+    presenter.onDestroy();
+    super.onDestroyView();
+  }
+
   private void init() {
     // Injection must come before the presenter, adapter and loaders below are touched, or they are
     // still null.
