@@ -230,7 +230,10 @@ public class MilestonesFragment extends BaseFragment implements MilestonesPresen
      */
     @Override
     public void showError(ErrorCore errorCore) {
-        ((HomeActivity) getLifecycleActivity()).showError(errorCore, 8);
+        HomeActivity activity = (HomeActivity) getLifecycleActivity();
+        if (activity != null) {
+            activity.showError(errorCore, 8);
+        }
     }
 
     @Override
