@@ -293,9 +293,10 @@ public class MyLibraryFragment extends BaseFragment implements MyLibraryPresente
             getLifecycleActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    // Hides the legacy progress view; the loading state of loadContentLayout is
-                    // left as is.
+                    // Hides the legacy progress view and clears the loading state of
+                    // loadContentLayout.
                     mProgressView.setVisibility(View.GONE);
+                    loadContentLayout.showContent(true);
                 }
             });
 
