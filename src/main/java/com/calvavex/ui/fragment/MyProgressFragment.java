@@ -157,9 +157,10 @@ public class MyProgressFragment extends BaseFragment implements MyProgressPresen
             latestBooksTv.setVisibility(View.GONE);
             readBooksShelve.setVisibility(View.GONE);
         } else {
-            // Only the header's visibility is set here, and the shelf keeps whatever visibility it
-            // already has. Once it has been hidden by an empty model, it stays GONE.
+            // Both the header and the shelf are made visible again here, since an earlier empty
+            // model may have hidden them.
             latestBooksTv.setVisibility(View.VISIBLE);
+            readBooksShelve.setVisibility(View.VISIBLE);
 
             readBooksShelve.setShelve(model, imageLoader, reachability);
 
