@@ -44,8 +44,8 @@ public class MyProgressScreenFragment extends BaseFragment implements BrandingVi
     public FragmentMyProgressBinding binding;
 
     /**
-     * The pager is built on the activity's fragment manager, not the child manager, so its page
-     * fragments belong to the activity. The cast and the calls throw if the fragment is not
+     * The pager is built on the child fragment manager, so its page fragments belong to this
+     * fragment. The cast and the calls throw if the fragment is not
      * attached to a HomeActivity.
      */
     private void init() {
@@ -53,7 +53,7 @@ public class MyProgressScreenFragment extends BaseFragment implements BrandingVi
 
         MyProgressScreenPagerAdapter adapter = new MyProgressScreenPagerAdapter(
                 getLifecycleActivity(),
-                getLifecycleActivity().getSupportFragmentManager());
+                getChildFragmentManager());
         viewPager.setAdapter(adapter);
         tabLayout.setViewPager(viewPager);
 
