@@ -179,9 +179,11 @@ public class CircularTextView extends View{
         // getLayoutParams() is null if the view has not been added to a parent, which would throw
         // here.
         ViewGroup.LayoutParams params = getLayoutParams();
-        params.width = textMeasuredWidth;
-        params.height = textMeasuredHeight;
-        setLayoutParams(params);
+        if (params.width != textMeasuredWidth || params.height != textMeasuredHeight) {
+            params.width = textMeasuredWidth;
+            params.height = textMeasuredHeight;
+            setLayoutParams(params);
+        }
     }
 
     @Override
