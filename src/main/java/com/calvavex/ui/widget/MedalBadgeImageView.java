@@ -132,6 +132,8 @@ public class MedalBadgeImageView extends ImageView {
 
         super.onDraw(canvas);
 
+        rect.set(rect.left - offset, rect.top - offset, rect.right + offset, rect.bottom + offset);
+
         Rect drawableBounds = medalScoreDrawable.getBounds();
 
         // Offset comes from the already shrunk bounds and is applied on every draw, so the score
