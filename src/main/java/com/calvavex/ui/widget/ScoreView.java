@@ -46,8 +46,7 @@ public class ScoreView extends TextView {
     private void init(final Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         // Index 0 of the ScoreView styleable is the score; it defaults to 0 when absent.
         final TypedArray attributeArray = context.obtainStyledAttributes(attrs, R.styleable.ScoreView, defStyleAttr, defStyleRes);
-        // The field is set only here; setScore changes the text, not the field, so getScore keeps
-        // the initial value.
+        // The field is set here and again by setScore, which also updates the text.
         score = attributeArray.getInt(0, DEFAULT_SCORE_VALUE);
 
         setScore(score);
@@ -63,6 +62,7 @@ public class ScoreView extends TextView {
     }
 
     public void setScore(int score) {
+        this.score = score;
         // Always prefixes "+", so a negative score shows as "+-3".
         StringBuilder stringBuilder = StringBuilderStarter.newBuilderWith("+")
                 .append(String.valueOf(score));
