@@ -129,6 +129,10 @@ public class ShelveView extends LinearLayout {
         setBackgroundColor(viewBackgroundColor);
         btnViewAll.setTextColor(btnViewAllTextColor);
 
+        actionContainer.setVisibility(VISIBLE);
+        btnViewAll.setVisibility(VISIBLE);
+        txtTitle.setVisibility(VISIBLE);
+
         // INVISIBLE keeps the button's space so the title layout does not shift.
         if (shelveUiType == 3) {
             btnViewAll.setVisibility(View.INVISIBLE);
