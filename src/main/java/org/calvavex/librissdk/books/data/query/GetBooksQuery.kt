@@ -64,6 +64,8 @@ open class GetBooksQuery(
          * must be extended when a new field is added.
          */
         sealed class Query<T>(val value: T, val logicalOperator: LogicalOperator) {
+            override fun toString(): String = "${javaClass.simpleName}(value=$value, logicalOperator=$logicalOperator)"
+
             class TitleQuery(title: String, logicalOperator: LogicalOperator) : Query<String>(title, logicalOperator)
             class AuthorQuery(author: String, logicalOperator: LogicalOperator) : Query<String>(author, logicalOperator)
         }
