@@ -114,16 +114,18 @@ fun Button.applyTextColorStateListBranding(
     @ColorRes brandingButtonDisableTextColor: Int = R.color.button_default_disable_text_color
 ) {
     val primaryColor = branding.getPrimaryColor(context)
-    // No enabled row, so a button that is neither selected, focused nor pressed falls through to
-    // the empty set and gets the disable text color, enabled or not.
+    // An enabled button gets the primary color. A disabled button that is neither selected,
+    // focused nor pressed falls through to the empty set and gets the disable text color.
     this.setTextColor(ColorStateList(
         arrayOf(
+            intArrayOf(android.R.attr.state_enabled),
             intArrayOf(android.R.attr.state_selected),
             intArrayOf(android.R.attr.state_focused),
             intArrayOf(android.R.attr.state_pressed),
             intArrayOf()
         ),
         intArrayOf(
+            primaryColor,
             primaryColor,
             primaryColor,
             primaryColor,
@@ -173,7 +175,7 @@ fun Menu.applyBranding(context: Context, branding: Branding, brandingStyle: Bran
     // uses size - 1 as the index. An empty menu does nothing.
     while (++size <= this.size()) {
         val actionMenuItem = this.getItem(size - 1)
-        applyTintToDrawable(actionMenuItem.icon, foregroundColor)
+        actionMenuItem.icon?.let { applyTintToDrawable(it, foregroundColor) }
     }
 }
 
