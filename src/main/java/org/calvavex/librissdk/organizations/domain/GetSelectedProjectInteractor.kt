@@ -4,6 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.ListeningExecutorService
 import com.mobilejazz.harmony.kotlin.core.domain.interactor.GetInteractor
 import com.mobilejazz.harmony.kotlin.core.repository.query.IdQuery
+import com.mobilejazz.harmony.kotlin.core.threading.DirectExecutor
 import java.util.concurrent.Callable
 import javax.inject.Inject
 import org.calvavex.librissdk.organizations.domain.model.Project
@@ -20,9 +21,9 @@ class GetSelectedProjectInteractor @Inject constructor(
     operator fun invoke(executor: ListeningExecutorService = this.executor): ListenableFuture<Project> {
 
         return executor.submit(Callable {
-            // The inner call also runs on this executor while its task waits on it, so a
-            // one-thread executor can deadlock.
-            getProjectInteractor(IdQuery("SelectedProject"), executor = executor).get()
+            // The inner call runs inline on the thread of this task, so it never waits for
+            // another slot of the same executor.
+            getProjectInteractor(IdQuery("SelectedProject"), executor = DirectExecutor).get()
         })
     }
 
