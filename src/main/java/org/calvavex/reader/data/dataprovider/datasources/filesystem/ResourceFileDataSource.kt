@@ -7,6 +7,7 @@ import com.mobilejazz.harmony.kotlin.core.repository.query.Query
 import com.mobilejazz.harmony.kotlin.core.threading.DirectExecutor
 import org.calvavex.reader.data.dataprovider.queries.GetResourceQuery
 import org.calvavex.reader.data.model.ResourceStream
+import java.io.FilterInputStream
 import java.io.IOException
 import java.util.concurrent.Callable
 import java.util.zip.ZipFile
@@ -18,13 +19,28 @@ class ResourceFileDataSource(internal val ePubPath: String) : GetDataSource<Reso
 
     @Throws(IOException::class)
     private fun getResource(ePubPath: String, resource: String): ResourceStream {
+        var zipFile: ZipFile? = null
         try {
-            val zipFile = ZipFile(ePubPath)
+            val zip = ZipFile(ePubPath)
+            zipFile = zip
             // A missing entry is reported as an IOException by the catch below, like any other
             // failure to read.
-            val stream = zipFile.getInputStream(zipFile.getEntry(resource))
+            val stream = object : FilterInputStream(zip.getInputStream(zip.getEntry(resource))) {
+                override fun close() {
+                    try {
+                        super.close()
+                    } finally {
+                        zip.close()
+                    }
+                }
+            }
             return ResourceStream(stream)
         } catch (e: Exception) {
+            try {
+                zipFile?.close()
+            } catch (closeError: IOException) {
+                e.addSuppressed(closeError)
+            }
             // Every failure, including an unknown entry name, reaches the caller as an IOException
             // that names the resource.
             throw IOException("Couldn't read resource: $resource", e)
