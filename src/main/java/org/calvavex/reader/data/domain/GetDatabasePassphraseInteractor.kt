@@ -5,10 +5,12 @@ import com.google.common.util.concurrent.ListeningExecutorService
 import com.mobilejazz.harmony.kotlin.core.domain.interactor.GetInteractor
 import com.mobilejazz.harmony.kotlin.core.domain.interactor.PutInteractor
 import com.mobilejazz.harmony.kotlin.core.ext.generateRandomHexString
+import com.mobilejazz.harmony.kotlin.core.repository.error.DataNotFoundException
 import com.mobilejazz.harmony.kotlin.core.repository.query.KeyQuery
 import com.mobilejazz.harmony.kotlin.core.threading.AppExecutor
 import com.mobilejazz.harmony.kotlin.core.threading.DirectExecutor
 import java.util.concurrent.Callable
+import java.util.concurrent.ExecutionException
 
 /**
  * Returns the passphrase used to encrypt/decrypt the database, if it exists. If not, it creates a new random passphrase.
@@ -27,6 +29,8 @@ class GetDatabasePassphraseInteractor(private val getInteractor: GetInteractor<S
         try {
             getInteractor(query = query, executor = DirectExecutor).get()
         } catch (e: Throwable) {
+            val cause = if (e is ExecutionException) e.cause else e
+            if (cause !is DataNotFoundException) throw e
             val newPassphrase = String.generateRandomHexString(32)
             putInteractor(newPassphrase, query = query, executor = DirectExecutor).get()
             newPassphrase
