@@ -5,6 +5,7 @@ import com.google.common.util.concurrent.ListeningExecutorService
 import com.mobilejazz.harmony.kotlin.core.domain.interactor.GetInteractor
 import com.mobilejazz.harmony.kotlin.core.domain.interactor.PutInteractor
 import com.mobilejazz.harmony.kotlin.core.ext.generateRandomHexString
+import com.mobilejazz.harmony.kotlin.core.repository.error.DataNotFoundException
 import com.mobilejazz.harmony.kotlin.core.repository.query.KeyQuery
 import com.mobilejazz.harmony.kotlin.core.threading.AppExecutor
 import com.mobilejazz.harmony.kotlin.core.threading.DirectExecutor
@@ -24,11 +25,12 @@ class GetSecurePreferencesSaltInteractor internal constructor(
       // Every call must use this same key, or a new salt would be created and earlier values could
       // no longer be matched.
       val query = KeyQuery("secure.pref.salt")
-      // Any Throwable from the read, not just a missing entry, leads to a new salt overwriting the
-      // stored one.
+      // Only a missing entry leads to a new salt; any other read failure is passed on to the
+      // caller.
       try {
         getInteractor(query = query, executor = DirectExecutor).get()
       } catch (t: Throwable) {
+        if (t !is DataNotFoundException && t.cause !is DataNotFoundException) throw t
         // No stored salt yet: create one and persist it
         String.generateRandomHexString(16).apply {
           // The put must finish before the salt is returned, so later calls read the same value.
