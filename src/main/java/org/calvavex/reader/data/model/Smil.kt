@@ -72,10 +72,10 @@ class Smil : Serializable {
         /**
          * Clip times stay as raw strings; any conversion to time values happens elsewhere.
          */
-        @field:Attribute(name = "clipBegin")
+        @field:Attribute(name = "clipBegin", required = false)
         var clipBegin: String? = null
 
-        @field:Attribute(name = "clipEnd")
+        @field:Attribute(name = "clipEnd", required = false)
         var clipEnd: String? = null
     }
 }
