@@ -44,6 +44,7 @@ class WordDefinitionOxfordNetworkDataSource(private val oxfordCredentials: Oxfor
                         .get()
                         .build())
                     .execute()
+                if (!response.isSuccessful) response.body()?.close()
                 // A successful response with no body counts as missing data instead of an empty
                 // result.
                 if (response.isSuccessful) response.body()?.string()?.let { gson.fromJson(it, WordDefinitionOxfordNetwork::class.java) } ?: throw DataNotFoundException("Response body empty")
