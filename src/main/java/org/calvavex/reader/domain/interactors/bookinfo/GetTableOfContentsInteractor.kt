@@ -44,8 +44,8 @@ class GetTableOfContentsInteractor(
             val manifestItem = bookPackage.manifest.first { href.contains(it.href) }
             val id = manifestItem.id
             val text = navPoint.navLabel.text
-            // Hrefs are resolved against the NCX file's directory, not the OPF directory.
-            resources.add(Resource(id, text, AbsolutePathResolver(ncxPath.removeLastPathSegment(), manifestItem.href)))
+            // Manifest hrefs are resolved against the OPF directory.
+            resources.add(Resource(id, text, AbsolutePathResolver(container.defaultOpfDirectoryPath(), manifestItem.href)))
         }
 
         return resources
