@@ -43,12 +43,13 @@ class GetResourceInteractor(
         // The href may carry an anchor, which the manifest entries do not have
         val hrefWithoutAnchor = href.removeAnchor()
 
-        // The first manifest entry whose href appears inside the requested href wins. A longer
-        // path such as "text/ch1.html" still matches "ch1.html", so order in the manifest decides
-        // ties.
-        val item: Item = `package`.manifest.firstOrNull {
+        // The manifest entry with the longest href that appears inside the requested href wins: a
+        // requested "text/ch1.html" contains both "ch1.html" and "text/ch1.html". Between hrefs of
+        // equal length the earlier manifest entry wins.
+        val item: Item = `package`.manifest.filter {
             hrefWithoutAnchor.contains(it.href)
-        } ?: throw ResourceNotFoundException("Resource not found with href = $href")
+        }.maxByOrNull { it.href.length }
+            ?: throw ResourceNotFoundException("Resource not found with href = $href")
 
         val toc = getTableOfContentsInteractor(DirectExecutor).get()
         // This is an exact comparison against the anchorless href, so a table of contents entry
