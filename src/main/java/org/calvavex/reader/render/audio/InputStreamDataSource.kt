@@ -79,15 +79,15 @@ internal class InputStreamDataSource(private val inputStreamProvider: InputStrea
                         totalLength += readLength
                     }
 
-                    // This counts every byte from the start of the stream, not from
-                    // dataSpec.position, so with a nonzero position it is larger than what is left
+                    // The bytes before dataSpec.position are not counted, so this is what is left
                     // to read.
-                    bytesRemaining = totalLength.toLong()
+                    bytesRemaining = totalLength.toLong() - dataSpec.position
                     // The counting pass used up the first stream, so a fresh one is opened and
                     // moved to the start position.
                     inputStream = inputStreamProvider.provide(dataSpec)
                     inputStream!!.skip(dataSpec.position)
                 } else {
+                    inputStream!!.skip(dataSpec.position)
                     bytesRemaining = length
                 }
             } catch (e: IOException) {
