@@ -9,12 +9,13 @@ enum class ReaderTextZoomLevel {
 
     companion object {
         /**
-         * X_LARGE input maps to LARGE, so X_LARGE is never returned.
+         * Each level name maps to its own level.
          */
         fun fromName(name: String): ReaderTextZoomLevel = when (name.uppercase()) {
             SMALL.name -> SMALL
             MEDIUM.name -> MEDIUM
-            LARGE.name, X_LARGE.name -> LARGE
+            LARGE.name -> LARGE
+            X_LARGE.name -> X_LARGE
             XX_LARGE.name -> XX_LARGE
             else -> throw IllegalArgumentException("Illegal name passed as argument! Current name: $name")
         }
