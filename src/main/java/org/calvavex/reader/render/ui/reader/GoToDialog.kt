@@ -197,9 +197,9 @@ internal class GoToDialog(
 
   private fun validate(numbersRegex: Regex, maxPages: Int, inputString: String) {
     val isNumber = inputString.matches(numbersRegex)
-    // Only reached with text matching [0-9]+. A digit string too long for Int makes toInt throw
-    // here, so the match alone does not bound the value.
-    val isNumberLessThanTotal = isNumber && inputString.toInt() <= maxPages
+    // Only reached with text matching [0-9]+. A digit string too long for Int has no Int value
+    // and counts as over the limit, so the match alone does not bound the value.
+    val isNumberLessThanTotal = isNumber && inputString.toIntOrNull()?.let { it <= maxPages } == true
     binding.doneBtn.isEnabled = isNumberLessThanTotal
     // An empty field shows no error but still leaves Done disabled, because the empty string does
     // not match [0-9]+.
