@@ -4,6 +4,7 @@ import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.animation.LayoutTransition
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -243,7 +244,11 @@ open class ReaderActivity : AppCompatActivity(), ReaderPresenter.View {
                     intent.data = uri
                     // The link opens in a new task, outside the reader's back stack.
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                    startActivity(intent)
+                    try {
+                        startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                        Toast.makeText(this@ReaderActivity, R.string.ls_generic_error, Toast.LENGTH_SHORT).show()
+                    }
                 }
 
                 override fun onPageChanged(resource: Resource, progress: ReadingProgress) {
@@ -1086,7 +1091,7 @@ open class ReaderActivity : AppCompatActivity(), ReaderPresenter.View {
                 view.getLocationOnScreen(location)
                 return RectF(location[0].toFloat(), location[1].toFloat(),
                         location[0] + view.width.toFloat(), location[1] + view.height.toFloat())
-                        .contains(motionEvent.x, motionEvent.y)
+                        .contains(motionEvent.rawX, motionEvent.rawY)
             }
         }
         return false
