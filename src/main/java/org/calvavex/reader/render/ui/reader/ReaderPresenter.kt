@@ -216,15 +216,15 @@ class ReaderPresenter(
         fun String.removeQuotationMarks() = this.replace(Regex("[\u2018\u2019]"), "'")
 
         // Keeps ASCII letters, Latin-1 accented letters (U+00C0..U+00FF), Devanagari
-        // (U+0900..U+097F) and apostrophes; digits, hyphens and other punctuation are dropped, so
-        // "re-read" becomes "reread".
-        fun String.replaceIllegalWordCharacters() = this.replace(Regex("[^a-zA-Z\\u00C0-\\u00FF\\u0900-\\u097F']"), "")
+        // (U+0900..U+097F), apostrophes and whitespace; digits, hyphens and other punctuation are
+        // dropped, so "re-read" becomes "reread".
+        fun String.replaceIllegalWordCharacters() = this.replace(Regex("[^a-zA-Z\\u00C0-\\u00FF\\u0900-\\u097F' \\t\\n\\r\\f]"), "")
 
         // Valid only when exactly one whitespace-separated token remains; an empty result (zero
         // tokens) or inner spaces such as "two words" (two tokens) are rejected.
         fun String.isValid() = StringTokenizer(this).countTokens() == 1
 
-        val sanitizedText = text.trimWhiteSpace().removeQuotationMarks().replaceIllegalWordCharacters()
+        val sanitizedText = text.trimWhiteSpace().removeQuotationMarks().replaceIllegalWordCharacters().trimWhiteSpace()
         if (sanitizedText.isValid()) {
             // Word is suitable for a definition search, it has only one valid token
             view?.onDisplayDefinitionView()
