@@ -52,10 +52,10 @@ class EPubPageCounterView : FrameLayout {
     )
 
     /**
-     * The cache is keyed only by resource, so counts made before a font or size change are still
-     * reused afterwards.
+     * The cache is keyed only by resource, so it is cleared whenever font settings are applied.
      */
     fun setVisualSettings(font: ReaderFont, fontSize: Int) {
+        pagesPerResource.clear()
         contentView.setFont(font)
         contentView.setFontSize(fontSize)
     }
