@@ -508,7 +508,7 @@ class EPubWebView : WebView, EPubContentView {
 
             // The anchor is applied after the load finishes; it is removed from the path used to
             // build the request URL.
-            if (hasAnchor(relativePath)) pendingAnchor = getAnchor(relativePath)
+            pendingAnchor = if (hasAnchor(relativePath)) getAnchor(relativePath) else null
 
             val uriBuilder = requestProxy.getUriForResource(removeAnchor(relativePath)).buildUpon()
             if (imageSizeMap.isNotEmpty()) {
