@@ -156,8 +156,8 @@ class NavigationView : FrameLayout {
                 // Arrows are mirrored only when the direction actually changes; repeating the same
                 // direction keeps the current rotation.
                 if (getLayoutDirection() != layoutDirection) {
-                    binding.arrowLeftIv.rotationY = 180f
-                    binding.arrowRightIv.rotationY = 180f
+                    binding.arrowLeftIv.rotationY = if (layoutDirection == LAYOUT_DIRECTION_RTL) 180f else 0f
+                    binding.arrowRightIv.rotationY = if (layoutDirection == LAYOUT_DIRECTION_RTL) 180f else 0f
                 }
             }
         }
