@@ -23,6 +23,7 @@ import kotlin.properties.Delegates
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import java.util.Timer
 import java.util.TimerTask
 import org.calvavex.reader.render.R
@@ -477,11 +478,12 @@ class PlayerView : FrameLayout {
 
     /**
      * Formats milliseconds as minutes and seconds, for example 125000 becomes "2:05". Minutes wrap
-     * at 60, so 3725000 shows "2:05". The hour is dropped and the time zone is never set to UTC.
+     * at 60, so 3725000 shows "2:05". The hour is dropped and the time zone is set to UTC.
      */
     private fun formatTime(timeInMillis: Int): String {
         val date = Date(timeInMillis.toLong())
         val dateFormat = SimpleDateFormat("m:ss", Locale.getDefault())
+        dateFormat.timeZone = TimeZone.getTimeZone("UTC")
         return dateFormat.format(date)
     }
 
@@ -508,8 +510,9 @@ class PlayerView : FrameLayout {
     }
 
     /**
-     * Click order: after an error, retry. After the end, restart from 0 and play. Otherwise toggle
-     * playWhenReady. The icon changes later, once the player reaches STATE_READY.
+     * Click order: after an error, retry. After the end, restart from 0, play and report it at
+     * once, since the seek's STATE_READY is skipped. Otherwise toggle playWhenReady. The icon
+     * then changes later, once the player reaches STATE_READY.
      */
     private fun initPlayButton() {
         binding.playPauseBtn.setImageDrawable(playDrawable)
@@ -520,6 +523,7 @@ class PlayerView : FrameLayout {
                 if (exoPlayer.playbackState == Player.STATE_ENDED) {
                     exoPlayer.seekTo(0L)
                     exoPlayer.playWhenReady = true
+                    onPlay()
                 } else {
                     exoPlayer.playWhenReady = !exoPlayer.playWhenReady
                 }
