@@ -1,5 +1,6 @@
 package com.calvavex.ui.activity
 
+import android.os.Looper
 import android.webkit.ValueCallback
 import android.webkit.WebView
 import android.widget.TextView
@@ -16,6 +17,7 @@ import com.calvavex.ui.activity.ScreenSteps.open
 import org.calvavex.reader.render.ui.reader.ReaderTocActivity
 import org.calvavex.reader.render.ui.reader.content.EPubWebView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWebView
 import org.calvavex.reader.render.R as ReaderR
 
@@ -84,6 +87,22 @@ class ReadingScreensTest {
         reader.presenter.onEventSearchWordDefinition("zzzq")
         awaitShown(reader, reader.getString(ReaderR.string.reader_no_results))
         assertEquals("zzzq", reader.binding.wordDefinitionView.binding.worldTitleTv.text.toString())
+    }
+
+    @Test
+    fun aWebLinkNoAppCanOpenLeavesTheReaderOpen() {
+        ScreenSteps.asGuest()
+        val loading: LoadingBookActivity = open(LoadingBookActivity.getCallingIntent(app, book(), null))
+        awaitShown(loading, "The Fox Who Crossed the River")
+        val reader: WorldreaderReaderActivity = open(nextStarted(loading)!!)
+        val web = shadowOf(find(reader.window.decorView, WebView::class.java)!!)
+        await { web.lastLoadedUrl }
+        // the device has no browser: starting a web link finds no activity
+        shadowOf(app).checkActivities(true)
+        (web.getJavascriptInterface("ReaderApp") as EPubWebView.JsInterface).onLinkClick("https://example.org/foxes")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(reader.isFinishing)
+        assertEquals(reader.getString(ReaderR.string.ls_generic_error), ShadowToast.getTextOfLatestToast())
     }
 
     @Test
