@@ -5,6 +5,7 @@ import org.calvavex.reader.domain.model.Resource
 import org.calvavex.reader.globalsession.provider.GlobalSessionDeviceStorage
 import org.calvavex.reader.render.di.domainComponent
 import org.calvavex.reader.render.di.renderComponent
+import org.calvavex.reader.render.model.ReaderTextZoomLevel
 import org.calvavex.reader.render.model.ReaderTheme
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -59,5 +60,24 @@ class ReadingSessionTest {
             onViewLoaded(true)
         }
         assertEquals(ReaderTheme.NIGHT, reopened.settings!!.theme)
+    }
+
+    @Test
+    fun keepsTheExtraLargeTextSize() {
+        buildReader(context)
+        renderComponent().readerPresenter.run {
+            attachView(RecordingReaderView())
+            onViewLoaded(true)
+            onEventFontSizeChanged(ReaderTextZoomLevel.X_LARGE, 140)
+        }
+        waitFor { GlobalSessionDeviceStorage(context).getGlobalSessionInteractor(true, DirectExecutor).get().textZoomLevel == "X_LARGE" }
+
+        buildReader(context)
+        val reopened = RecordingReaderView()
+        renderComponent().readerPresenter.run {
+            attachView(reopened)
+            onViewLoaded(true)
+        }
+        assertEquals(ReaderTextZoomLevel.X_LARGE, reopened.settings!!.textZoomLevel)
     }
 }
