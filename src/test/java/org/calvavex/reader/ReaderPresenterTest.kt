@@ -14,6 +14,7 @@ import org.calvavex.reader.render.audio.EpubInputStreamProvider
 import org.calvavex.reader.render.audio.InputStreamDataSource
 import org.calvavex.reader.render.di.renderComponent
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -88,5 +89,24 @@ class ReaderPresenterTest {
             System.clearProperty(ServerSetting.PROPERTY)
             server.shutdown()
         }
+    }
+
+    @Test
+    fun asksForOneWordWhenTwoAreSelected() {
+        buildReader(RuntimeEnvironment.getApplication())
+        var oneWordAsked = false
+        var lookedUp = false
+        val view = object : RecordingReaderView() {
+            override fun onDisplayInvalidTextForDefinitionMessage() { oneWordAsked = true }
+            override fun onDisplayDefinitionView() { lookedUp = true }
+        }
+        val presenter = renderComponent().readerPresenter
+        presenter.attachView(view)
+        presenter.onViewLoaded(false)
+        waitFor { view.bookInfo != null }
+
+        presenter.onEventSearchWordDefinition("bright cold")
+        assertTrue(oneWordAsked)
+        assertFalse(lookedUp)
     }
 }
