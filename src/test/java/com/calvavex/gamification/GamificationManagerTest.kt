@@ -1,13 +1,18 @@
 package com.calvavex.gamification
 
 import android.os.Looper
+import com.calvavex.core.application.helper.InteractorHandlerManager
 import com.calvavex.core.common.deprecated.error.ErrorCore
 import com.calvavex.core.domain.deprecated.DomainBackgroundCallback
 import com.calvavex.core.domain.deprecated.Interactor
 import com.calvavex.core.domain.deprecated.executor.InteractorExecutor
+import com.calvavex.core.domain.interactors.user.userbooks.GetCollectionIdMapOfUserBooksInteractor
+import com.calvavex.core.domain.interactors.user.userbooks.GetFinishedUserBooksInteractor
 import com.calvavex.core.domain.model.Level
 import com.calvavex.core.domain.model.user.Milestone
+import com.calvavex.core.domain.model.user.UserBook
 import com.calvavex.core.domain.thread.AndroidMainThread
+import com.calvavex.domain.interactors.gamification.CompleteBooksFromCollectionGamificationInteractorImpl
 import com.calvavex.domain.interactors.gamification.GetCurrentLevelInteractor
 import com.calvavex.domain.interactors.gamification.ReadBookContinuouslyGamificationInteractorImpl
 import com.calvavex.domain.interactors.gamification.UpdateMilestoneInteractor
@@ -17,6 +22,7 @@ import com.calvavex.gamification.GamificationManager.Event
 import com.calvavex.helper.logger.BugfenderLogger
 import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
+import com.google.common.util.concurrent.MoreExecutors
 import java.util.Date
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
@@ -110,5 +116,32 @@ class GamificationManagerTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(4, daysRead.size)
         assertEquals(listOf(1004), unlocked.map { it.id })
+    }
+
+    @Test
+    fun finishingTheBooksOfAnyOneCollectionCompletesItsMilestone() {
+        // 3006 asks for 2 finished books of one collection: "a" has them, "b" only one
+        milestones = setOf(Milestone(3006, null, 30, Milestone.State.PENDING, Milestone.Metadata(2)))
+        val finished = listOf(
+            UserBook.Builder().setBookId("b1").setFinished(true).setCollectionIds(listOf("a")).build(),
+            UserBook.Builder().setBookId("b2").setFinished(true).setCollectionIds(listOf("a")).build(),
+            UserBook.Builder().setBookId("b3").setFinished(true).setCollectionIds(listOf("b")).build())
+        val finishedBooks = object : GetFinishedUserBooksInteractor(null, null) {
+            override fun execute(executor: Executor): ListenableFuture<List<UserBook>> = Futures.immediateFuture(finished)
+        }
+        val unlocked = mutableListOf<Milestone>()
+        val manager = GamificationManagerImpl(mainThread, null, null, null, null, null, null, null, null,
+            null, null, null, null, null,
+            CompleteBooksFromCollectionGamificationInteractorImpl(executor, mainThread, level, store, finishedBooks,
+                GetCollectionIdMapOfUserBooksInteractor(MoreExecutors.newDirectExecutorService()), InteractorHandlerManager(mainThread)),
+            null, null)
+        manager.subscribe(object : GamificationManager.GamificationSubscriptor {
+            override fun onAchievementUnlocked(milestone: Milestone) { unlocked.add(milestone) }
+        })
+
+        manager.perform(Event.COMPLETE_BOOK_IN_COLLECTION)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(3006), unlocked.map { it.id })
+        assertEquals(Milestone.State.DONE, milestones.single().state)
     }
 }
