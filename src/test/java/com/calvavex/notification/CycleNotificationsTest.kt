@@ -68,6 +68,21 @@ class CycleNotificationsTest {
     }
 
     @Test
+    fun theShownCycleNotificationIsPostedOnAChannelTheAppCreated() {
+        signUpScreen().presenter.onEventSignUp("channel-${System.currentTimeMillis()}@example.org", "reading123", "Channel Reader")
+        val alarm = firstCycleAlarm()
+        val notification = shadowOf(alarm.operation).savedIntent
+            .getSerializableExtra(WorldReaderAppNotificationManager.NOTIFICATION_EXTRA) as Notification
+
+        alarms.fireAlarm(alarm)
+        waitFor { shown.getNotification(notification.id) != null }
+        // Android 8 and later show nothing for a notification without a channel the app created
+        val channelId = shown.getNotification(notification.id).channelId
+        assertNotNull(channelId)
+        assertNotNull(app.getSystemService(NotificationManager::class.java).getNotificationChannel(channelId))
+    }
+
+    @Test
     fun withoutAUserOrForAGuestTheReceiverShowsNothing() {
         app.applicationComponent.appNotificationManager().scheduleNotificationsFor(Notification.Category.CYCLE)
         alarms.fireAlarm(firstCycleAlarm())
