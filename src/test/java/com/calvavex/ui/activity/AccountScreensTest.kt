@@ -23,6 +23,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -98,6 +99,22 @@ class AccountScreensTest {
     fun aCancelledGoogleSignInShowsTheSignUpFailure() {
         googleSignUp(null)
         assertEquals(app.getString(R.string.ls_error_signup_with_google_plus_message), (ShadowDialog.getLatestDialog() as MaterialDialog).contentView!!.text.toString())
+    }
+
+    @Test
+    fun comingBackFromACancelledGoogleSignInDoesNotAskAgain() {
+        val screen = Robolectric.buildActivity(SignUpActivity::class.java,
+            SignUpActivity.getCallingIntent(app, SignUpActivity.From.ONBOARDING, arrayListOf(1))).setup()
+        click(screen.get(), R.id.onboarding_signup_google_btn)
+        val started = nextStarted(screen.get())!!
+        // the sign-in screen covers the sign-up screen, which stops; Back there starts it again
+        screen.pause().stop()
+        val service = ScreenSteps.open<Activity>(started)
+        service.onBackPressed()
+        screen.restart().start()
+        shadowOf(screen.get()).receiveResult(started, shadowOf(service).resultCode, shadowOf(service).resultIntent)
+        screen.resume()
+        assertNull(nextStarted(screen.get()))
     }
 
     @Test
