@@ -45,8 +45,8 @@ class GetInitialResourceInteractor constructor(
                 val bodyMatterItem = navEntity.navMap.getValue("landmarks").first { it.type == "bodymatter"}
 
                 // Matches by containment, so a landmark href with a fragment or a longer path
-                // still finds its manifest item.
-                val firstResourceInPackage = bookPackage.manifest.first { bodyMatterItem.href.contains(it.href) }
+                // still finds its manifest item; the longest matching href wins.
+                val firstResourceInPackage = bookPackage.manifest.filter { bodyMatterItem.href.contains(it.href) }.maxBy { it.href.length }
                 val toc = getToCInteractor(DirectExecutor).get()
                 // The title is null when no table-of-contents entry id contains the manifest id.
                 val title = toc.firstOrNull { it.id.contains(firstResourceInPackage.id) }?.title
