@@ -39,6 +39,11 @@ class DirectionAndPaginationTest {
     }
 
     @Test
+    fun aKoreanBookReadsLeftToRight() {
+        assertEquals(LtrDirection, direction("<dc:language>en</dc:language>" to "<dc:language>ko</dc:language>"))
+    }
+
+    @Test
     fun pagesAndProgressFollowThePageCount() {
         val webView = WebView(context)
         val changes = mutableListOf<Triple<Int, Int, Int>>()
