@@ -56,12 +56,17 @@ object EpubFixture {
         "OEBPS/images/cover.png" to "\u0089PNG stand-in image"
     )
 
-    /** The book zipped; [replace] swaps text in the package document (e.g. its language). */
-    fun zip(replace: Pair<String, String>? = null): ByteArray {
+    /**
+     * The book zipped; [replace] swaps text in the package document (e.g. its language), each of
+     * [everywhere] in every file's name and text (e.g. to move a file).
+     */
+    fun zip(replace: Pair<String, String>? = null, vararg everywhere: Pair<String, String>): ByteArray {
         val bytes = ByteArrayOutputStream()
         ZipOutputStream(bytes).use { zip ->
-            files.forEach { (name, original) ->
-                val content = if (replace != null && name.endsWith(".opf")) original.replace(replace.first, replace.second) else original
+            files.forEach { (original, text) ->
+                val name = everywhere.fold(original) { s, (from, to) -> s.replace(from, to) }
+                val moved = everywhere.fold(text) { s, (from, to) -> s.replace(from, to) }
+                val content = if (replace != null && name.endsWith(".opf")) moved.replace(replace.first, replace.second) else moved
                 // a fixed time, so that the same book zips to the same bytes (its id is made from them)
                 zip.putNextEntry(ZipEntry(name).apply { time = 0L })
                 zip.write(content.toByteArray())

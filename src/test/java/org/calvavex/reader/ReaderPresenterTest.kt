@@ -52,6 +52,20 @@ class ReaderPresenterTest {
     }
 
     @Test
+    fun playsTheSmilAudioOfAClipThatRunsToTheEndOfTheFile() {
+        // The last clip of the overlay has no clipEnd: it plays to the end of the audio file.
+        buildReader(RuntimeEnvironment.getApplication(), book = EpubFixture.zip(null, " clipEnd=\"0:00:03.000\"" to ""))
+        val view = RecordingReaderView()
+        renderComponent().readerPresenter.run {
+            attachView(view)
+            onViewLoaded(false)
+        }
+        waitFor { view.bookInfo != null }
+
+        assertEquals("OEBPS/audio/chapter1.mp3", view.bookInfo!!.audioMap.getAudioPathForResource("OEBPS/text/chapter1.xhtml#p2"))
+    }
+
+    @Test
     fun looksUpASelectedWordInTheOnlineDictionary() {
         val server = MockWebServer()
         val definition = MockResponse().setBody("""{"word":"bright","query":"bright","results":[{"id":"bright","lexicalEntries":[

@@ -30,9 +30,9 @@ fun waitFor(condition: () -> Boolean) {
     }
 }
 
-/** Builds the reader over the fixture EPUB, as the app does, and waits for its components. */
-fun buildReader(context: Context, credentials: OxfordCredentials = OxfordCredentials("app-id", "app-key")): Reader {
-    val epub = File(context.cacheDir, "book.epub").apply { writeBytes(EpubFixture.zip()) }
+/** Builds the reader over the fixture EPUB (or [book]), as the app does, and waits for its components. */
+fun buildReader(context: Context, credentials: OxfordCredentials = OxfordCredentials("app-id", "app-key"), book: ByteArray = EpubFixture.zip()): Reader {
+    val epub = File(context.cacheDir, "book.epub").apply { writeBytes(book) }
     // Reader.initialized stays true from an earlier build: wait for this build's broadcast.
     var initialized = false
     val receiver = object : BroadcastReceiver() {
