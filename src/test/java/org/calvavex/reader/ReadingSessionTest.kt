@@ -7,6 +7,7 @@ import org.calvavex.reader.render.di.domainComponent
 import org.calvavex.reader.render.di.renderComponent
 import org.calvavex.reader.render.model.ReaderTextZoomLevel
 import org.calvavex.reader.render.model.ReaderTheme
+import org.calvavex.reader.render.ui.reader.ReaderTocPresenter
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +41,40 @@ class ReadingSessionTest {
         }
         waitFor { reopened.shown != null }
         assertEquals(Resource("ch2", "Chapter Two", "OEBPS/text/chapter2.xhtml") to 0.5f, reopened.shown)
+    }
+
+    @Test
+    fun aLinkOpensTheChapterItNamesWhenAnotherFileNameEndsIt() {
+        // chapter two is "11.xhtml", whose name ends with chapter one's "1.xhtml"
+        buildReader(context, book = EpubFixture.zip(null, "text/chapter1.xhtml" to "1.xhtml", "text/chapter2.xhtml" to "11.xhtml"))
+        val view = RecordingEPubView()
+        val presenter = renderComponent().ePubPresenter
+        presenter.attachView(view)
+        presenter.onEventOpenBook()
+        waitFor { view.shown != null }
+
+        presenter.onEventInternalLinkClick("OEBPS/11.xhtml#p1")
+        waitFor { view.shown!!.first.href == "OEBPS/11.xhtml#p1" }
+        assertEquals("ch2", view.shown!!.first.id)
+    }
+
+    @Test
+    fun theContentsOfAnNcxInASubfolderPointToTheChapters() {
+        buildReader(context, book = EpubFixture.zip(null, "toc.ncx" to "nav/toc.ncx", "src=\"text/" to "src=\"../text/"))
+        var entries: List<Resource>? = null
+        renderComponent().readerTocPresenter.run {
+            attachView(object : ReaderTocPresenter.View {
+                override fun onDisplayLoading() = Unit
+                override fun onDisplayTocEntries(tocEntries: List<Resource>) { entries = tocEntries }
+                override fun onDisplayError(t: Throwable) = throw AssertionError(t)
+            })
+            onViewLoaded()
+        }
+        waitFor { entries != null }
+
+        assertEquals(
+            listOf(Resource("ch1", "Chapter One", "OEBPS/text/chapter1.xhtml"), Resource("ch2", "Chapter Two", "OEBPS/text/chapter2.xhtml")),
+            entries)
     }
 
     @Test
