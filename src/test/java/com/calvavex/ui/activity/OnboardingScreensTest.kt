@@ -83,6 +83,13 @@ class OnboardingScreensTest {
     }
 
     @Test
+    fun aLaunchWithAnExtraWithoutValueGoesOnToThePrivacy() {
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!.putExtra("referrer", null as String?)
+        val splash = open(SplashScreenActivity::class.java, launch)
+        assertEquals(PrivacyActivity::class.java.name, nextStarted(splash)!!.component!!.className)
+    }
+
+    @Test
     fun declinedPrivacyClosesTheSplash() {
         val splash = splash()
         val privacy = nextStarted(splash)!!
