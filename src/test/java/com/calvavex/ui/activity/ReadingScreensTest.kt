@@ -18,6 +18,7 @@ import org.calvavex.reader.render.ui.reader.ReaderTocActivity
 import org.calvavex.reader.render.ui.reader.content.EPubWebView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,6 +47,15 @@ class ReadingScreensTest {
         // the reader loads the book's first chapter
         val screen: WorldreaderReaderActivity = open(reader)
         assertTrue(await { find(screen.window.decorView, WebView::class.java)?.let { shadowOf(it).lastLoadedUrl?.contains("chapter1.xhtml") } } == true)
+    }
+
+    @Test
+    fun leavingTheLoadingScreenBeforeTheReaderOpensIsQuiet() {
+        ScreenSteps.asGuest()
+        val loading = Robolectric.buildActivity(LoadingBookActivity::class.java, LoadingBookActivity.getCallingIntent(app, book(), null)).create()
+        loading.destroy()
+        Screens.settle()
+        assertNull(shadowOf(loading.get()).nextStartedActivity)
     }
 
     @Test
