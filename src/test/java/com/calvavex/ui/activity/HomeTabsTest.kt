@@ -37,6 +37,12 @@ class HomeTabsTest {
     }
 
     @Test
+    fun myLibraryWithoutAUserSaysNoShelvesAreAvailable() {
+        val home = home(Navigator.To.MY_LIBRARY_SCREEN)
+        awaitShown(home, app.getString(R.string.my_library_error_message_no_shelves_available))
+    }
+
+    @Test
     fun myProgressAsGuestAsksToSignUp() {
         ScreenSteps.asGuest()
         val home = home(Navigator.To.MY_PROGRESS_SCREEN)
