@@ -39,9 +39,10 @@ class GetTableOfContentsInteractor(
 
         for (navPoint in navPoints) {
             val href = navPoint.content.src
-            // first() throws NoSuchElementException when no manifest href is a substring of the
-            // navPoint src. One unmatched entry therefore fails the whole NCX ToC.
-            val manifestItem = bookPackage.manifest.first { href.contains(it.href) }
+            // The longest manifest href inside the navPoint src wins; maxBy throws
+            // NoSuchElementException when there is none. One unmatched entry therefore fails the
+            // whole NCX ToC.
+            val manifestItem = bookPackage.manifest.filter { href.contains(it.href) }.maxBy { it.href.length }
             val id = manifestItem.id
             val text = navPoint.navLabel.text
             // Manifest hrefs are resolved against the OPF directory.
@@ -72,7 +73,7 @@ class GetTableOfContentsInteractor(
                             // triggers the NCX fallback below.
                             val navItems = navFile.navMap.getValue(Nav.TYPE_TOC)
                             navItems.mapNotNull { navItem ->
-                                val manifestItem = bookPackage.manifest.firstOrNull { navItem.href.contains(it.href) }
+                                val manifestItem = bookPackage.manifest.filter { navItem.href.contains(it.href) }.maxByOrNull { it.href.length }
                                 // Unlike the NCX path, Nav items with no matching manifest entry
                                 // are dropped instead of failing the whole list.
                                 if (manifestItem != null) Resource(
