@@ -192,7 +192,7 @@ public class MyLibraryScreenFragment extends BaseFragment implements TutorialVie
         // This dereferences getLifecycleActivity() without a check, so it requires the fragment to
         // be attached.
         final MyLibraryScreenPagerAdapter pagerAdapter = new MyLibraryScreenPagerAdapter(
-                getLifecycleActivity(), getLifecycleActivity().getSupportFragmentManager());
+                getLifecycleActivity(), getChildFragmentManager());
         viewPager.setAdapter(pagerAdapter);
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
