@@ -1,5 +1,8 @@
 package com.calvavex.ui.activity
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -10,6 +13,7 @@ import com.calvavex.ui.activity.ScreenSteps.app
 import com.calvavex.ui.activity.ScreenSteps.await
 import com.calvavex.ui.activity.ScreenSteps.awaitShown
 import com.calvavex.ui.activity.ScreenSteps.open
+import com.calvavex.ui.widget.MedalBadgeImageView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,6 +34,18 @@ class ProgressScreensTest {
         assertEquals("Visitor", home.findViewById<android.widget.TextView>(R.id.user_score_progress_view_level_name_tv).text.toString())
         // and the level's milestones, each the app knows stored for the user
         assertTrue(await { (home.findViewById<RecyclerView>(R.id.milestones_fragment_milestones_rv).adapter?.itemCount ?: 0) > 0 } == true)
+    }
+
+    @Test
+    fun theLevelsMedalKeepsItsSizeWhenRedrawn() {
+        ScreenSteps.asReader()
+        val home: HomeActivity = open(HomeActivity.getCallingIntent(app, Navigator.To.MILESTONES_SCREEN))
+        awaitShown(home, "100 points left to reach Avid reader")
+        val medal = home.findViewById<MedalBadgeImageView>(R.id.user_score_progress_view_medal_badge_view)
+        val bounds = Rect(medal.drawable.bounds)
+        val canvas = Canvas(Bitmap.createBitmap(medal.width, medal.height, Bitmap.Config.ARGB_8888))
+        repeat(3) { medal.draw(canvas) }
+        assertEquals(bounds, medal.drawable.bounds)
     }
 
     @Test
