@@ -61,6 +61,20 @@ class HomeTabsTest {
     }
 
     @Test
+    fun leavingTheTabbedScreensEndsTheirPages() {
+        ScreenSteps.asGuest()
+        val home = home(Navigator.To.MY_PROGRESS_SCREEN)
+        awaitShown(home, "Sign up to see your progress")
+        val menu = home.findViewById<NavigationView>(R.id.home_activity_navigation_view).menu
+        for (item in listOf(R.id.screens_drawer_my_library, R.id.screens_drawer_settings)) {
+            assertTrue(home.onNavigationItemSelected(menu.findItem(item)))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        // the pages of My progress and My library went with their screens
+        assertEquals(listOf(SettingsMainScreenFragment::class.java), home.supportFragmentManager.fragments.map { it.javaClass })
+    }
+
+    @Test
     fun theDrawerOpensSettingsAndInvite() {
         ScreenSteps.asGuest()
         val home = home(Navigator.To.MY_LIBRARY_SCREEN)
