@@ -11,6 +11,7 @@ import com.calvavex.R;
 import com.calvavex.core.application.ui.dialog.DialogFactory;
 import com.calvavex.core.helper.error.AbstractErrorManager;
 import com.calvavex.helper.provider.Provider;
+import com.calvavex.helper.screen.WorldreaderScreen;
 import com.calvavex.navigation.Navigator;
 import com.calvavex.ui.activity.HomeActivity;
 
@@ -30,8 +31,9 @@ public class WorldreaderErrorManager extends AbstractErrorManager {
   }
 
   @Override public void onWarnUserExplicitly(final Activity activity, final int errorCode) {
-    // Codes 10 and 12 get only a short toast; every other code shows the blocking dialog.
-    if (errorCode == 10 || errorCode == 12) {
+    // The sign-up and login screens get only a short toast; every other screen shows the blocking
+    // dialog.
+    if (errorCode == WorldreaderScreen.SIGN_UP || errorCode == WorldreaderScreen.LOGIN) {
       Toast.makeText(activity, R.string.ls_error_common_network_message, Toast.LENGTH_SHORT).show();
     } else {
       // The screen name from the provider is placed between the two title parts, separated by

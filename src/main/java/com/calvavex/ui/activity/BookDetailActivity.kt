@@ -28,6 +28,7 @@ import com.calvavex.core.common.deprecated.error.ErrorCore
 import com.calvavex.databinding.DetailActivityBinding
 import com.calvavex.deeplink.DeepLinkCreator
 import com.calvavex.helper.Intents
+import com.calvavex.helper.screen.WorldreaderScreen
 import com.calvavex.internal.di.components.BookDetailComponent
 import com.calvavex.internal.di.components.DaggerBookDetailComponent
 import com.calvavex.navigation.Navigator
@@ -455,7 +456,7 @@ class BookDetailActivity : BaseActivity(), BookDetailPresenter.View {
     }
 
     override fun showError(errorCore: ErrorCore<*>?) {
-        super.showError(errorCore, 19)
+        super.showError(errorCore, WorldreaderScreen.BOOK_DETAIL)
     }
 
     override fun onNotifyOpenBook() {

@@ -13,6 +13,7 @@ import com.calvavex.core.application.helper.ui.adapters.decoration.ItemDividerDe
 import com.calvavex.core.common.deprecated.error.ErrorCore;
 import com.calvavex.databinding.SettingsChangeLanguageActivityBinding;
 import com.calvavex.helper.Intents;
+import com.calvavex.helper.screen.WorldreaderScreen;
 import com.calvavex.internal.di.components.DaggerSettingComponent;
 import com.calvavex.internal.di.components.SettingComponent;
 import com.calvavex.navigation.Navigator;
@@ -109,7 +110,7 @@ public class ChangeLanguageActivity extends BaseActivity implements ChangeLangua
     @Override
     public void showError(ErrorCore error) {
         // Passes a fixed 16 to the base showError together with the error.
-        super.showError(error, 16);
+        super.showError(error, WorldreaderScreen.CHANGE_LANGUAGE);
     }
 
     @Override

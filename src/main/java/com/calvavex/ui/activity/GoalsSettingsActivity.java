@@ -22,6 +22,7 @@ import com.calvavex.core.common.deprecated.error.ErrorCore;
 import com.calvavex.core.domain.model.user.User2;
 import com.calvavex.databinding.SettingsGoalsActivityBinding;
 import com.calvavex.helper.Intents;
+import com.calvavex.helper.screen.WorldreaderScreen;
 import com.calvavex.internal.di.components.DaggerSettingComponent;
 import com.calvavex.internal.di.components.SettingComponent;
 import com.calvavex.navigation.Navigator;
@@ -309,7 +310,7 @@ public class GoalsSettingsActivity extends BaseActivity implements GoalsSettings
 
 	@Override public void showError(ErrorCore error)
 	{
-		super.showError(error, 11);
+		super.showError(error, WorldreaderScreen.GOALS);
 	}
 
 	@Override public void showProgressView()

@@ -12,6 +12,7 @@ import com.calvavex.R;
 import com.calvavex.core.common.deprecated.error.ErrorCore;
 import com.calvavex.databinding.SettingsNotificationsSettingsActivityBinding;
 import com.calvavex.helper.Intents;
+import com.calvavex.helper.screen.WorldreaderScreen;
 import com.calvavex.internal.di.components.DaggerSettingComponent;
 import com.calvavex.internal.di.components.SettingComponent;
 import com.calvavex.presenter.settings.NotificationPresenter;
@@ -124,7 +125,7 @@ public class  NotificationsSettingsActivity
 
     @Override public void showError(ErrorCore errorCore) {
         // The 15 is passed through to the base showError unchanged.
-        super.showError(errorCore, 15);
+        super.showError(errorCore, WorldreaderScreen.NOTIFICATION_SETTINGS);
     }
 
     /**

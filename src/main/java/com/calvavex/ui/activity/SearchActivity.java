@@ -23,6 +23,7 @@ import com.calvavex.core.application.ui.adapter.helper.EndlessScrollListener;
 import com.calvavex.core.common.deprecated.error.ErrorCore;
 import com.calvavex.databinding.SearchBookActivityBinding;
 import com.calvavex.helper.Intents;
+import com.calvavex.helper.screen.WorldreaderScreen;
 import com.calvavex.internal.di.components.DaggerSearchComponent;
 import com.calvavex.internal.di.components.SearchComponent;
 import com.calvavex.navigation.Navigator;
@@ -300,7 +301,7 @@ public class SearchActivity extends BaseActivity implements SearchPresenter.View
 
     @Override
     public void showError(ErrorCore error) {
-        super.showError(error, 21);
+        super.showError(error, WorldreaderScreen.SEARCH);
     }
 
     @Override

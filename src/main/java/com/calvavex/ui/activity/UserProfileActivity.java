@@ -36,6 +36,7 @@ import com.calvavex.helper.photo.PhotoController;
 import com.calvavex.helper.photo.PhotoControllerImpl;
 import com.calvavex.helper.photo.Uploader;
 import com.calvavex.helper.photo.cloudinary.CloudinaryImage;
+import com.calvavex.helper.screen.WorldreaderScreen;
 import com.calvavex.helper.validator.Validator;
 import com.calvavex.helper.validator.Validator.Type;
 import com.calvavex.helper.validator.Validator.Validation;
@@ -451,7 +452,7 @@ public class UserProfileActivity extends BaseActivity implements UserProfilePres
     @Override
     public void showError(ErrorCore error) {
         // Passes a fixed code of 14 to the base error handler.
-        super.showError(error, 14);
+        super.showError(error, WorldreaderScreen.USER_PROFILE);
     }
 
     @Override

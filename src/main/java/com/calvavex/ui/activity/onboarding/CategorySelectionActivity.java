@@ -17,6 +17,7 @@ import com.calvavex.core.application.ui.adapter.decoration.GridDividerDecoration
 import com.calvavex.core.application.ui.dialog.DialogFactory;
 import com.calvavex.core.common.deprecated.error.ErrorCore;
 import com.calvavex.helper.Intents;
+import com.calvavex.helper.screen.WorldreaderScreen;
 import com.calvavex.internal.di.components.DaggerOnboardingComponent;
 import com.calvavex.internal.di.components.OnboardingComponent;
 import com.calvavex.navigation.Navigator;
@@ -273,7 +274,7 @@ public class CategorySelectionActivity extends BaseActivity implements CategoryS
 
     @Override
     public void showError(ErrorCore errorCore) {
-        super.showError(errorCore, 6);
+        super.showError(errorCore, WorldreaderScreen.CATEGORIES_SELECTION);
     }
 
     @Override

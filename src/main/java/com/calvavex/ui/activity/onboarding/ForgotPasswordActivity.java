@@ -15,6 +15,7 @@ import com.calvavex.core.application.ui.dialog.DialogFactory;
 import com.calvavex.core.common.deprecated.error.ErrorCore;
 import com.calvavex.databinding.OnboardingForgotPasswordActivityBinding;
 import com.calvavex.helper.Intents;
+import com.calvavex.helper.screen.WorldreaderScreen;
 import com.calvavex.helper.validator.Validator;
 import com.calvavex.internal.di.components.DaggerOnboardingComponent;
 import com.calvavex.internal.di.components.OnboardingComponent;
@@ -168,7 +169,7 @@ public class ForgotPasswordActivity extends BaseActivity implements ForgotPasswo
 
     @Override
     public void showError(ErrorCore errorCore) {
-        super.showError(errorCore, 13);
+        super.showError(errorCore, WorldreaderScreen.FORGOT_PASSWORD);
     }
 
     @Override

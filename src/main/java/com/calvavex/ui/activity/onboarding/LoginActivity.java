@@ -20,6 +20,7 @@ import com.calvavex.core.application.ui.dialog.DialogFactory;
 import com.calvavex.core.common.deprecated.error.ErrorCore;
 import com.calvavex.databinding.OnboardingLoginActivityBinding;
 import com.calvavex.helper.Intents;
+import com.calvavex.helper.screen.WorldreaderScreen;
 import com.calvavex.helper.social.FacebookNetworkController;
 import com.calvavex.helper.social.GoogleNetworkController;
 import com.calvavex.helper.social.SocialNetworkController;
@@ -189,7 +190,7 @@ public class LoginActivity extends BaseActivity implements LoginPresenter.View {
     @Override
     public void showError(ErrorCore errorCore) {
         // Delegates to the base showError with the fixed extra argument 12.
-        super.showError(errorCore, 12);
+        super.showError(errorCore, WorldreaderScreen.LOGIN);
     }
 
     @Override

@@ -30,6 +30,7 @@ import com.calvavex.core.domain.model.user.User2;
 import com.calvavex.databinding.OnboardingSignupActivityBinding;
 import com.calvavex.databinding.OnboardingSignupActivitySocialButtonsBinding;
 import com.calvavex.helper.Intents;
+import com.calvavex.helper.screen.WorldreaderScreen;
 import com.calvavex.helper.social.FacebookNetworkController;
 import com.calvavex.helper.social.GoogleNetworkController;
 import com.calvavex.helper.social.SocialNetworkController;
@@ -448,7 +449,7 @@ public class SignUpActivity extends BaseActivity implements SignUpPresenter.View
     @Override
     public void showError(ErrorCore error) {
         // Delegates to BaseActivity with a fixed second argument of 10.
-        super.showError(error, 10);
+        super.showError(error, WorldreaderScreen.SIGN_UP);
     }
 
     // End to SignUpPresenter.View impl
