@@ -30,15 +30,15 @@ public class WorldreaderErrorManager extends AbstractErrorManager {
     this.screenNameProvider = screenNameProvider;
   }
 
-  @Override public void onWarnUserExplicitly(final Activity activity, final int errorCode) {
+  @Override public void onWarnUserExplicitly(final Activity activity, final int screen) {
     // The sign-up and login screens get only a short toast; every other screen shows the blocking
     // dialog.
-    if (errorCode == WorldreaderScreen.SIGN_UP || errorCode == WorldreaderScreen.LOGIN) {
+    if (screen == WorldreaderScreen.SIGN_UP || screen == WorldreaderScreen.LOGIN) {
       Toast.makeText(activity, R.string.ls_error_common_network_message, Toast.LENGTH_SHORT).show();
     } else {
       // The screen name from the provider is placed between the two title parts, separated by
       // single spaces.
-      String source = screenNameProvider.provide(errorCode);
+      String source = screenNameProvider.provide(screen);
       String firsPart = context.getString(R.string.ls_error_network_first_part_title);
       String secondPart = context.getString(R.string.ls_error_network_second_part_title);
 

@@ -97,12 +97,12 @@ public abstract class BaseActivity extends AppCompatActivity implements Gamifica
     }
 
     /**
-     * @param taskId the screen's error code, which the error manager uses to tell where the error
+     * @param screen the WorldreaderScreen id, which the error manager uses to tell where the error
      * happened
      */
-    public void showError(ErrorCore errorCore, int taskId) {
+    public void showError(ErrorCore errorCore, int screen) {
         if (!isFinishing()) {
-            errorManager.perform(this, errorCore, taskId);
+            errorManager.perform(this, errorCore, screen);
         }
     }
 

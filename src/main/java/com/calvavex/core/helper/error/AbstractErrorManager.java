@@ -31,7 +31,7 @@ public abstract class AbstractErrorManager implements ErrorManager {
     }
 
     @Override
-    public void perform(Activity activity, ErrorCore core, int taskId) {
+    public void perform(Activity activity, ErrorCore core, int screen) {
         Throwable cause = core.getCause();
 
         String messageError;
@@ -40,7 +40,7 @@ public abstract class AbstractErrorManager implements ErrorManager {
             // Skips the explicit warning for a finishing activity, since showing UI there would be
             // pointless.
             if (!activity.isFinishing()) {
-                onWarnUserExplicitly(activity, taskId);
+                onWarnUserExplicitly(activity, screen);
             }
 
         } else {
@@ -80,8 +80,8 @@ public abstract class AbstractErrorManager implements ErrorManager {
     }
 
     /**
-     * Subclasses decide how to warn about network errors; taskId is passed through unchanged.
+     * Subclasses decide how to warn about network errors; screen is passed through unchanged.
      */
-    public abstract void onWarnUserExplicitly(Activity activity, int taskId);
+    public abstract void onWarnUserExplicitly(Activity activity, int screen);
 
 }

@@ -9,6 +9,6 @@ import com.calvavex.core.common.deprecated.error.ErrorCore;
  */
 public interface ErrorManager {
 
-    void perform(Activity activity, ErrorCore errorCore, int taskId);
+    void perform(Activity activity, ErrorCore errorCore, int screen);
 
 }
