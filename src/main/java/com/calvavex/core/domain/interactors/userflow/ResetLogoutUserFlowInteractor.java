@@ -52,10 +52,10 @@ public class ResetLogoutUserFlowInteractor {
 
     private void resetUserFlow(List<UserFlow> userFlows) {
         for (UserFlow userFlow : userFlows) {
-            // Only phases 2004 and 2005 are marked as not displayed, and every other phase keeps
-            // its flag.
-            if (userFlow.getPhase() == 2004 ||
-                    userFlow.getPhase() == 2005) {
+            // Only the set-your-goals and become-a-worldreader phases are marked as not displayed,
+            // and every other phase keeps its flag.
+            if (userFlow.getPhase() == UserFlow.PHASE.READER_SET_YOUR_GOALS ||
+                    userFlow.getPhase() == UserFlow.PHASE.READER_BECOME_A_WORLDREADER) {
                 userFlow.setIsDisplayed(false);
             }
         }
