@@ -142,7 +142,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Gamifica
 
     @Override public void onAchievementUnlocked(Milestone milestone) {
         if (!isFinishing()) {
-            AchievementBar.make(this, milestone, 0).show();
+            AchievementBar.make(this, milestone, AchievementBar.LENGTH_LONG).show();
         }
     }
 }

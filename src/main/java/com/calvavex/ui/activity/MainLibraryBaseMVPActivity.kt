@@ -66,7 +66,7 @@ abstract class MainLibraryBaseMVPActivity<P : Presenter<V>, V : MVPView> : BaseM
 
     override fun onAchievementUnlocked(milestone: Milestone?) {
         if (!isFinishing) {
-            AchievementBar.make(this, milestone, 0)
+            AchievementBar.make(this, milestone, AchievementBar.LENGTH_LONG)
                 .setDismissAction { view -> onAchievementDismissed(view) }
                 .show()
         }

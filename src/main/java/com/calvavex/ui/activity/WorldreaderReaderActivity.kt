@@ -135,7 +135,7 @@ class WorldreaderReaderActivity : ReaderActivity(), GamificationSubscriptor {
 
     override fun onAchievementUnlocked(milestone: Milestone?) {
 
-        AchievementBar.make(this, milestone, 0)
+        AchievementBar.make(this, milestone, AchievementBar.LENGTH_LONG)
                 .setDismissAction {
                     // no-op
                 }
@@ -230,7 +230,7 @@ class WorldreaderReaderActivity : ReaderActivity(), GamificationSubscriptor {
 
             val title = getString(R.string.ls_pages_notification_title)
             val message = getString(R.string.ls_pages_notification_message).format(currentScrolledPages)
-            AchievementBar.make(this, title, message, 15, 0).show()
+            AchievementBar.make(this, title, message, 15, AchievementBar.LENGTH_LONG).show()
         }
     }
 
