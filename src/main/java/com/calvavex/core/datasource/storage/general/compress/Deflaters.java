@@ -16,7 +16,7 @@ public class Deflaters {
 
     public static byte[] compress(byte[] input) throws IOException {
         // Level 9 trades speed for the smallest output.
-        Deflater deflaters = new Deflater(9);
+        Deflater deflaters = new Deflater(Deflater.BEST_COMPRESSION);
         deflaters.setInput(input);
         ByteArrayOutputStream bos = new ByteArrayOutputStream(input.length);
         // finish() must come before the loop, otherwise finished() never turns true and the loop
