@@ -88,7 +88,7 @@ public class WorldReaderAppNotificationManager implements AppNotificationManager
      */
     private PendingIntent generatePendingIntent(Intent intent) {
         int flags;
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             flags = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
         } else {
             flags = PendingIntent.FLAG_UPDATE_CURRENT;
