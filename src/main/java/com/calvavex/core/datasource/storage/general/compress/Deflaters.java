@@ -16,16 +16,16 @@ public class Deflaters {
 
     public static byte[] compress(byte[] input) throws IOException {
         // Level 9 trades speed for the smallest output.
-        Deflater deflaters = new Deflater(Deflater.BEST_COMPRESSION);
-        deflaters.setInput(input);
+        Deflater deflater = new Deflater(Deflater.BEST_COMPRESSION);
+        deflater.setInput(input);
         ByteArrayOutputStream bos = new ByteArrayOutputStream(input.length);
         // finish() must come before the loop, otherwise finished() never turns true and the loop
         // never ends.
-        deflaters.finish();
+        deflater.finish();
         byte[] buffer = new byte[1024];
 
-        while(!deflaters.finished()) {
-            int count = deflaters.deflate(buffer);
+        while(!deflater.finished()) {
+            int count = deflater.deflate(buffer);
             bos.write(buffer, 0, count);
         }
 
@@ -35,16 +35,16 @@ public class Deflaters {
     }
 
     public static byte[] decompress(byte[] input) throws IOException, DataFormatException {
-        Inflater inflaters = new Inflater();
-        inflaters.setInput(input);
+        Inflater inflater = new Inflater();
+        inflater.setInput(input);
         ByteArrayOutputStream bos = new ByteArrayOutputStream(input.length);
         byte[] buffer = new byte[1024];
 
         // Input that is truncated or needs a dictionary never reaches finished() while inflate
         // returns 0, so such data is rejected with a DataFormatException.
-        while(!inflaters.finished()) {
-            int count = inflaters.inflate(buffer);
-            if (count == 0 && !inflaters.finished() && (inflaters.needsInput() || inflaters.needsDictionary())) {
+        while(!inflater.finished()) {
+            int count = inflater.inflate(buffer);
+            if (count == 0 && !inflater.finished() && (inflater.needsInput() || inflater.needsDictionary())) {
                 throw new DataFormatException("Incomplete or dictionary-dependent compressed data");
             }
             bos.write(buffer, 0, count);
