@@ -39,10 +39,10 @@ public class WorldreaderErrorManager extends AbstractErrorManager {
       // The screen name from the provider is placed between the two title parts, separated by
       // single spaces.
       String source = screenNameProvider.provide(screen);
-      String firsPart = context.getString(R.string.ls_error_network_first_part_title);
+      String firstPart = context.getString(R.string.ls_error_network_first_part_title);
       String secondPart = context.getString(R.string.ls_error_network_second_part_title);
 
-      StringBuilder finalMsgStringBuilder = new StringBuilder(firsPart);
+      StringBuilder finalMsgStringBuilder = new StringBuilder(firstPart);
       finalMsgStringBuilder.append(" ").append(source).append(" ").append(secondPart);
 
       // A dialog that is still showing is left alone, so repeated errors do not stack dialogs.
