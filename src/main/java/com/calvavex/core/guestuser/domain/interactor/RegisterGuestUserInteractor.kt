@@ -28,11 +28,11 @@ class RegisterGuestUserInteractor @Inject constructor(
         // Both lookups block on this task's thread; a failure in either aborts the registration
         // before anything is put.
         val referrer = getReferrerInteractor.execute(DirectExecutor).get()
-        val usernInfoAnalytics = getUserInfoAnalyticsInteractor.execute(DirectExecutor).get()
+        val userInfoAnalytics = getUserInfoAnalyticsInteractor.execute(DirectExecutor).get()
 
         // The put has no model, only a query carrying the device id and the referrer's user and
         // device ids.
-        return putUserInteractor(m = null, query = CreateGuestUserQuery(usernInfoAnalytics.deviceId, referrer.userId, referrer.deviceId), executor = DirectExecutor).get()
+        return putUserInteractor(m = null, query = CreateGuestUserQuery(userInfoAnalytics.deviceId, referrer.userId, referrer.deviceId), executor = DirectExecutor).get()
     }
 
     private inner class InteractorTask : Callable<GuestUserRegistered> {
