@@ -85,17 +85,17 @@ public class GoalsSettingsAdapter extends BaseAdapter {
         setChecked(position);
     }
 
-    private int closestPosition(int original, Integer[] colors) {
+    private int closestPosition(int original, Integer[] values) {
         int distance = Integer.MAX_VALUE;
         // The starting value 1 is always overwritten, because the first distance is below
         // Integer.MAX_VALUE.
         int pos = 1;
 
-        for (int i = 0; i < colors.length; i++) {
-            int cdistance = Math.abs(colors[i] - original);
+        for (int i = 0; i < values.length; i++) {
+            int valueDistance = Math.abs(values[i] - original);
             // The strict comparison keeps the first match on ties, so 12 maps to 10, not 15.
-            if (cdistance < distance) {
-                distance = cdistance;
+            if (valueDistance < distance) {
+                distance = valueDistance;
                 pos = i;
             }
         }
