@@ -20,16 +20,16 @@ public class GoalsSettingsAdapter extends BaseAdapter {
     /**
      * -1 means nothing checked; getCheckedValue throws while it is still -1.
      */
-    private int checkedPositions;
+    private int checkedPosition;
 
     public GoalsSettingsAdapter(Context c) {
         mContext = c;
-        this.checkedPositions = -1;
+        this.checkedPosition = -1;
     }
 
     public GoalsSettingsAdapter(Context c, Branding branding) {
         mContext = c;
-        this.checkedPositions = -1;
+        this.checkedPosition = -1;
         this.branding = branding;
     }
 
@@ -60,7 +60,7 @@ public class GoalsSettingsAdapter extends BaseAdapter {
         }
 
         // Set on every call because convertView may be a recycled, previously checked view.
-        if (checkedPositions == position) {
+        if (checkedPosition == position) {
             circularTextView.setChecked(true);
         } else {
             circularTextView.setChecked(false);
@@ -71,12 +71,12 @@ public class GoalsSettingsAdapter extends BaseAdapter {
     }
 
     public void setChecked(int position) {
-        this.checkedPositions = position;
+        this.checkedPosition = position;
         notifyDataSetChanged();
     }
 
     public int getCheckedValue() {
-        return values[checkedPositions];
+        return values[checkedPosition];
     }
 
     public void setInitialValue(int value) {
