@@ -268,7 +268,7 @@ interface ApplicationComponent : OAuthComponent, NavigationComponent, AuthCompon
 
   // The method name is kept as written, since generated code and any dependent component call it
   // by that name.
-  fun getUserIntfoInterctor(): GetUserInfoInteractor
+  fun getUserInfoInteractor(): GetUserInfoInteractor
 
   // feature interactors
   fun provideSaveSessionInteractor(): SaveSessionInteractor

@@ -4036,7 +4036,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     @Override
-    public GetUserInfoInteractor getUserIntfoInterctor() {
+    public GetUserInfoInteractor getUserInfoInteractor() {
         return getUserInfoInteractorProvider.get();
     }
 

@@ -90,7 +90,7 @@ public final class DaggerBookReadingComponent implements BookReadingComponent {
 
   private Provider<DeepLinkCreator> getDeepLinkCreatorProvider;
 
-  private Provider<GetUserInfoInteractor> getUserIntfoInterctorProvider;
+  private Provider<GetUserInfoInteractor> getUserInfoInteractorProvider;
 
   private Provider<LoadingBookPresenterImpl> loadingBookPresenterImplProvider;
 
@@ -177,10 +177,10 @@ public final class DaggerBookReadingComponent implements BookReadingComponent {
         DoubleCheck.provider(
             BookReadingModule_GetDeepLinkCreatorFactory.create(
                 bookReadingModuleParam, getContextProvider));
-    this.getUserIntfoInterctorProvider =
-        new com_calvavex_internal_di_components_ApplicationComponent_getUserIntfoInterctor(applicationComponentParam);
+    this.getUserInfoInteractorProvider =
+        new com_calvavex_internal_di_components_ApplicationComponent_getUserInfoInteractor(applicationComponentParam);
     this.loadingBookPresenterImplProvider =
-        LoadingBookPresenterImpl_Factory.create(getUserIntfoInterctorProvider);
+        LoadingBookPresenterImpl_Factory.create(getUserInfoInteractorProvider);
     // The loading presenter is cached per component, so it is shared by every LoadingBookActivity
     // injected from this instance.
     this.provideLoadingBookPresenterProvider =
@@ -478,17 +478,17 @@ public final class DaggerBookReadingComponent implements BookReadingComponent {
     }
   }
 
-  public static final class com_calvavex_internal_di_components_ApplicationComponent_getUserIntfoInterctor
+  public static final class com_calvavex_internal_di_components_ApplicationComponent_getUserInfoInteractor
       implements Provider<GetUserInfoInteractor> {
     private final ApplicationComponent applicationComponent;
 
-    public com_calvavex_internal_di_components_ApplicationComponent_getUserIntfoInterctor(ApplicationComponent applicationComponent) {
+    public com_calvavex_internal_di_components_ApplicationComponent_getUserInfoInteractor(ApplicationComponent applicationComponent) {
       this.applicationComponent = applicationComponent;
     }
 
     @Override
     public GetUserInfoInteractor get() {
-      return Preconditions.checkNotNullFromComponent(applicationComponent.getUserIntfoInterctor());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.getUserInfoInteractor());
     }
   }
 }

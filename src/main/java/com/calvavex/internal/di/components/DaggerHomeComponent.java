@@ -744,7 +744,7 @@ public final class DaggerHomeComponent implements HomeComponent {
 
   private HasUserFavoriteCategoriesCurrentProjectInteractor hasUserFavoriteCategoriesCurrentProjectInteractor(
       ) {
-    return new HasUserFavoriteCategoriesCurrentProjectInteractor(Preconditions.checkNotNullFromComponent(applicationComponent.listeningExecutorService()), Preconditions.checkNotNullFromComponent(applicationComponent.getUserInteractor()), Preconditions.checkNotNullFromComponent(applicationComponent.getUserIntfoInterctor()), Preconditions.checkNotNullFromComponent(applicationComponent.logger()));
+    return new HasUserFavoriteCategoriesCurrentProjectInteractor(Preconditions.checkNotNullFromComponent(applicationComponent.listeningExecutorService()), Preconditions.checkNotNullFromComponent(applicationComponent.getUserInteractor()), Preconditions.checkNotNullFromComponent(applicationComponent.getUserInfoInteractor()), Preconditions.checkNotNullFromComponent(applicationComponent.logger()));
   }
 
   // Nested construction: each call also runs updateUserUnlockCodeInteractor(), which in turn runs
@@ -755,7 +755,7 @@ public final class DaggerHomeComponent implements HomeComponent {
   }
 
   private RefreshUserInfoInteractor refreshUserInfoInteractor() {
-    return new RefreshUserInfoInteractor(Preconditions.checkNotNullFromComponent(applicationComponent.listeningExecutorService()), Preconditions.checkNotNullFromComponent(applicationComponent.reachability()), Preconditions.checkNotNullFromComponent(applicationComponent.getUserIntfoInterctor()), Preconditions.checkNotNullFromComponent(applicationComponent.logger()));
+    return new RefreshUserInfoInteractor(Preconditions.checkNotNullFromComponent(applicationComponent.listeningExecutorService()), Preconditions.checkNotNullFromComponent(applicationComponent.reachability()), Preconditions.checkNotNullFromComponent(applicationComponent.getUserInfoInteractor()), Preconditions.checkNotNullFromComponent(applicationComponent.logger()));
   }
 
   // Construction comes first and field injection second. The branding interactor is not yet set
@@ -821,7 +821,7 @@ public final class DaggerHomeComponent implements HomeComponent {
   }
 
   private GetBannerActiveInteractor getBannerActiveInteractor() {
-    return new GetBannerActiveInteractor(Preconditions.checkNotNullFromComponent(applicationComponent.listeningExecutorService()), Preconditions.checkNotNullFromComponent(applicationComponent.getBannerActiveInteractor()), Preconditions.checkNotNullFromComponent(applicationComponent.provideGetBookRequiredDataFromHostInteractor()), Preconditions.checkNotNullFromComponent(applicationComponent.getUserIntfoInterctor()), Preconditions.checkNotNullFromComponent(applicationComponent.cacheSyncOperation()), Preconditions.checkNotNullFromComponent(applicationComponent.logger()));
+    return new GetBannerActiveInteractor(Preconditions.checkNotNullFromComponent(applicationComponent.listeningExecutorService()), Preconditions.checkNotNullFromComponent(applicationComponent.getBannerActiveInteractor()), Preconditions.checkNotNullFromComponent(applicationComponent.provideGetBookRequiredDataFromHostInteractor()), Preconditions.checkNotNullFromComponent(applicationComponent.getUserInfoInteractor()), Preconditions.checkNotNullFromComponent(applicationComponent.cacheSyncOperation()), Preconditions.checkNotNullFromComponent(applicationComponent.logger()));
   }
 
   @CanIgnoreReturnValue

@@ -279,7 +279,7 @@ public final class DaggerOnboardingComponent implements OnboardingComponent {
 
   private Provider<GetUserInteractor> getUserInteractorProvider;
 
-  private Provider<GetUserInfoInteractor> getUserIntfoInterctorProvider;
+  private Provider<GetUserInfoInteractor> getUserInfoInteractorProvider;
 
   private Provider<HasGuestUserTokenInteractor> hasGuestUserTokenInteractorProvider;
 
@@ -515,7 +515,7 @@ public final class DaggerOnboardingComponent implements OnboardingComponent {
     this.worldReaderAppNotificationManagerProvider = WorldReaderAppNotificationManager_Factory.create(getContextProvider, notificationManagerProvider, mainThreadProvider, getDisplayedCycleNotificationsInteractorProvider, getDisplayedLocalRemainderNotificationsInteractorProvider, dateUtilsProvider, loggerProvider);
     this.reachabilityProvider = new com_calvavex_internal_di_components_ApplicationComponent_reachability(applicationComponentParam);
     this.hasReferrerInteractorProvider = new com_calvavex_internal_di_components_ApplicationComponent_hasReferrerInteractor(applicationComponentParam);
-    this.getUserIntfoInterctorProvider = new com_calvavex_internal_di_components_ApplicationComponent_getUserIntfoInterctor(applicationComponentParam);
+    this.getUserInfoInteractorProvider = new com_calvavex_internal_di_components_ApplicationComponent_getUserInfoInteractor(applicationComponentParam);
     this.pinpointAnalyticsProvider = new com_calvavex_internal_di_components_ApplicationComponent_pinpointAnalytics(applicationComponentParam);
     this.getInteractorProvider = new com_calvavex_internal_di_components_ApplicationComponent_getInteractor(applicationComponentParam);
     this.getPublicIpInteractorProvider = GetPublicIpInteractor_Factory.create(listeningExecutorServiceProvider, getInteractorProvider);
@@ -529,12 +529,12 @@ public final class DaggerOnboardingComponent implements OnboardingComponent {
     this.putAnalyticsUserIdInteractorProvider = PutAnalyticsUserIdInteractor_Factory.create(getUserInfoAnalyticsInteractorProvider, listeningExecutorServiceProvider, analyticsRepositoryProvider);
     // Must follow both PutAnalytics*Interactor providers and
     // pinpointConfigAnalyticsAttributesInteractorProvider.
-    this.updateAnalyticsGlobalPropertiesInteractorProvider = UpdateAnalyticsGlobalPropertiesInteractor_Factory.create(listeningExecutorServiceProvider, getUserIntfoInterctorProvider, pinpointConfigAnalyticsAttributesInteractorProvider, putAnalyticsProjectIdInteractorProvider, putAnalyticsUserIdInteractorProvider);
+    this.updateAnalyticsGlobalPropertiesInteractorProvider = UpdateAnalyticsGlobalPropertiesInteractor_Factory.create(listeningExecutorServiceProvider, getUserInfoInteractorProvider, pinpointConfigAnalyticsAttributesInteractorProvider, putAnalyticsProjectIdInteractorProvider, putAnalyticsUserIdInteractorProvider);
     this.putAuthProviderInAnalyticsGlobalAttributesInteractorProvider = PutAuthProviderInAnalyticsGlobalAttributesInteractor_Factory.create(analyticsProvider, listeningExecutorServiceProvider);
     this.getAnalyticsWorldreaderClientProvider = new com_calvavex_internal_di_components_ApplicationComponent_getAnalyticsWorldreaderClient(applicationComponentParam);
     // The argument order must match the factory's create() parameter order exactly. Several
     // arguments share a type family, so a swap may still compile but wire the wrong dependency.
-    this.signUpPresenterImplProvider = SignUpPresenterImpl_Factory.create(interactorHandlerProvider, registerUserProcessInteractorProvider, afterRegisterUserProcessInteractorProvider, registerGuestMLUserInteractorProvider, deleteUserInteractorProvider, deleteOnBoardingPassedInteractorProvider, worldReaderAppNotificationManagerProvider, reachabilityProvider, analyticsProvider, hasReferrerInteractorProvider, getReferrerInteractorProvider, getUserIntfoInterctorProvider, updateAnalyticsGlobalPropertiesInteractorProvider, processPendingDeepLinkProjectInfoInteractorProvider, putAuthProviderInAnalyticsGlobalAttributesInteractorProvider, getAnalyticsWorldreaderClientProvider, loggerProvider, getBrandingInteractorProvider);
+    this.signUpPresenterImplProvider = SignUpPresenterImpl_Factory.create(interactorHandlerProvider, registerUserProcessInteractorProvider, afterRegisterUserProcessInteractorProvider, registerGuestMLUserInteractorProvider, deleteUserInteractorProvider, deleteOnBoardingPassedInteractorProvider, worldReaderAppNotificationManagerProvider, reachabilityProvider, analyticsProvider, hasReferrerInteractorProvider, getReferrerInteractorProvider, getUserInfoInteractorProvider, updateAnalyticsGlobalPropertiesInteractorProvider, processPendingDeepLinkProjectInfoInteractorProvider, putAuthProviderInAnalyticsGlobalAttributesInteractorProvider, getAnalyticsWorldreaderClientProvider, loggerProvider, getBrandingInteractorProvider);
     // Memoized. SignUpActivity instances injected by the same component reuse one SignUpPresenter.
     this.provideSignUpPresenterProvider = DoubleCheck.provider(OnboardingModule_ProvideSignUpPresenterFactory.create(onboardingModuleParam, signUpPresenterImplProvider));
     this.provideSaveSessionInteractorProvider = new com_calvavex_internal_di_components_ApplicationComponent_provideSaveSessionInteractor(applicationComponentParam);
@@ -571,7 +571,7 @@ public final class DaggerOnboardingComponent implements OnboardingComponent {
     this.afterLogInUserProcessInteractorProvider = DoubleCheck.provider(AfterLogInUserProcessInteractor_Factory.create(listeningExecutorServiceProvider, getAllUserBookInteractorProvider, putAllUserBooksInteractorProvider, createUserMilestonesInteractorProvider, putAllUserMilestonesInteractorProvider, userScoreSynchronizationProcessInteractorProvider, getAllUserBooksLikesInteractorProvider, putAllUserBooksLikesInteractorProvider, pinpointConfigAnalyticsUserIdInteractorProvider, syncUserBookActivitiesInteractorProvider, getGuestUserTokenInteractorProvider, margeGuestUserInteractorProvider, deleteGuestUserTokenInteractorProvider, migrateBookStateUserInteractorProvider, removeGuestTokenFromAnalyticsGlobalAttributesInteractorProvider, sendMergeGuestUserWithExistingUserAnalyticsEventInteractorProvider, loggerProvider));
     // Unscoped implementation. Sharing comes only from the memoized provideLoginPresenterProvider
     // below.
-    this.loginPresenterImplProvider = LoginPresenterImpl_Factory.create(interactorHandlerProvider, logInUserProcessInteractorProvider, deleteUserInteractorProvider, afterLogInUserProcessInteractorProvider, processPendingDeepLinkProjectInfoInteractorProvider, getUserIntfoInterctorProvider, putAnalyticsProjectIdInteractorProvider, pinpointConfigAnalyticsAttributesInteractorProvider, putAnalyticsUserIdInteractorProvider, getUserInfoAnalyticsInteractorProvider, putAuthProviderInAnalyticsGlobalAttributesInteractorProvider, worldReaderAppNotificationManagerProvider, analyticsProvider, getAnalyticsWorldreaderClientProvider, loggerProvider, getBrandingInteractorProvider);
+    this.loginPresenterImplProvider = LoginPresenterImpl_Factory.create(interactorHandlerProvider, logInUserProcessInteractorProvider, deleteUserInteractorProvider, afterLogInUserProcessInteractorProvider, processPendingDeepLinkProjectInfoInteractorProvider, getUserInfoInteractorProvider, putAnalyticsProjectIdInteractorProvider, pinpointConfigAnalyticsAttributesInteractorProvider, putAnalyticsUserIdInteractorProvider, getUserInfoAnalyticsInteractorProvider, putAuthProviderInAnalyticsGlobalAttributesInteractorProvider, worldReaderAppNotificationManagerProvider, analyticsProvider, getAnalyticsWorldreaderClientProvider, loggerProvider, getBrandingInteractorProvider);
     this.provideLoginPresenterProvider = DoubleCheck.provider(OnboardingModule_ProvideLoginPresenterFactory.create(onboardingModuleParam, loginPresenterImplProvider));
     this.resetPasswordInteractorProvider = new com_calvavex_internal_di_components_ApplicationComponent_resetPasswordInteractor(applicationComponentParam);
     this.forgotPasswordPresenterImplProvider = ForgotPasswordPresenterImpl_Factory.create(resetPasswordInteractorProvider, getBrandingInteractorProvider);
@@ -1254,16 +1254,16 @@ public final class DaggerOnboardingComponent implements OnboardingComponent {
     }
   }
 
-  public static final class com_calvavex_internal_di_components_ApplicationComponent_getUserIntfoInterctor implements Provider<GetUserInfoInteractor> {
+  public static final class com_calvavex_internal_di_components_ApplicationComponent_getUserInfoInteractor implements Provider<GetUserInfoInteractor> {
     private final ApplicationComponent applicationComponent;
 
-    public com_calvavex_internal_di_components_ApplicationComponent_getUserIntfoInterctor(ApplicationComponent applicationComponent) {
+    public com_calvavex_internal_di_components_ApplicationComponent_getUserInfoInteractor(ApplicationComponent applicationComponent) {
       this.applicationComponent = applicationComponent;
     }
 
     @Override
     public GetUserInfoInteractor get() {
-      return Preconditions.checkNotNullFromComponent(applicationComponent.getUserIntfoInterctor());
+      return Preconditions.checkNotNullFromComponent(applicationComponent.getUserInfoInteractor());
     }
   }
 
