@@ -344,7 +344,7 @@ import com.calvavex.core.userflow.UserFlowTutorialManager;
 import com.calvavex.core.userunlocks.UnlockModule;
 import com.calvavex.helper.error.WorldreaderErrorManager;
 import com.calvavex.internal.di.book.inProgress.BookOpenedModule;
-import com.calvavex.internal.di.modules.ActivityBindingsModule_PrivisionWorldreaderReaderActivity$app_release;
+import com.calvavex.internal.di.modules.ActivityBindingsModule_ProvisionWorldreaderReaderActivity$app_release;
 import com.calvavex.internal.di.modules.ApplicationModule;
 import com.calvavex.notification.WorldReaderAppNotificationManager;
 import dagger.android.DispatchingAndroidInjector;
@@ -2064,7 +2064,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<WorldreaderOAuthTokenInterceptor> worldreaderOAuthTokenInterceptorProvider;
 
-  private Provider<ActivityBindingsModule_PrivisionWorldreaderReaderActivity$app_release.WorldreaderReaderActivitySubcomponent.Factory> worldreaderReaderActivitySubcomponentFactoryProvider;
+  private Provider<ActivityBindingsModule_ProvisionWorldreaderReaderActivity$app_release.WorldreaderReaderActivitySubcomponent.Factory> worldreaderReaderActivitySubcomponentFactoryProvider;
 
   // Module instances are final and fixed when the component is built; every binding that uses a
   // module uses this same instance.
@@ -2979,9 +2979,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         return new PrivacyActivitySubcomponentFactory(DaggerApplicationComponent.this.applicationComponent);
       }
     };
-    this.worldreaderReaderActivitySubcomponentFactoryProvider = new Provider<ActivityBindingsModule_PrivisionWorldreaderReaderActivity$app_release.WorldreaderReaderActivitySubcomponent.Factory>() {
+    this.worldreaderReaderActivitySubcomponentFactoryProvider = new Provider<ActivityBindingsModule_ProvisionWorldreaderReaderActivity$app_release.WorldreaderReaderActivitySubcomponent.Factory>() {
       @Override
-      public ActivityBindingsModule_PrivisionWorldreaderReaderActivity$app_release.WorldreaderReaderActivitySubcomponent.Factory get() {
+      public ActivityBindingsModule_ProvisionWorldreaderReaderActivity$app_release.WorldreaderReaderActivitySubcomponent.Factory get() {
         return new WorldreaderReaderActivitySubcomponentFactory(DaggerApplicationComponent.this.applicationComponent);
       }
     };
@@ -4615,7 +4615,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      * Subcomponent for one WorldreaderReaderActivity. It holds only the parent component and
      * resolves every dependency through it.
      */
-    public static final class WorldreaderReaderActivitySubcomponentImpl implements ActivityBindingsModule_PrivisionWorldreaderReaderActivity$app_release.WorldreaderReaderActivitySubcomponent {
+    public static final class WorldreaderReaderActivitySubcomponentImpl implements ActivityBindingsModule_ProvisionWorldreaderReaderActivity$app_release.WorldreaderReaderActivitySubcomponent {
         private final WorldreaderReaderActivitySubcomponentImpl worldreaderReaderActivitySubcomponentImpl = this;
 
         private final DaggerApplicationComponent applicationComponent;
@@ -4774,7 +4774,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         }
     }
 
-    public static final class WorldreaderReaderActivitySubcomponentFactory implements ActivityBindingsModule_PrivisionWorldreaderReaderActivity$app_release.WorldreaderReaderActivitySubcomponent.Factory {
+    public static final class WorldreaderReaderActivitySubcomponentFactory implements ActivityBindingsModule_ProvisionWorldreaderReaderActivity$app_release.WorldreaderReaderActivitySubcomponent.Factory {
         private final DaggerApplicationComponent applicationComponent;
 
         /**
@@ -4787,7 +4787,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         }
 
         @Override
-        public ActivityBindingsModule_PrivisionWorldreaderReaderActivity$app_release.WorldreaderReaderActivitySubcomponent create(
+        public ActivityBindingsModule_ProvisionWorldreaderReaderActivity$app_release.WorldreaderReaderActivitySubcomponent create(
                 WorldreaderReaderActivity activity) {
             // A null activity fails here with NullPointerException, before any subcomponent
             // exists.

@@ -27,7 +27,7 @@ internal abstract class ActivityBindingsModule {
      */
     @ActivityScope
     @ContributesAndroidInjector
-    internal abstract fun privisionWorldreaderReaderActivity(): WorldreaderReaderActivity
+    internal abstract fun provisionWorldreaderReaderActivity(): WorldreaderReaderActivity
 
 
 }

@@ -14,13 +14,13 @@ import dagger.multibindings.IntoMap;
  * dagger.android injector map.
  */
 @dagger.Module(
-    subcomponents = ActivityBindingsModule_PrivisionWorldreaderReaderActivity$app_release.WorldreaderReaderActivitySubcomponent.class
+    subcomponents = ActivityBindingsModule_ProvisionWorldreaderReaderActivity$app_release.WorldreaderReaderActivitySubcomponent.class
 )
-public abstract class ActivityBindingsModule_PrivisionWorldreaderReaderActivity$app_release {
+public abstract class ActivityBindingsModule_ProvisionWorldreaderReaderActivity$app_release {
   /**
    * Private constructor blocks instantiation; Dagger only reads the abstract bindings.
    */
-  private ActivityBindingsModule_PrivisionWorldreaderReaderActivity$app_release() {}
+  private ActivityBindingsModule_ProvisionWorldreaderReaderActivity$app_release() {}
 
   /**
    * Keyed by activity class so AndroidInjection can look up this factory when the activity injects
