@@ -71,10 +71,10 @@ public class OnboardingAdapter extends PagerAdapter {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         final View layout = inflater.inflate(R.layout.onboarding_adapter, container, false);
 
-        final ImageView backgroundImg = (ImageView) layout.findViewById(R.id.onboarding_adapter_background_img);
-        final ImageView logoImg = (ImageView) layout.findViewById(R.id.onboarding_adapter_logo_img);
-        final TextView titleTv = (TextView) layout.findViewById(R.id.onboarding_adapter_title_tv);
-        final TextView subtitleTv = (TextView) layout.findViewById(R.id.onboarding_adapter_subtitle_tv);
+        final ImageView backgroundImg = layout.findViewById(R.id.onboarding_adapter_background_img);
+        final ImageView logoImg = layout.findViewById(R.id.onboarding_adapter_logo_img);
+        final TextView titleTv = layout.findViewById(R.id.onboarding_adapter_title_tv);
+        final TextView subtitleTv = layout.findViewById(R.id.onboarding_adapter_subtitle_tv);
         final Resources resources = context.getResources();
         final OnboardingModel model = tutorial.get(position);
         final Page currentPage = model.getPage();

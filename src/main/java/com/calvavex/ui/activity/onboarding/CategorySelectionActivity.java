@@ -199,7 +199,7 @@ public class CategorySelectionActivity extends BaseActivity implements CategoryS
         super.onCreate(savedInstanceState);
         setContentView(R.layout.onboarding_category_selection_activity);
         progressView = findViewById(R.id.onboarding_category_selection_progress_view);
-        rvCategories = (RecyclerView) findViewById(R.id.onboarding_category_selection_rv);
+        rvCategories = findViewById(R.id.onboarding_category_selection_rv);
         init();
     }
 
