@@ -40,8 +40,7 @@ class PublicIpModule {
         // an interactor running on the injected executor.
         val getRepository = GetPublicIpNetworkDataSource(publicApiService).toGetRepository()
         val getRepositoryMappedToIp = getRepository.withMapping(PublicIpEntityToPublicIpMapper())
-        val getInteractor = getRepositoryMappedToIp.toGetInteractor(executor)
-        return getInteractor
+        return getRepositoryMappedToIp.toGetInteractor(executor)
     }
 
 }

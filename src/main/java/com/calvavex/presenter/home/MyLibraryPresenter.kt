@@ -148,9 +148,7 @@ constructor(
     // value that may vary by screen configuration.
     private fun determineNumberOfBooksToFetch(): Int {
         val resources = context.resources
-        val columnCount = resources.getInteger(R.integer.books_per_collection_row)
-
-        return columnCount
+        return resources.getInteger(R.integer.books_per_collection_row)
     }
 
     private fun showShelves(myLibraryDataContainer: MyLibraryDataContainer) {

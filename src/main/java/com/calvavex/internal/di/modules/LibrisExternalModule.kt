@@ -56,8 +56,7 @@ class LibrisExternalModule {
     private fun obtainStringHexadecimalFromColor(context: Context, @ColorRes colorInt: Int): String {
         // Masking with 0xffffff drops alpha, and %06x pads leading zeros, so the result always has
         // six digits, e.g. 0xFF0000FF gives "#0000ff".
-        val colorHexadecimal = "#%06x".format((ContextCompat.getColor(context, colorInt) and 0xffffff))
-        return colorHexadecimal
+        return "#%06x".format((ContextCompat.getColor(context, colorInt) and 0xffffff))
     }
 
     @Provides

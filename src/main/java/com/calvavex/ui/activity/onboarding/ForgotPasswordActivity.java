@@ -64,8 +64,7 @@ public class ForgotPasswordActivity extends BaseActivity implements ForgotPasswo
     }
 
     public static Intent getCallingIntent(final Context context) {
-        final Intent intent = Intents.with(context, ForgotPasswordActivity.class).build();
-        return intent;
+        return Intents.with(context, ForgotPasswordActivity.class).build();
     }
 
     /**

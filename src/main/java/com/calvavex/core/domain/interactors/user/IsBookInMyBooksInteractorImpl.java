@@ -60,8 +60,7 @@ public class IsBookInMyBooksInteractorImpl extends AbstractInteractor<Boolean, E
             public void onSuccess(@Nullable Optional<UserBook> optionalUserBooks) {
                 // An empty Optional means no user-book record exists, which is reported as false.
                 if(optionalUserBooks.isPresent()) {
-                    UserBook userBooks = optionalUserBooks.get();
-                    performSuccessCallback(callback, userBooks.isInMyBooks());
+                    performSuccessCallback(callback, optionalUserBooks.get().isInMyBooks());
                 } else {
                     performSuccessCallback(callback, false);
                 }
@@ -86,8 +85,7 @@ public class IsBookInMyBooksInteractorImpl extends AbstractInteractor<Boolean, E
             @Override
             public Boolean apply(Optional<UserBook> input) {
                 if(input.isPresent()) {
-                    UserBook userBooks = input.get();
-                    return userBooks.isInMyBooks();
+                    return input.get().isInMyBooks();
                 } else {
                     return false;
                 }
