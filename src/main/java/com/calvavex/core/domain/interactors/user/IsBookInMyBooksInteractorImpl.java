@@ -53,14 +53,14 @@ public class IsBookInMyBooksInteractorImpl extends AbstractInteractor<Boolean, E
     public void run() {
         // Runs on the interactor executor. The result is delivered through performSuccessCallback
         // on the base class.
-        ListenableFuture<Optional<UserBook>> userBooksOptionalFuture = getUserBookInteractor.execute(bookId);
+        ListenableFuture<Optional<UserBook>> userBookOptionalFuture = getUserBookInteractor.execute(bookId);
 
-        Futures.addCallback(userBooksOptionalFuture, new FutureCallback<Optional<UserBook>>() {
+        Futures.addCallback(userBookOptionalFuture, new FutureCallback<Optional<UserBook>>() {
             @Override
-            public void onSuccess(@Nullable Optional<UserBook> optionalUserBooks) {
+            public void onSuccess(@Nullable Optional<UserBook> optionalUserBook) {
                 // An empty Optional means no user-book record exists, which is reported as false.
-                if(optionalUserBooks.isPresent()) {
-                    performSuccessCallback(callback, optionalUserBooks.get().isInMyBooks());
+                if(optionalUserBook.isPresent()) {
+                    performSuccessCallback(callback, optionalUserBook.get().isInMyBooks());
                 } else {
                     performSuccessCallback(callback, false);
                 }
