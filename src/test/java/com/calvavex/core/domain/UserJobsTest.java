@@ -274,7 +274,7 @@ public class UserJobsTest {
     public void continuingAsGuestRegistersAGuestStoresItsTokenAndLogsInWithIt() throws Exception {
         server.enqueue(json("{\"guestToken\":\"guest-token\",\"user\":" + String.format(USER_JSON, 10) + "}"));
         server.enqueue(json(TOKEN_JSON));
-        android.content.SharedPreferences preferences = RuntimeEnvironment.getApplication().getSharedPreferences("guest", 0);
+        android.content.SharedPreferences preferences = RuntimeEnvironment.getApplication().getSharedPreferences("guest", android.content.Context.MODE_PRIVATE);
         GuestUserModule module = new GuestUserModule();
         RepositoryMapper<GuestUserTokenEntity, GuestUserToken> tokens = module.guestTokenRepository(preferences, new Gson());
         java.util.Map<String, String> analyticsAttributes = new java.util.HashMap<>();
