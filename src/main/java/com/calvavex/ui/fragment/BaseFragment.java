@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.calvavex.R;
 import com.calvavex.core.common.deprecated.error.ErrorCore;
@@ -40,7 +39,7 @@ public abstract class BaseFragment extends Fragment implements BaseView {
     @Nullable @Override public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
             @Nullable Bundle savedInstanceState) {
         // Inflate the content view with the app theme forced on the inflater
-        final Context contextThemeWrapper = new ContextThemeWrapper(getLifecycleActivity(), R.style.AppTheme);
+        final Context contextThemeWrapper = new ContextThemeWrapper(getActivity(), R.style.AppTheme);
         // The clone keeps the original inflater's factories but resolves attributes against the
         // app theme, whatever theme the host activity has.
         LayoutInflater localInflater = inflater.cloneInContext(contextThemeWrapper);
@@ -55,13 +54,6 @@ public abstract class BaseFragment extends Fragment implements BaseView {
         } else {
             return localInflater.inflate(getContentViewResId(), container, false);
         }
-    }
-
-    /**
-     * The activity this fragment is attached to, null while detached.
-     */
-    public FragmentActivity getLifecycleActivity() {
-        return getActivity();
     }
 
     /**

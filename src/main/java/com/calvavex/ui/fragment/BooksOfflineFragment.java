@@ -155,7 +155,7 @@ public class BooksOfflineFragment extends BaseFragment implements BooksOfflinePr
      * Initializer for injectors
      */
     private void initializeInjectors() {
-        ((HomeActivity) getLifecycleActivity()).component().inject(this);
+        ((HomeActivity) getActivity()).component().inject(this);
     }
 
     /**

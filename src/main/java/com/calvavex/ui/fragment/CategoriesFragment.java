@@ -80,7 +80,7 @@ public class CategoriesFragment extends BaseFragment implements CategoriesPresen
      * Initializer for injectors
      */
     private void initializeInjectors() {
-        ((HomeActivity) getLifecycleActivity()).component().inject(this);
+        ((HomeActivity) getActivity()).component().inject(this);
     }
 
     /**
@@ -98,12 +98,12 @@ public class CategoriesFragment extends BaseFragment implements CategoriesPresen
         // Grid whose column count comes from resources.
         int vertical = getResources().getInteger(R.integer.books_per_collection_row);
         // Column count comes from resources so it can differ by screen configuration.
-        GridLayoutManager layoutManager = new GridLayoutManager(getLifecycleActivity(), vertical);
+        GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), vertical);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.addItemDecoration(new GridDividerDecoration(getLifecycleActivity()));
+        recyclerView.addItemDecoration(new GridDividerDecoration(getActivity()));
 
         // Categories adapter in home mode.
-        adapter = new CategoriesAdapter(getLifecycleActivity(), CategoriesAdapter.UiType.HOME, imageLoader, navigator);
+        adapter = new CategoriesAdapter(getActivity(), CategoriesAdapter.UiType.HOME, imageLoader, navigator);
         recyclerView.setAdapter(adapter);
 
         // The first load is started here, and onResume does not repeat it, so returning to the
@@ -143,7 +143,7 @@ public class CategoriesFragment extends BaseFragment implements CategoriesPresen
     }
 
     @Override public void showError(ErrorCore errorCore) {
-        ((HomeActivity) getLifecycleActivity()).showError(errorCore, 4);
+        ((HomeActivity) getActivity()).showError(errorCore, 4);
     }
 
     @Override public void showCategories(List<Category> categories) {

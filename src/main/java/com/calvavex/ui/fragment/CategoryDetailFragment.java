@@ -68,7 +68,7 @@ public class CategoryDetailFragment extends BaseFragment implements CategoryDeta
    * here.
    */
   private void initializeInjectors() {
-    ((CategoryDetailActivity) getLifecycleActivity()).component().inject(this);
+    ((CategoryDetailActivity) getActivity()).component().inject(this);
   }
 
   @Nullable
@@ -105,9 +105,9 @@ public class CategoryDetailFragment extends BaseFragment implements CategoryDeta
 
     // A missing "key.category" extra leaves category null, and the name lookup further down then
     // throws.
-    Category category = (Category) getLifecycleActivity().getIntent().getSerializableExtra("key.category");
-    Category parentCategory = (Category) getLifecycleActivity().getIntent().getSerializableExtra("parent.category.key");
-    boolean isSpecialCategory = getLifecycleActivity().getIntent().getBooleanExtra("special.category.key", false);
+    Category category = (Category) getActivity().getIntent().getSerializableExtra("key.category");
+    Category parentCategory = (Category) getActivity().getIntent().getSerializableExtra("parent.category.key");
+    boolean isSpecialCategory = getActivity().getIntent().getBooleanExtra("special.category.key", false);
 
     // The view is attached before initialize so that callbacks from initialize can reach this
     // fragment.
@@ -115,7 +115,7 @@ public class CategoryDetailFragment extends BaseFragment implements CategoryDeta
     presenter.isGamificationCategory(isSpecialCategory);
     presenter.initialize(parentCategory, category);
 
-    final LinearLayoutManager layoutManager = new LinearLayoutManager(getLifecycleActivity());
+    final LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
     recyclerView.setLayoutManager(layoutManager);
 
     this.collectionShelves = new ArrayList<>();
@@ -126,7 +126,7 @@ public class CategoryDetailFragment extends BaseFragment implements CategoryDeta
     fromScreen.setId(category.getId());
     // branding is still null at this point unless applyBranding ran during presenter.initialize
     // above.
-    final ShelveAdapter shelveAdapter = new ShelveAdapter(collectionShelves, getLifecycleActivity(), imageLoader, reachability, navigator, fromScreen, branding);
+    final ShelveAdapter shelveAdapter = new ShelveAdapter(collectionShelves, getActivity(), imageLoader, reachability, navigator, fromScreen, branding);
     recyclerView.setAdapter(shelveAdapter);
     recyclerView.addItemDecoration(new ShelveBooksAdapterAnalyticsDecoration(getContext(), analytics));
 
@@ -151,8 +151,8 @@ public class CategoryDetailFragment extends BaseFragment implements CategoryDeta
   @Override public void showError(ErrorCore error) {
     // Skips the error when the fragment is detached, since the activity cast below would then fail
     // or have no effect.
-    if (getLifecycleActivity() != null && isAdded()) {
-      ((CategoryDetailActivity) getLifecycleActivity()).showError(error, 5);
+    if (getActivity() != null && isAdded()) {
+      ((CategoryDetailActivity) getActivity()).showError(error, 5);
     }
   }
 
@@ -162,15 +162,15 @@ public class CategoryDetailFragment extends BaseFragment implements CategoryDeta
    */
   @Override public void applyBrandingView(@NotNull Branding branding) {
     this.branding = branding;
-    if (getLifecycleActivity() != null) {
-      if ((getLifecycleActivity() instanceof AppCompatActivity) && ((AppCompatActivity) getLifecycleActivity()).getSupportActionBar() != null) {
-        ViewBrandingExtKt.applyBranding(getLifecycleActivity().getWindow(), branding, BrandingStyle.PRIMARY);
-        ViewBrandingExtKt.applyBranding(((AppCompatActivity) getLifecycleActivity()).getSupportActionBar(), getLifecycleActivity(), branding, BrandingStyle.PRIMARY);
+    if (getActivity() != null) {
+      if ((getActivity() instanceof AppCompatActivity) && ((AppCompatActivity) getActivity()).getSupportActionBar() != null) {
+        ViewBrandingExtKt.applyBranding(getActivity().getWindow(), branding, BrandingStyle.PRIMARY);
+        ViewBrandingExtKt.applyBranding(((AppCompatActivity) getActivity()).getSupportActionBar(), getActivity(), branding, BrandingStyle.PRIMARY);
 
         // The tab strip belongs to the activity layout, not this fragment; a missing view here
         // would throw on setBackgroundColor.
-        PagerSlidingTabStrip pagerSlidingTabStrip = getLifecycleActivity().findViewById(R.id.categories_detail_activity_title_pager);
-        pagerSlidingTabStrip.setBackgroundColor(BrandingExtKt.getSecondaryColor(branding, getLifecycleActivity()));
+        PagerSlidingTabStrip pagerSlidingTabStrip = getActivity().findViewById(R.id.categories_detail_activity_title_pager);
+        pagerSlidingTabStrip.setBackgroundColor(BrandingExtKt.getSecondaryColor(branding, getActivity()));
       }
     }
   }

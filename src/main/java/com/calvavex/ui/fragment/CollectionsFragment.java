@@ -57,7 +57,7 @@ public class CollectionsFragment extends BaseFragment implements CollectionsPres
      * Any host other than HomeActivity throws ClassCastException here.
      */
     private void initializeInjectors() {
-        ((HomeActivity) getLifecycleActivity()).component().inject(this);
+        ((HomeActivity) getActivity()).component().inject(this);
     }
 
     @Override
@@ -89,10 +89,10 @@ public class CollectionsFragment extends BaseFragment implements CollectionsPres
 
         shelves = new ArrayList<>();
 
-        final LinearLayoutManager layoutManager = new LinearLayoutManager(getLifecycleActivity());
+        final LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         mRecyclerView.setLayoutManager(layoutManager);
         // Passes null branding, so shelves here are drawn without branding.
-        mAdapter = new ShelveAdapter(shelves, getLifecycleActivity(), mImageLoader, reachability, mNavigator, FromScreen.COLLECTIONS_SCREEN, null);
+        mAdapter = new ShelveAdapter(shelves, getActivity(), mImageLoader, reachability, mNavigator, FromScreen.COLLECTIONS_SCREEN, null);
         mRecyclerView.setAdapter(mAdapter);
         mRecyclerView.addItemDecoration(new ShelveBooksAdapterAnalyticsDecoration(getContext(), analytics));
 
@@ -158,8 +158,8 @@ public class CollectionsFragment extends BaseFragment implements CollectionsPres
 
   @Override public void showError(ErrorCore error) {
     // Ignored once the fragment is detached, which avoids a failing cast on a null activity.
-    if (getLifecycleActivity() != null && isAdded()) {
-      ((HomeActivity) getLifecycleActivity()).showError(error, 3);
+    if (getActivity() != null && isAdded()) {
+      ((HomeActivity) getActivity()).showError(error, 3);
     }
   }
 

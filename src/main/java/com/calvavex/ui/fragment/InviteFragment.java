@@ -97,14 +97,14 @@ public class InviteFragment extends BaseFragment implements InvitePresenter.View
     }
 
     private void initializeInjectors() {
-        ((HomeActivity) getLifecycleActivity()).component().inject(this);
+        ((HomeActivity) getActivity()).component().inject(this);
     }
 
     @Override public void applyBrandingView(@NotNull Branding branding) {
         // The activity context is needed to resolve the branding colour; without it the header
         // keeps its layout colour while the button is still branded.
-        if (getLifecycleActivity() != null) {
-            inviteLinkHeader.setBackgroundColor(BrandingExtKt.getPrimaryColor(branding, getLifecycleActivity()));
+        if (getActivity() != null) {
+            inviteLinkHeader.setBackgroundColor(BrandingExtKt.getPrimaryColor(branding, getActivity()));
         }
         ViewBrandingExtKt.applyBackgroundBranding(shareButton, branding, BrandingStyle.PRIMARY);
     }

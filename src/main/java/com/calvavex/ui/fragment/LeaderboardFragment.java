@@ -112,7 +112,7 @@ public class LeaderboardFragment extends BaseFragment implements LeaderboardPres
         // this context.
         final Context context = getContext();
         // Initialize injects
-        final HomeActivity homeActivity = (HomeActivity) getLifecycleActivity();
+        final HomeActivity homeActivity = (HomeActivity) getActivity();
         // Injection is skipped with no activity, but presenter is then still null and the calls
         // below would throw.
         if (homeActivity != null) {
@@ -205,7 +205,7 @@ public class LeaderboardFragment extends BaseFragment implements LeaderboardPres
         userNotRegisteredView.setListener(new UserNotRegisteredView.UserNotRegisteredListener() {
             @Override
             public void onClickRegisterNow() {
-                navigator.navigateToSignUpScreen(getLifecycleActivity(), SignUpActivity.From.MY_PROGRESS);
+                navigator.navigateToSignUpScreen(getActivity(), SignUpActivity.From.MY_PROGRESS);
             }
         });
     }
@@ -265,7 +265,7 @@ public class LeaderboardFragment extends BaseFragment implements LeaderboardPres
     public void onNotifyDisplayUserNotRegisteredView() {
         if (isAdded()) {
             // Posted to the UI thread because this callback may arrive from a background thread.
-            getLifecycleActivity().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     parentContentContainer.setVisibility(View.GONE);

@@ -91,7 +91,7 @@ public class MilestonesFragment extends BaseFragment implements MilestonesPresen
         Context context = getContext();
         // Injection happens only when the host is a HomeActivity. Any other host throws on this
         // cast, and a null activity skips injection, leaving presenter null at the next call.
-        HomeActivity activity = (HomeActivity) getLifecycleActivity();
+        HomeActivity activity = (HomeActivity) getActivity();
 
         if (activity != null) {
             activity.component().inject(this);
@@ -111,7 +111,7 @@ public class MilestonesFragment extends BaseFragment implements MilestonesPresen
         userNotRegisteredView.setListener(new UserNotRegisteredView.UserNotRegisteredListener() {
             @Override
             public void onClickRegisterNow() {
-                navigator.navigateToSignUpScreen(getLifecycleActivity(), SignUpActivity.From.MY_PROGRESS);
+                navigator.navigateToSignUpScreen(getActivity(), SignUpActivity.From.MY_PROGRESS);
             }
         });
     }
@@ -134,11 +134,11 @@ public class MilestonesFragment extends BaseFragment implements MilestonesPresen
 
     @Override
     public void showProgressView() {
-        // Guards against presenter callbacks arriving after detach, when getLifecycleActivity
+        // Guards against presenter callbacks arriving after detach, when getActivity
         // would be null. The runnable hops to the UI thread because callers may be on a background
         // thread.
         if (isAdded()) {
-            getLifecycleActivity().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     progressView.setVisibility(View.VISIBLE);
@@ -153,14 +153,14 @@ public class MilestonesFragment extends BaseFragment implements MilestonesPresen
     public void showPrepareBookProgressView() {
         // Not guarded by isAdded or the UI thread, unlike the visibility toggles. A second call
         // replaces the reference without dismissing the earlier dialog.
-        progressDialog = DialogFactory.createProgressDialog(getContext(), getLifecycleActivity(), getString(R.string.ls_book_detail_preparing_book_for_reading));
+        progressDialog = DialogFactory.createProgressDialog(getContext(), getActivity(), getString(R.string.ls_book_detail_preparing_book_for_reading));
         progressDialog.show();
     }
 
     @Override
     public void hideProgressView() {
         if (isAdded()) {
-            getLifecycleActivity().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     progressView.setVisibility(View.GONE);
@@ -183,7 +183,7 @@ public class MilestonesFragment extends BaseFragment implements MilestonesPresen
     @Override
     public void displayUserNotRegisteredView() {
         if (isAdded()) {
-            getLifecycleActivity().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     contentView.setVisibility(View.GONE);
@@ -210,7 +210,7 @@ public class MilestonesFragment extends BaseFragment implements MilestonesPresen
     @Override
     public void displayCurrentMilestones(Level level) {
         // A new adapter is built on every call rather than updating the existing one.
-        MilestonesAdapter milestonesAdapter = new MilestonesAdapter(getLifecycleActivity(), level.getMilestones());
+        MilestonesAdapter milestonesAdapter = new MilestonesAdapter(getActivity(), level.getMilestones());
         milestonesAdapter.setListener(new MilestonesAdapter.OnMilestoneClickedListener() {
             @Override
             public void onMilestoneClicked(Milestone milestone) {
@@ -230,7 +230,7 @@ public class MilestonesFragment extends BaseFragment implements MilestonesPresen
      */
     @Override
     public void showError(ErrorCore errorCore) {
-        HomeActivity activity = (HomeActivity) getLifecycleActivity();
+        HomeActivity activity = (HomeActivity) getActivity();
         if (activity != null) {
             activity.showError(errorCore, 8);
         }

@@ -149,9 +149,9 @@ public class MyLibraryFragment extends BaseFragment implements MyLibraryPresente
         // Created before the adapter, which keeps this same list instance.
         collectionShelves = new ArrayList<>();
 
-        mRecyclerView.addItemDecoration(new MyLibraryDecoration(getLifecycleActivity().getResources().getDimensionPixelSize(R.dimen.span_8), numberOfColumns));
+        mRecyclerView.addItemDecoration(new MyLibraryDecoration(getActivity().getResources().getDimensionPixelSize(R.dimen.span_8), numberOfColumns));
 
-        gridLayoutManager = new GridLayoutManager(getLifecycleActivity(), numberOfColumns);
+        gridLayoutManager = new GridLayoutManager(getActivity(), numberOfColumns);
         gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
@@ -173,7 +173,7 @@ public class MyLibraryFragment extends BaseFragment implements MyLibraryPresente
 
         // branding is usually still null here; applyBrandingView only stores it later and does not
         // push it to the adapter.
-        mAdapter = new MyLibraryAdapter(collectionShelves, getLifecycleActivity(), mImageLoader, reachability, navigator, FromScreen.MY_LIBRARY_SCREEN, branding,
+        mAdapter = new MyLibraryAdapter(collectionShelves, getActivity(), mImageLoader, reachability, navigator, FromScreen.MY_LIBRARY_SCREEN, branding,
                                         new ListShelveModelToListMyLibraryAdapterModelMapper(
                                                 new ShelveModelToMyLibraryAdapterModelMapper(numberOfColumns, COLUMN_BOOK)
                                         )
@@ -201,12 +201,12 @@ public class MyLibraryFragment extends BaseFragment implements MyLibraryPresente
         this.branding = branding;
         // Branding may arrive while detached; the navigation view is recolored only when an
         // activity exists. The checked state uses the secondary color, all others the primary.
-        if (getLifecycleActivity() != null) {
-            NavigationView navigationView = (NavigationView) getLifecycleActivity().findViewById(R.id.home_activity_navigation_view);
-            navigationView.setBackground(new ColorDrawable(BrandingExtKt.getPrimaryColor(branding, getLifecycleActivity())));
+        if (getActivity() != null) {
+            NavigationView navigationView = (NavigationView) getActivity().findViewById(R.id.home_activity_navigation_view);
+            navigationView.setBackground(new ColorDrawable(BrandingExtKt.getPrimaryColor(branding, getActivity())));
             StateListDrawable sld = new StateListDrawable();
-            sld.addState(new int[]{android.R.attr.state_checked}, new ColorDrawable(BrandingExtKt.getSecondaryColor(branding, getLifecycleActivity())));
-            sld.addState(StateSet.WILD_CARD, new ColorDrawable(BrandingExtKt.getPrimaryColor(branding, getLifecycleActivity())));
+            sld.addState(new int[]{android.R.attr.state_checked}, new ColorDrawable(BrandingExtKt.getSecondaryColor(branding, getActivity())));
+            sld.addState(StateSet.WILD_CARD, new ColorDrawable(BrandingExtKt.getPrimaryColor(branding, getActivity())));
             navigationView.setItemBackground(sld);
         }
     }
@@ -220,7 +220,7 @@ public class MyLibraryFragment extends BaseFragment implements MyLibraryPresente
     }
 
     private void initializeInjectors() {
-        ((HomeActivity) getLifecycleActivity()).component().inject(this);
+        ((HomeActivity) getActivity()).component().inject(this);
     }
 
     @Override
@@ -228,7 +228,7 @@ public class MyLibraryFragment extends BaseFragment implements MyLibraryPresente
         // At most one dialog instance exists. If it is already created but hidden, it is shown
         // again rather than rebuilt; the callback clears it once answered.
         if (isAdded() && noBooksAvailableDialog == null) {
-            noBooksAvailableDialog = DialogFactory.createDialog(getLifecycleActivity(),
+            noBooksAvailableDialog = DialogFactory.createDialog(getActivity(),
                                                                 R.string.ls_error_any_books_downloaded_title,
                                                                 R.string.ls_error_any_books_downloaded_message,
                                                                 R.string.ls_generic_accept, -1, new DialogFactory.ActionCallback() {
@@ -278,7 +278,7 @@ public class MyLibraryFragment extends BaseFragment implements MyLibraryPresente
     @Override
     public void showProgressView() {
         if (isAdded()) {
-            getLifecycleActivity().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     loadContentLayout.showLoading();
@@ -290,7 +290,7 @@ public class MyLibraryFragment extends BaseFragment implements MyLibraryPresente
     @Override
     public void hideProgressView() {
         if (isAdded()) {
-            getLifecycleActivity().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     // Hides the legacy progress view and clears the loading state of
@@ -306,7 +306,7 @@ public class MyLibraryFragment extends BaseFragment implements MyLibraryPresente
     @Override
     public void showError(ErrorCore errorCore) {
         if (isAdded()) {
-            HomeActivity homeActivity = (HomeActivity) getLifecycleActivity();
+            HomeActivity homeActivity = (HomeActivity) getActivity();
             // The 7 is passed through to HomeActivity.showError unchanged.
             homeActivity.showError(errorCore, 7);
         }
@@ -315,7 +315,7 @@ public class MyLibraryFragment extends BaseFragment implements MyLibraryPresente
     @Override
     public void showShelves(@NotNull final List<? extends ShelveModel<Object>> shelveModelList, final boolean loadMoreEnabled) {
         if (isAdded()) {
-            getLifecycleActivity().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     // Clears before showContent and addAll so the adapter never sees duplicated

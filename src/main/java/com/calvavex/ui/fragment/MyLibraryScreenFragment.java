@@ -150,14 +150,14 @@ public class MyLibraryScreenFragment extends BaseFragment implements TutorialVie
                 if (!response) {
                     // The result arrives through mainThread, possibly after the fragment has been
                     // detached. Without an activity the dialog is skipped.
-                    if (getLifecycleActivity() != null) {
+                    if (getActivity() != null) {
                         DialogFactory.createDialog(getContext(), R.string.ls_feedback_title,
                                 R.string.ls_feedback_message, R.string.ls_feedback_ok_button,
                                 R.string.ls_feedback_cancel_button, new DialogFactory.ActionCallback() {
                                     @Override
                                     public void onResponse(MaterialDialog dialog, DialogFactory.Action action) {
                                         if (action == DialogFactory.Action.OK) {
-                                            Utils.openApplicationInGooglePlay(getLifecycleActivity());
+                                            Utils.openApplicationInGooglePlay(getActivity());
                                         }
                                     }
                                 }).show();
@@ -189,10 +189,10 @@ public class MyLibraryScreenFragment extends BaseFragment implements TutorialVie
             // ignore
         }
 
-        // This dereferences getLifecycleActivity() without a check, so it requires the fragment to
+        // This dereferences getActivity() without a check, so it requires the fragment to
         // be attached.
         final MyLibraryScreenPagerAdapter pagerAdapter = new MyLibraryScreenPagerAdapter(
-                getLifecycleActivity(), getChildFragmentManager());
+                getActivity(), getChildFragmentManager());
         viewPager.setAdapter(pagerAdapter);
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
@@ -265,7 +265,7 @@ public class MyLibraryScreenFragment extends BaseFragment implements TutorialVie
      * fields.
      */
     private void initializeInjectors() {
-        HomeActivity activity = (HomeActivity) getLifecycleActivity();
+        HomeActivity activity = (HomeActivity) getActivity();
         if (activity != null) {
             activity.component().inject(this);
         }
@@ -309,8 +309,8 @@ public class MyLibraryScreenFragment extends BaseFragment implements TutorialVie
      * Sets only the tab strip colour. Nothing happens when the fragment is not attached.
      */
     public void applyBrandingView(Branding branding) {
-        if (getLifecycleActivity() != null) {
-            tabs.setBackgroundColor(BrandingExtKt.getSecondaryColor(branding, getLifecycleActivity()));
+        if (getActivity() != null) {
+            tabs.setBackgroundColor(BrandingExtKt.getSecondaryColor(branding, getActivity()));
         }
     }
 

@@ -109,9 +109,9 @@ public class MyProgressFragment extends BaseFragment implements MyProgressPresen
      * skipped and presenter.attachView throws.
      */
     private void init() {
-        HomeActivity lifecycleActivity = (HomeActivity) getLifecycleActivity();
-        if (lifecycleActivity != null) {
-            lifecycleActivity.component().inject(MyProgressFragment.this);
+        HomeActivity homeActivity = (HomeActivity) getActivity();
+        if (homeActivity != null) {
+            homeActivity.component().inject(MyProgressFragment.this);
         }
         // The view must be attached before initialize(), so any callbacks raised during initialize
         // have a view to land on.
@@ -121,7 +121,7 @@ public class MyProgressFragment extends BaseFragment implements MyProgressPresen
         userNotRegisteredView.setListener(new UserNotRegisteredView.UserNotRegisteredListener() {
             @Override
             public void onClickRegisterNow() {
-                navigator.navigateToSignUpScreen(getLifecycleActivity(), SignUpActivity.From.MY_PROGRESS);
+                navigator.navigateToSignUpScreen(getActivity(), SignUpActivity.From.MY_PROGRESS);
             }
         });
 
@@ -182,10 +182,10 @@ public class MyProgressFragment extends BaseFragment implements MyProgressPresen
 
     @Override
     public void displayUserNotRegisteredView() {
-        // isAdded() guards getLifecycleActivity() against returning null after the fragment is
+        // isAdded() guards getActivity() against returning null after the fragment is
         // detached. Posting to the UI thread lets the presenter call this from any thread.
         if (isAdded()) {
-            getLifecycleActivity().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     // This is one of three visibility states (content, progress, not-registered),
@@ -269,7 +269,7 @@ public class MyProgressFragment extends BaseFragment implements MyProgressPresen
     @Override
     public void hideProgressView() {
         if (isAdded()) {
-            getLifecycleActivity().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     progressView.setVisibility(View.GONE);
@@ -343,7 +343,7 @@ public class MyProgressFragment extends BaseFragment implements MyProgressPresen
     @Override
     public void showProgressView() {
         if (isAdded()) {
-            getLifecycleActivity().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     progressView.setVisibility(View.VISIBLE);
@@ -357,8 +357,8 @@ public class MyProgressFragment extends BaseFragment implements MyProgressPresen
     @Override
     public void showError(ErrorCore error) {
         // A null activity is checked first so the HomeActivity cast cannot throw on null.
-        if (getLifecycleActivity() != null && isAdded()) {
-            ((HomeActivity) getLifecycleActivity()).showError(error, 7);
+        if (getActivity() != null && isAdded()) {
+            ((HomeActivity) getActivity()).showError(error, 7);
         }
     }
 

@@ -52,7 +52,7 @@ public class MyProgressScreenFragment extends BaseFragment implements BrandingVi
         initializeInjectors();
 
         MyProgressScreenPagerAdapter adapter = new MyProgressScreenPagerAdapter(
-                getLifecycleActivity(),
+                getActivity(),
                 getChildFragmentManager());
         viewPager.setAdapter(adapter);
         tabLayout.setViewPager(viewPager);
@@ -85,7 +85,7 @@ public class MyProgressScreenFragment extends BaseFragment implements BrandingVi
         }
     }
 
-    private void initializeInjectors() { ((HomeActivity) getLifecycleActivity()).component().inject(this); }
+    private void initializeInjectors() { ((HomeActivity) getActivity()).component().inject(this); }
 
     /**
      * The action is stored in the arguments so it survives re-creation of the fragment. It must be
@@ -102,7 +102,7 @@ public class MyProgressScreenFragment extends BaseFragment implements BrandingVi
     @Override
     public void applyBrandingView(@NotNull Branding branding) {
         // Branding can arrive after detach, so without an activity or context nothing is coloured.
-        if (getLifecycleActivity() == null || getContext() == null) return;
+        if (getActivity() == null || getContext() == null) return;
         tabLayout.setBackgroundColor(BrandingExtKt.getSecondaryColor(branding, getContext()));
     }
 

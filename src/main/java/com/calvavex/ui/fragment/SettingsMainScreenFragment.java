@@ -66,19 +66,19 @@ public class SettingsMainScreenFragment extends BaseFragment {
         // Injection must come first, because the adapter below receives the injected navigator.
         initializeInjectors();
 
-        SettingsMainScreenAdapter adapter = new SettingsMainScreenAdapter(navigator, getLifecycleActivity());
-        optionsRv.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        SettingsMainScreenAdapter adapter = new SettingsMainScreenAdapter(navigator, getActivity());
+        optionsRv.setLayoutManager(new LinearLayoutManager(getActivity()));
         optionsRv.setAdapter(adapter);
         // Fixed size is declared on the assumption that the option list does not change the
         // RecyclerView's own size.
         optionsRv.setHasFixedSize(true);
-        optionsRv.addItemDecoration(new ItemDividerDecoration(getLifecycleActivity()));
+        optionsRv.addItemDecoration(new ItemDividerDecoration(getActivity()));
     }
 
     /**
      * Assumes the host activity is HomeActivity; any other host fails with a ClassCastException.
      */
     private void initializeInjectors() {
-        ((HomeActivity) getLifecycleActivity()).component().inject(this);
+        ((HomeActivity) getActivity()).component().inject(this);
     }
 }

@@ -80,12 +80,12 @@ public class SubcategoriesFragment extends BaseFragment implements Subcategories
         initializeInjectors();
         // Both categories are read from intent extras; if an extra is missing, the cast yields
         // null and that null is passed on unchanged.
-        Category category = (Category) getLifecycleActivity().getIntent().getSerializableExtra("key.category");
-        parentCategory = (Category) getLifecycleActivity().getIntent().getSerializableExtra("parent.category.key");
+        Category category = (Category) getActivity().getIntent().getSerializableExtra("key.category");
+        parentCategory = (Category) getActivity().getIntent().getSerializableExtra("parent.category.key");
 
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setHasFixedSize(true);
-        recyclerView.addItemDecoration(new ItemDividerDecoration(getLifecycleActivity()));
+        recyclerView.addItemDecoration(new ItemDividerDecoration(getActivity()));
         // Reports to the presenter whether the list is empty, and the presenter decides which view
         // to show.
         recyclerView.setOnEmptyContentListener(new EmptyRecyclerView.OnEmptyContentListener() {
@@ -107,7 +107,7 @@ public class SubcategoriesFragment extends BaseFragment implements Subcategories
      * ClassCastException.
      */
     private void initializeInjectors() {
-        ((CategoryDetailActivity) getLifecycleActivity()).component().inject(this);
+        ((CategoryDetailActivity) getActivity()).component().inject(this);
     }
 
     @Override
@@ -156,7 +156,7 @@ public class SubcategoriesFragment extends BaseFragment implements Subcategories
 
     @Override public void displaySubcategories(List<Category> subcategories) {
         // A new adapter is built on every call, replacing the one before it.
-        CategoriesAdapter adapter = new CategoriesAdapter(getLifecycleActivity(), CategoriesAdapter.UiType.SUBCATEGORIES, imageLoader, navigator);
+        CategoriesAdapter adapter = new CategoriesAdapter(getActivity(), CategoriesAdapter.UiType.SUBCATEGORIES, imageLoader, navigator);
         adapter.addCategories(subcategories);
         // Gives the adapter the parent category read from the intent, which may be null.
         adapter.addParentCategory(parentCategory);
