@@ -15,6 +15,7 @@ import com.calvavex.core.common.deprecated.error.ErrorCore;
 import com.calvavex.databinding.HomeCategoriesFragmentBinding;
 import com.calvavex.domain.ErrorWrapper;
 import com.calvavex.gamification.GamificationManager;
+import com.calvavex.helper.screen.WorldreaderScreen;
 import com.calvavex.navigation.Navigator;
 import com.calvavex.presenter.home.CategoriesPresenter;
 import com.calvavex.ui.activity.HomeActivity;
@@ -143,7 +144,7 @@ public class CategoriesFragment extends BaseFragment implements CategoriesPresen
     }
 
     @Override public void showError(ErrorCore errorCore) {
-        ((HomeActivity) getActivity()).showError(errorCore, 4);
+        ((HomeActivity) getActivity()).showError(errorCore, WorldreaderScreen.CATEGORIES);
     }
 
     @Override public void showCategories(List<Category> categories) {

@@ -14,6 +14,7 @@ import com.astuetz.PagerSlidingTabStrip;
 import com.calvavex.R;
 import com.calvavex.core.common.deprecated.error.ErrorCore;
 import com.calvavex.databinding.CategoryDetailCategoryFragmentBinding;
+import com.calvavex.helper.screen.WorldreaderScreen;
 import com.calvavex.navigation.Navigator;
 import com.calvavex.presenter.categories.CategoryDetailPresenter;
 import com.calvavex.ui.activity.CategoryDetailActivity;
@@ -152,7 +153,7 @@ public class CategoryDetailFragment extends BaseFragment implements CategoryDeta
     // Skips the error when the fragment is detached, since the activity cast below would then fail
     // or have no effect.
     if (getActivity() != null && isAdded()) {
-      ((CategoryDetailActivity) getActivity()).showError(error, 5);
+      ((CategoryDetailActivity) getActivity()).showError(error, WorldreaderScreen.CATEGORIES_DETAIL);
     }
   }
 

@@ -12,6 +12,7 @@ import com.calvavex.R;
 import com.calvavex.core.common.deprecated.error.ErrorCore;
 import com.calvavex.databinding.HomeCollectionsFragmentBinding;
 import com.calvavex.domain.ErrorWrapper;
+import com.calvavex.helper.screen.WorldreaderScreen;
 import com.calvavex.navigation.Navigator;
 import com.calvavex.presenter.home.CollectionsPresenter;
 import com.calvavex.ui.activity.HomeActivity;
@@ -159,7 +160,7 @@ public class CollectionsFragment extends BaseFragment implements CollectionsPres
   @Override public void showError(ErrorCore error) {
     // Ignored once the fragment is detached, which avoids a failing cast on a null activity.
     if (getActivity() != null && isAdded()) {
-      ((HomeActivity) getActivity()).showError(error, 3);
+      ((HomeActivity) getActivity()).showError(error, WorldreaderScreen.COLLECTIONS);
     }
   }
 

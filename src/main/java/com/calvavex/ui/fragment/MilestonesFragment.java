@@ -21,6 +21,7 @@ import com.calvavex.core.domain.model.user.Milestone;
 import com.calvavex.core.domain.model.user.User2;
 import com.calvavex.databinding.MilestonesFragmentBinding;
 import com.calvavex.domain.ErrorWrapper;
+import com.calvavex.helper.screen.WorldreaderScreen;
 import com.calvavex.navigation.Navigator;
 import com.calvavex.presenter.myprogress.MilestonesPresenter;
 import com.calvavex.ui.activity.HomeActivity;
@@ -226,13 +227,13 @@ public class MilestonesFragment extends BaseFragment implements MilestonesPresen
     }
 
     /**
-     * The 8 is passed through to HomeActivity.showError unchanged. Its meaning is defined there.
+     * MILESTONE is passed through to HomeActivity.showError unchanged. Its meaning is defined there.
      */
     @Override
     public void showError(ErrorCore errorCore) {
         HomeActivity activity = (HomeActivity) getActivity();
         if (activity != null) {
-            activity.showError(errorCore, 8);
+            activity.showError(errorCore, WorldreaderScreen.MILESTONE);
         }
     }
 

@@ -26,6 +26,7 @@ import com.calvavex.core.application.ui.dialog.DialogFactory;
 import com.calvavex.core.common.deprecated.error.ErrorCore;
 import com.calvavex.databinding.HomeMyLibraryFragmentBinding;
 import com.calvavex.helper.BroadcastReceivers;
+import com.calvavex.helper.screen.WorldreaderScreen;
 import com.calvavex.navigation.Navigator;
 import com.calvavex.presenter.home.MyLibraryPresenter;
 import com.calvavex.ui.activity.HomeActivity;
@@ -307,8 +308,8 @@ public class MyLibraryFragment extends BaseFragment implements MyLibraryPresente
     public void showError(ErrorCore errorCore) {
         if (isAdded()) {
             HomeActivity homeActivity = (HomeActivity) getActivity();
-            // The 7 is passed through to HomeActivity.showError unchanged.
-            homeActivity.showError(errorCore, 7);
+            // MY_PROGRESS is passed through to HomeActivity.showError unchanged.
+            homeActivity.showError(errorCore, WorldreaderScreen.MY_PROGRESS);
         }
     }
 

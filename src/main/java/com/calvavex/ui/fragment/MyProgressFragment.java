@@ -26,6 +26,7 @@ import com.calvavex.domain.ErrorWrapper;
 import com.calvavex.domain.helper.DateUtils;
 import com.calvavex.domain.model.UserProgress;
 import com.calvavex.helper.photo.cloudinary.CloudinaryImage;
+import com.calvavex.helper.screen.WorldreaderScreen;
 import com.calvavex.navigation.Navigator;
 import com.calvavex.presenter.myprogress.MyProgressPresenter;
 import com.calvavex.ui.activity.HomeActivity;
@@ -358,7 +359,7 @@ public class MyProgressFragment extends BaseFragment implements MyProgressPresen
     public void showError(ErrorCore error) {
         // A null activity is checked first so the HomeActivity cast cannot throw on null.
         if (getActivity() != null && isAdded()) {
-            ((HomeActivity) getActivity()).showError(error, 7);
+            ((HomeActivity) getActivity()).showError(error, WorldreaderScreen.MY_PROGRESS);
         }
     }
 
