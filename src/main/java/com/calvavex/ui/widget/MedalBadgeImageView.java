@@ -68,8 +68,8 @@ public class MedalBadgeImageView extends ImageView {
             TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.MedalBadgeImageView, defStyleAttr, defStyleRes);
             // Reads styleable attributes by index 0 and 1, so their order in the declaration must
             // stay score first and text size second.
-            score = typedArray.getInt(0, 0);
-            textSize = typedArray.getDimension(1, resources.getDimension(R.dimen.score_drawable_medium_text_size));
+            score = typedArray.getInt(R.styleable.MedalBadgeImageView_medalBadgeScore, 0);
+            textSize = typedArray.getDimension(R.styleable.MedalBadgeImageView_medalBadgeTextSize, resources.getDimension(R.dimen.score_drawable_medium_text_size));
             typedArray.recycle();
         }
 

@@ -110,7 +110,7 @@ public class MyProgressScoreView extends LinearLayout {
         if (attrs != null) {
             TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.UserScoreProgressView, 0, 0);
             // Index 0 is the first attribute in the UserScoreProgressView styleable.
-            this.type = DisplayType.of(typedArray.getInt(0, this.type.valueId));
+            this.type = DisplayType.of(typedArray.getInt(R.styleable.UserScoreProgressView_userScoreDisplayType, this.type.valueId));
             typedArray.recycle();
         }
 

@@ -47,7 +47,7 @@ public class ScoreView extends TextView {
         // Index 0 of the ScoreView styleable is the score; it defaults to 0 when absent.
         final TypedArray attributeArray = context.obtainStyledAttributes(attrs, R.styleable.ScoreView, defStyleAttr, defStyleRes);
         // The field is set here and again by setScore, which also updates the text.
-        score = attributeArray.getInt(0, DEFAULT_SCORE_VALUE);
+        score = attributeArray.getInt(R.styleable.ScoreView_scoreViewScore, DEFAULT_SCORE_VALUE);
 
         setScore(score);
         attributeArray.recycle();

@@ -57,8 +57,8 @@ public class SmallMedalBadgeImageView extends ImageView {
             TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.SmallMedalBadgeImageView, defaultStyleAttr, defaultStyleRes);
             // Index 0 is the score and index 1 the text size in the SmallMedalBadgeImageView
             // styleable.
-            scoreValue = typedArray.getInt(0, scoreValue);
-            textSize = typedArray.getDimension(1, textSize);
+            scoreValue = typedArray.getInt(R.styleable.SmallMedalBadgeImageView_smallMedalBadgeScore, scoreValue);
+            textSize = typedArray.getDimension(R.styleable.SmallMedalBadgeImageView_smallMedalBadgeTextSize, textSize);
             typedArray.recycle();
         }
 

@@ -102,7 +102,7 @@ public class StatusView extends TextView {
         TypedArray styledAttrs = context.obtainStyledAttributes(attrs, R.styleable.StatusView);
         // Index 0 is the first attribute of R.styleable.StatusView. When it is absent, PENDING's
         // value is used, so an unset attribute never throws.
-        int statusValue = styledAttrs.getInt(0, Status.PENDING.attrValue);
+        int statusValue = styledAttrs.getInt(R.styleable.StatusView_statusViewStatus, Status.PENDING.attrValue);
         status = Status.ofAttrValue(statusValue);
 
         // The TypedArray must be recycled after use, and the status has already been read out of

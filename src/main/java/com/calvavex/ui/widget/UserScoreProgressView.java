@@ -115,7 +115,7 @@ public class UserScoreProgressView extends LinearLayout {
             TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.UserScoreProgressView, 0, 0);
             // Index 0 is the first attribute of R.styleable.UserScoreProgressView. If it is
             // missing, the POINTS default set above stays in place.
-            int typeValue = ta.getInt(0, type.valueId);
+            int typeValue = ta.getInt(R.styleable.UserScoreProgressView_userScoreDisplayType, type.valueId);
 
             // Apply values
             this.type = DisplayType.of(typeValue);

@@ -539,10 +539,9 @@ public class AchievementBar {
             super(context, attrs);
             final TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.AchievementLayout);
 
-            // Attribute index 0 is the first entry of R.styleable.AchievementLayout. When that
-            // attribute is absent the value is DEFAULT_ELEVATION, 6 raw pixels, with no dp
+            // When the attribute is absent the value is DEFAULT_ELEVATION, 6 raw pixels, with no dp
             // conversion.
-            ViewCompat.setElevation(this, ta.getDimensionPixelSize(0, DEFAULT_ELEVATION));
+            ViewCompat.setElevation(this, ta.getDimensionPixelSize(R.styleable.AchievementLayout_achievementElevation, DEFAULT_ELEVATION));
             ta.recycle();
             setClickable(true);
 
