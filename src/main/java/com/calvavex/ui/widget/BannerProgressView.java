@@ -57,7 +57,7 @@ public class BannerProgressView extends LinearLayout {
     private void init() {
         LayoutInflater inflater = LayoutInflater.from(getContext());
         View rootView = inflater.inflate(R.layout.mylibrary_banner_progress_layout, this, true);
-        this.viewPager = (BannerViewPager) rootView.findViewById(R.id.mylibrary_banner_progress_layout_vp);
+        this.viewPager = rootView.findViewById(R.id.mylibrary_banner_progress_layout_vp);
         this.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
@@ -203,12 +203,12 @@ public class BannerProgressView extends LinearLayout {
                 progressPage.setBackgroundColor(BrandingExtKt.getDarkColor(branding, context));
             }
 
-            SmallMedalBadgeImageView smallMedalBadgeImageView = (SmallMedalBadgeImageView) progressPage.findViewById(R.id.global_banner_progress_1_medal_badge_view);
-            TextView levelTextView = (TextView) progressPage.findViewById(R.id.global_banner_progress_1_level_tv);
-            TextView pointsTextView = (TextView) progressPage.findViewById(R.id.global_banner_progress_1_points_tv);
-            TextView booksCompletedTextView = (TextView) progressPage.findViewById(R.id.global_banner_progress_2_books_completed_tv);
-            TextView booksLikedTextView = (TextView) progressPage.findViewById(R.id.global_banner_progress_2_books_liked_tv);
-            StatusView statusView = (StatusView) progressPage.findViewById(R.id.global_banner_progress_3_status_view);
+            SmallMedalBadgeImageView smallMedalBadgeImageView = progressPage.findViewById(R.id.global_banner_progress_1_medal_badge_view);
+            TextView levelTextView = progressPage.findViewById(R.id.global_banner_progress_1_level_tv);
+            TextView pointsTextView = progressPage.findViewById(R.id.global_banner_progress_1_points_tv);
+            TextView booksCompletedTextView = progressPage.findViewById(R.id.global_banner_progress_2_books_completed_tv);
+            TextView booksLikedTextView = progressPage.findViewById(R.id.global_banner_progress_2_books_liked_tv);
+            StatusView statusView = progressPage.findViewById(R.id.global_banner_progress_3_status_view);
 
             // Fill the info
             Integer score = userProfileBar.getScore();

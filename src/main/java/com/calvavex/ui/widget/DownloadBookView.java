@@ -38,8 +38,8 @@ public class DownloadBookView extends LinearLayout {
         LayoutInflater inflater = LayoutInflater.from(getContext());
         View rootView = inflater.inflate(R.layout.partial_downloadbook_view, this, true);
 
-        switchButton = (SwitchCompat) rootView.findViewById(R.id.downloadbook_view_switch);
-        containerView = (FrameLayout) rootView.findViewById(R.id.downloadbook_view_container);
+        switchButton = rootView.findViewById(R.id.downloadbook_view_switch);
+        containerView = rootView.findViewById(R.id.downloadbook_view_container);
 
         containerView.setOnClickListener(new OnClickListener() {
             @Override

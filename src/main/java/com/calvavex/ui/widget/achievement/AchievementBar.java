@@ -561,10 +561,10 @@ public class AchievementBar {
 
             // The children come from the included layout. A missing id leaves the field null, and
             // the animate methods and getters then fail.
-            mScoreView = (CircularScoreView) findViewById(R.id.achievement_layout_bar_include_score_csv);
-            mTitleView = (TextView) findViewById(R.id.achievement_layout_bar_include_title_tv);
-            mMessageView = (TextView) findViewById(R.id.achievement_layout_bar_include_description_tv);
-            mDismissBtn = (ImageButton) findViewById(R.id.achievement_layout_bar_include_dismiss_ib);
+            mScoreView = findViewById(R.id.achievement_layout_bar_include_score_csv);
+            mTitleView = findViewById(R.id.achievement_layout_bar_include_title_tv);
+            mMessageView = findViewById(R.id.achievement_layout_bar_include_description_tv);
+            mDismissBtn = findViewById(R.id.achievement_layout_bar_include_dismiss_ib);
         }
 
         @Override
