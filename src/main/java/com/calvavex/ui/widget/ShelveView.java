@@ -155,9 +155,9 @@ public class ShelveView extends LinearLayout {
         fillBlankPositionsGrid(booksSize);
     }
 
-    private void setupGridLayout(int boosPerRow, int rowsRequired) {
+    private void setupGridLayout(int booksPerRow, int rowsRequired) {
         gridLayout.removeAllViews();
-        gridLayout.setColumnCount(boosPerRow);
+        gridLayout.setColumnCount(booksPerRow);
         gridLayout.setRowCount(rowsRequired + 1);
         gridLayout.setOrientation(HORIZONTAL);
     }
