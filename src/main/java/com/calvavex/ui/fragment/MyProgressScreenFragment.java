@@ -123,8 +123,7 @@ public class MyProgressScreenFragment extends BaseFragment implements BrandingVi
     }
 
     public static MyProgressScreenFragment newInstance() {
-        MyProgressScreenFragment fragment = new MyProgressScreenFragment();
-        return fragment;
+        return new MyProgressScreenFragment();
     }
 
     @Override
