@@ -266,8 +266,6 @@ interface ApplicationComponent : OAuthComponent, NavigationComponent, AuthCompon
 
   fun refreshUserInteractor(): RefreshUserInteractor
 
-  // The method name is kept as written, since generated code and any dependent component call it
-  // by that name.
   fun getUserInfoInteractor(): GetUserInfoInteractor
 
   // feature interactors
