@@ -269,21 +269,7 @@ public class UserProfileActivity extends BaseActivity implements UserProfilePres
 
                     @Override
                     public void onSuccess(Uploader uploader) {
-                        String photoId = uploader.getPhotoId();
-                        // The tag is set right away so a save before the redraw still sends the
-                        // new photo id.
-                        ivUserPhoto.setTag(photoId);
-
-                        // The image is loaded on the next pre-draw, when the view has a measured
-                        // size. The listener removes itself, so it runs only once.
-                        ivUserPhoto.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
-                            @Override
-                            public boolean onPreDraw() {
-                                ivUserPhoto.getViewTreeObserver().removeOnPreDrawListener(this);
-                                displayPhotoUserProfile(photoId);
-                                return true;
-                            }
-                        });
+                        displayPhotoUserProfileOnPreDraw(uploader.getPhotoId());
 
                         dismissProgressDialog();
                     }
@@ -433,20 +419,27 @@ public class UserProfileActivity extends BaseActivity implements UserProfilePres
         updateBirthdateTextView(user.getBirthDate());
         // Called with whatever picture the user has. The measured size may still be 0 at this
         // point, so the image is then loaded on the next pre-draw.
-        final String photoId = user.getPicture();
         if (ivUserPhoto.getMeasuredWidth() > 0 && ivUserPhoto.getMeasuredHeight() > 0) {
-            displayPhotoUserProfile(photoId);
+            displayPhotoUserProfile(user.getPicture());
         } else {
-            ivUserPhoto.setTag(photoId);
-            ivUserPhoto.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
-                @Override
-                public boolean onPreDraw() {
-                    ivUserPhoto.getViewTreeObserver().removeOnPreDrawListener(this);
-                    displayPhotoUserProfile(photoId);
-                    return true;
-                }
-            });
+            displayPhotoUserProfileOnPreDraw(user.getPicture());
         }
+    }
+
+    private void displayPhotoUserProfileOnPreDraw(final String photoId) {
+        // The tag is set right away so a save before the redraw still sends the photo id.
+        ivUserPhoto.setTag(photoId);
+
+        // The image is loaded on the next pre-draw, when the view has a measured size. The
+        // listener removes itself, so it runs only once.
+        ivUserPhoto.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
+            @Override
+            public boolean onPreDraw() {
+                ivUserPhoto.getViewTreeObserver().removeOnPreDrawListener(this);
+                displayPhotoUserProfile(photoId);
+                return true;
+            }
+        });
     }
 
     @Override
