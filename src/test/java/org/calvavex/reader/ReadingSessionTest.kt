@@ -85,8 +85,9 @@ class ReadingSessionTest {
             attachView(view)
             onViewLoaded(true)
             onEventThemeChanged(ReaderTheme.NIGHT)
+            onEventFontSizeChanged(ReaderTextZoomLevel.X_LARGE, 140)
         }
-        waitFor { GlobalSessionDeviceStorage(context).getGlobalSessionInteractor(true, DirectExecutor).get().theme == "NIGHT" }
+        waitFor { GlobalSessionDeviceStorage(context).getGlobalSessionInteractor(true, DirectExecutor).get().let { it.theme == "NIGHT" && it.textZoomLevel == "X_LARGE" } }
 
         buildReader(context)
         val reopened = RecordingReaderView()
@@ -95,24 +96,6 @@ class ReadingSessionTest {
             onViewLoaded(true)
         }
         assertEquals(ReaderTheme.NIGHT, reopened.settings!!.theme)
-    }
-
-    @Test
-    fun keepsTheExtraLargeTextSize() {
-        buildReader(context)
-        renderComponent().readerPresenter.run {
-            attachView(RecordingReaderView())
-            onViewLoaded(true)
-            onEventFontSizeChanged(ReaderTextZoomLevel.X_LARGE, 140)
-        }
-        waitFor { GlobalSessionDeviceStorage(context).getGlobalSessionInteractor(true, DirectExecutor).get().textZoomLevel == "X_LARGE" }
-
-        buildReader(context)
-        val reopened = RecordingReaderView()
-        renderComponent().readerPresenter.run {
-            attachView(reopened)
-            onViewLoaded(true)
-        }
         assertEquals(ReaderTextZoomLevel.X_LARGE, reopened.settings!!.textZoomLevel)
     }
 }

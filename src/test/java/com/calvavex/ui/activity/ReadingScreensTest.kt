@@ -88,10 +88,7 @@ class ReadingScreensTest {
 
     @Test
     fun aWordTheDictionaryLacksShowsItsNotFoundDefinition() {
-        ScreenSteps.asGuest()
-        val loading: LoadingBookActivity = open(LoadingBookActivity.getCallingIntent(app, book(), null))
-        awaitShown(loading, "The Fox Who Crossed the River")
-        val reader: WorldreaderReaderActivity = open(nextStarted(loading)!!)
+        val reader = openReaderAsGuest()
         await { shadowOf(find(reader.window.decorView, WebView::class.java)!!).lastLoadedUrl }
         // the selection menu's Definition hands the selected text to the reader's presenter
         reader.presenter.onEventSearchWordDefinition("zzzq")
@@ -101,10 +98,7 @@ class ReadingScreensTest {
 
     @Test
     fun aWebLinkNoAppCanOpenLeavesTheReaderOpen() {
-        ScreenSteps.asGuest()
-        val loading: LoadingBookActivity = open(LoadingBookActivity.getCallingIntent(app, book(), null))
-        awaitShown(loading, "The Fox Who Crossed the River")
-        val reader: WorldreaderReaderActivity = open(nextStarted(loading)!!)
+        val reader = openReaderAsGuest()
         val web = shadowOf(find(reader.window.decorView, WebView::class.java)!!)
         await { web.lastLoadedUrl }
         // the device has no browser: starting a web link finds no activity
@@ -140,5 +134,13 @@ class ReadingScreensTest {
             super.evaluateJavascript(script, callback)
             callback?.onReceiveValue("null")
         }
+    }
+
+    /** A guest opens the book: the loading screen, then the reader it starts. */
+    private fun openReaderAsGuest(): WorldreaderReaderActivity {
+        ScreenSteps.asGuest()
+        val loading: LoadingBookActivity = open(LoadingBookActivity.getCallingIntent(app, book(), null))
+        awaitShown(loading, "The Fox Who Crossed the River")
+        return open(nextStarted(loading)!!)
     }
 }
