@@ -8,6 +8,11 @@ import static org.junit.Assert.assertTrue;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import com.calvavex.core.analytics.event.datasource.AnalyticsDataSource;
+import com.calvavex.core.analytics.interactors.GetUserInfoAnalyticsInteractor;
+import com.calvavex.core.analytics.interactors.PutAnalyticsAccessCodeInteractor;
+import com.calvavex.core.analytics.interactors.PutAnalyticsUserIdInteractor;
+import com.calvavex.core.analytics.models.UserInfoAnalyticsModel;
 import com.calvavex.core.common.callback.Callbacks;
 import com.calvavex.core.application.di.config.UserBooksDataSourcesModule;
 import com.calvavex.core.application.di.config.UserMilestonesModule;
@@ -58,6 +63,7 @@ import com.calvavex.core.datasource.network.mapper.userbooks.UserBookEntityToUse
 import com.calvavex.core.datasource.network.mapper.userbooks.UserBookNetworkResponseToUserBookEntityMapper;
 import com.calvavex.core.datasource.repository.NetworkRepositoryProvider;
 import com.calvavex.core.datasource.repository.spec.NetworkSpecification;
+import com.calvavex.core.datasource.repository.spec.RepositorySpecification;
 import com.calvavex.core.datasource.spec.milestones.GetAllUserMilestoneStorageSpec;
 import com.calvavex.core.datasource.spec.milestones.PutUserMilestonesStorageSpec;
 import com.calvavex.core.datasource.spec.score.AddUserScoreNetworkSpecification;
@@ -94,6 +100,8 @@ import com.calvavex.core.domain.model.user.UserBookLike;
 import com.calvavex.core.domain.model.user.UserMilestone;
 import com.calvavex.core.domain.model.user.UserScore;
 import com.google.common.base.Optional;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.gson.Gson;
 import com.pushtorefresh.storio3.sqlite.StorIOSQLite;
 import com.pushtorefresh.storio3.sqlite.impl.DefaultStorIOSQLite;
@@ -120,7 +128,8 @@ import okhttp3.mockwebserver.SocketPolicy;
 /**
  * The user books, likes, milestones, score and leaderboard repositories of a logged-in user,
  * joined by their DI modules (user books, milestones, score) or as the modules join them (likes,
- * leaderboard), against a local server and a real SQLite database.
+ * leaderboard), against a local server and a real SQLite database; and the analytics user record
+ * in the shared preferences.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserDataRepositoriesTest {
@@ -329,5 +338,20 @@ public class UserDataRepositoriesTest {
         assertEquals("ann", stats[0].getLeaderboardStats().get(0).getUsername());
         assertEquals("Bo", stats[0].getLeaderboardStats().get(1).getUsername());
         assertEquals(40, stats[0].getLeaderboardStats().get(1).getScore());
+    }
+
+    @Test
+    public void analyticsIdsSetOnAnEmptyRecordDoNotComeBackAfterItIsRemoved() throws Throwable {
+        final AnalyticsDataSource store = new AnalyticsDataSource(RuntimeEnvironment.getApplication().getSharedPreferences("analytics", 0));
+        final ListeningExecutorService direct = MoreExecutors.newDirectExecutorService();
+        final GetUserInfoAnalyticsInteractor get = new GetUserInfoAnalyticsInteractor(store, direct);
+
+        new PutAnalyticsUserIdInteractor(get, direct, store).execute("42").get();
+        Callbacks.<Optional<UserInfoAnalyticsModel>>await(c -> store.remove(null, RepositorySpecification.NONE, c));
+        new PutAnalyticsAccessCodeInteractor(get, direct, store).execute("code").get();
+        final UserInfoAnalyticsModel stored = get.execute().get();
+
+        assertEquals("code", stored.accessCode);
+        assertEquals("", stored.userId);
     }
 }

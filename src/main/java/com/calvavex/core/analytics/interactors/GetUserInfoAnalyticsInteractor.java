@@ -32,8 +32,8 @@ public class GetUserInfoAnalyticsInteractor {
     }
 
     /**
-     * The returned future completes with the stored model, with UserInfoAnalyticsModel.EMPTY when
-     * nothing is stored, or with the repository's or runnable's exception.
+     * The returned future completes with the stored model, with a new empty model when nothing is
+     * stored, or with the repository's or runnable's exception.
      */
     public ListenableFuture<UserInfoAnalyticsModel> execute(Executor executor) {
         final SettableFuture<UserInfoAnalyticsModel> settableFuture = SettableFuture.create();
@@ -59,9 +59,9 @@ public class GetUserInfoAnalyticsInteractor {
 
                             settableFuture.set(userInfoAnalyticsModel);
                         } else {
-                            // When nothing is stored, the shared EMPTY instance is returned and no
-                            // device id is assigned.
-                            settableFuture.set(UserInfoAnalyticsModel.EMPTY);
+                            // When nothing is stored, a new empty model is returned, not the shared
+                            // EMPTY, and no device id is assigned.
+                            settableFuture.set(new UserInfoAnalyticsModel("", "", "", "", ""));
                         }
                     }
 
