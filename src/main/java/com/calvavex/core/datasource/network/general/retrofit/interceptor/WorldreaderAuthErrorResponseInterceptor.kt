@@ -60,18 +60,13 @@ class WorldreaderAuthErrorResponseInterceptor @Inject constructor(
 
     /**
      * Only requests that carried an Authorization header count; a 400 counts only when its body
-     * names a token or user error.
+     * names a token or user error. The body is peeked, so the caller can still read it.
      */
     private fun Response.isReturningAuthError() = request().header("Authorization")?.let {
-        code() == 401 || code() == 400 && body()?.isReturningAuthError() == true
+        code() == 401 || code() == 400 && body() != null && peekBody(Long.MAX_VALUE).isReturningAuthError()
     } ?: false
 
-    /**
-     * Calling string() consumes the body, so a response checked here cannot be read again by the
-     * caller.
-     */
     private fun ResponseBody.isReturningAuthError(): Boolean {
-        // The body can only be read once
         val content = string()
         return content.contains("user_not_found") ||
             content.contains("invalid token") ||
