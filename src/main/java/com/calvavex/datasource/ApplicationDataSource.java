@@ -15,7 +15,6 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -228,9 +227,7 @@ public class ApplicationDataSource implements ApplicationRepository {
 
         if (index > -1) {
             bookDownloadedEntityList.remove(index);
-            // The replacement map holds only this user, so any other users' download lists are
-            // discarded on persist.
-            Map<String, List<BookDownloadedEntity>> booksDownloadedPerUser = new HashMap<>();
+            Map<String, List<BookDownloadedEntity>> booksDownloadedPerUser = dataEntity.getBooksDownloadedPerUserEntities();
             booksDownloadedPerUser.put(userId, new ArrayList<>(bookDownloadedEntityList));
             dataEntity.setBooksDownloadedPerUserEntities(booksDownloadedPerUser);
             return db.persist(dataEntity);
@@ -248,13 +245,13 @@ public class ApplicationDataSource implements ApplicationRepository {
         ApplicationDataEntity dataEntity = db.obtain();
         List<BookDownloadedEntity> bookDownloadedEntityList = dataEntity.getBookDownloadedEntities();
 
-        Map<String, List<BookDownloadedEntity>> booksDownloadedPerUser = new HashMap<>();
+        Map<String, List<BookDownloadedEntity>> booksDownloadedPerUser = dataEntity.getBooksDownloadedPerUserEntities();
         booksDownloadedPerUser.put(userId, new ArrayList<>(Collections.<BookDownloadedEntity>emptyList()));
 
         // The migration runs only when legacy entries exist; the cache is cleared since the stored
         // entity changes.
         if (bookDownloadedEntityList != null && bookDownloadedEntityList.size() > 0) {
-            // This replaces the whole per-user map, keeping only userId's entry.
+            // userId's entry is replaced by the legacy list; other users' entries stay.
             booksDownloadedPerUser.put(userId, new ArrayList<>(bookDownloadedEntityList));
             dataEntity.setBooksDownloadedPerUserEntities(booksDownloadedPerUser);
             dataEntity.setBookDownloadedEntities(new ArrayList<BookDownloadedEntity>());

@@ -131,6 +131,13 @@ public class ApplicationDataEntity {
     }
 
     /**
+     * A copy of every user's download lists, empty when none are stored.
+     */
+    public Map<String, List<BookDownloadedEntity>> getBooksDownloadedPerUserEntities() {
+        return booksDownloadedPerUserEntities == null ? new HashMap<String, List<BookDownloadedEntity>>() : new HashMap<>(booksDownloadedPerUserEntities);
+    }
+
+    /**
      * Returns the live list, so callers can change the stored notifications directly; it may be
      * null if the constructor was bypassed.
      */

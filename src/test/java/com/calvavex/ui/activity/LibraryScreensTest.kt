@@ -6,6 +6,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.afollestad.materialdialogs.MaterialDialog
 import com.calvavex.R
 import com.calvavex.core.AppGraph
+import com.calvavex.core.domain.model.BookDownloaded
+import com.calvavex.datasource.bdd.app.ApplicationDbDataSourceImpl
+import com.calvavex.datasource.model.BookDownloadedEntity
 import com.calvavex.navigation.Navigator
 import com.calvavex.start.AppStartRunner
 import com.calvavex.ui.activity.ScreenSteps.await
@@ -19,8 +22,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowDialog
+import java.util.Date
 
-/** The local library chooser and the downloaded books. */
+/** The local library chooser and the downloaded books (each user's own list). */
 @RunWith(AppStartRunner::class)
 class LibraryScreensTest {
 
@@ -70,6 +74,24 @@ class LibraryScreensTest {
         val books = home.findViewById<RecyclerView>(R.id.offline_books_rv)
         assertTrue(await { (books.adapter?.itemCount ?: 0) > 0 } == true)
         assertFalse(home.findViewById<View>(R.id.offline_books_not_books_downloaded_tv).isShown)
+    }
+
+    @Test
+    fun aUsersDownloadedBooksStayWhenAnotherUserTakesAndDeletesDownloads() {
+        val db = ApplicationDbDataSourceImpl(app.applicationComponent.cacheBddDataSource(), app.applicationComponent.gson())
+        val downloads = app.applicationComponent.appRepository()
+        // downloads stored before they were kept per user go to the next user who asks for them
+        fun downloadedEarlier(vararg bookIds: String) =
+            db.persist(db.obtain().apply { bookIds.forEach { addBookDownloadedEntity(BookDownloadedEntity.create(it, "1", Date())) } })
+
+        downloadedEarlier("book-a", "book-b")
+        assertEquals(2, downloads.getAllBooksDownloaded("user-1").size)
+        downloadedEarlier("book-c")
+        assertEquals(listOf("book-c"), downloads.getAllBooksDownloaded("user-2").map { it.bookId })
+        assertTrue(downloads.deleteBookDownloaded("user-2", BookDownloaded.create("book-c", "1", Date())))
+
+        assertEquals(setOf("book-a", "book-b"), downloads.getAllBooksDownloaded("user-1").map { it.bookId }.toSet())
+        assertTrue(downloads.getAllBooksDownloaded("user-2").isEmpty())
     }
 
     @Test
