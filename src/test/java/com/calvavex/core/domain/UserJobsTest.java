@@ -6,11 +6,14 @@ import static org.junit.Assert.assertTrue;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import com.calvavex.core.CoreFakesKt;
 import com.calvavex.core.application.di.config.OAuthModule_ProvideOAuthNetworkDataSourceFactory;
 import com.calvavex.core.application.di.config.OAuthModule_ProvideOAuthRepositoryFactory;
 import com.calvavex.core.application.di.config.OAuthModule_ProvideWorldreaderOAuthClientIdFactory;
 import com.calvavex.core.application.di.config.OAuthModule_ProvideWorldreaderOAuthClientSecretFactory;
+import com.calvavex.core.common.callback.Callback;
 import com.calvavex.core.common.date.Dates;
+import com.calvavex.core.common.deprecated.error.ErrorCore;
 import com.calvavex.core.datasource.OAuthDataSource_Factory;
 import com.calvavex.core.datasource.UserDataSource2;
 import com.calvavex.core.datasource.helper.Action;
@@ -52,8 +55,10 @@ import com.calvavex.core.domain.interactors.application.SaveUserRegisteredTypeIn
 import com.calvavex.core.domain.interactors.oauth.PutUserTokenInteractor_Factory;
 import com.calvavex.core.domain.interactors.referrer.GetReferrerInteractor_Factory;
 import com.calvavex.core.domain.interactors.user.EstablishUserGoalsInteractorImpl_Factory;
+import com.calvavex.core.domain.deprecated.DomainCallback;
 import com.calvavex.core.domain.interactors.user.GetUserInteractor;
 import com.calvavex.core.domain.interactors.user.GetUserInteractor_Factory;
+import com.calvavex.core.domain.interactors.user.IsBookInMyBooksInteractorImpl_Factory;
 import com.calvavex.core.domain.interactors.user.LogInUserProcessInteractor_Factory;
 import com.calvavex.core.domain.interactors.user.LoginUserInteractor;
 import com.calvavex.core.domain.interactors.user.LoginUserInteractor_Factory;
@@ -65,11 +70,13 @@ import com.calvavex.core.domain.interactors.user.UpdateUserGoalsInteractor_Facto
 import com.calvavex.core.domain.interactors.user.UpdateUserGoalsProcessInteractor_Factory;
 import com.calvavex.core.domain.interactors.user.application.IsAnonymousUserInteractor;
 import com.calvavex.core.domain.interactors.user.application.IsAnonymousUserInteractor_Factory;
+import com.calvavex.core.domain.interactors.user.userbooks.GetUserBookInteractor_Factory;
 import com.calvavex.core.domain.model.Referrer;
 import com.calvavex.core.domain.model.user.RegisterProvider;
 import com.calvavex.core.domain.model.user.User2;
 import com.calvavex.core.domain.model.user.WorldreaderProviderData;
 import com.calvavex.core.domain.repository.OAuthRepository;
+import com.calvavex.core.domain.repository.UserBooksRepository;
 import com.calvavex.core.guestuser.domain.interactor.GetGuestUserTokenInteractor;
 import com.calvavex.core.guestuser.domain.interactor.HasGuestUserTokenInteractor;
 import com.calvavex.core.guestuser.domain.model.GuestUserToken;
@@ -112,8 +119,8 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
- * Sign-up, log-in, continuing as a guest and the goal update through the interactors as the app's DI joins them (their
- * Dagger factories and the OAuth module), against a local user server and a real SQLite database.
+ * Sign-up, log-in, continuing as a guest, the goal update and the my-books lookup through the interactors as the app's DI joins
+ * them (their Dagger factories and the OAuth module), against a local user server and a real SQLite database.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserJobsTest {
@@ -268,6 +275,33 @@ public class UserJobsTest {
         assertEquals("Bearer access-1", server.takeRequest().getHeader("Authorization"));
         assertEquals(25, getUser.execute(new UserStorageSpecification(), direct).get().getPagesPerDay());
         assertTrue(stored.contains("goalsSet"));
+    }
+
+    @Test
+    public void aFailedMyBooksLookupReachesTheCallbackAsAnError() {
+        UserBooksRepository unreadable = (UserBooksRepository) java.lang.reflect.Proxy.newProxyInstance(UserBooksRepository.class.getClassLoader(),
+                new Class<?>[]{UserBooksRepository.class}, (proxy, method, args) -> {
+                    ((Callback<?>) args[1]).onError(new IllegalStateException("no user"));
+                    return null;
+                });
+        List<Object> answers = new ArrayList<>();
+
+        IsBookInMyBooksInteractorImpl_Factory.newInstance(CoreFakesKt.getDirectInteractorExecutor(), CoreFakesKt.getDirectMainThread(),
+                GetUserBookInteractor_Factory.newInstance(direct, unreadable))
+                .execute("book-1", new DomainCallback<Boolean, ErrorCore>(null) {
+                    @Override
+                    public void onSuccessResult(Boolean result) {
+                        answers.add(result);
+                    }
+
+                    @Override
+                    public void onErrorResult(ErrorCore error) {
+                        answers.add(error);
+                    }
+                });
+
+        assertEquals(1, answers.size());
+        assertTrue(answers.get(0) instanceof ErrorCore);
     }
 
     @Test

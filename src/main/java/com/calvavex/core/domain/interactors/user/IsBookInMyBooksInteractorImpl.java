@@ -68,7 +68,7 @@ public class IsBookInMyBooksInteractorImpl extends AbstractInteractor<Boolean, E
 
             @Override
             public void onFailure(Throwable throwable) {
-                // no-op
+                performErrorCallback(callback, ErrorCore.of(throwable));
             }
         }, MoreExecutors.directExecutor());
     }
