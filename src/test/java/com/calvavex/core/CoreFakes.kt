@@ -150,7 +150,9 @@ open class FakeListRepository<M : com.calvavex.core.datasource.repository.model.
     override fun getAll(specification: RepositorySpecification?, callback: Callback<Optional<List<M>>>?) =
         callback!!.onSuccess(Optional.of(items.filter { select(specification, it) }))
     override fun remove(model: M?, specification: RepositorySpecification?, callback: Callback<Optional<M>>?) = throw UnsupportedOperationException()
-    override fun removeAll(model: List<M>?, specification: RepositorySpecification?, callback: Callback<Optional<List<M>>>?) = throw UnsupportedOperationException()
+    override fun removeAll(model: List<M>?, specification: RepositorySpecification?, callback: Callback<Optional<List<M>>>?) {
+        items.removeAll(model!!); callback?.onSuccess(Optional.of(model))
+    }
 }
 
 /** The stored score rows; removeAll drops what DeleteUnSyncedUserScoreStorageSpecification selects (sync = 0 or scoreId = 0). */

@@ -19,6 +19,7 @@ import com.calvavex.core.domain.interactors.user.UpdateUserGoalsInteractor
 import com.calvavex.core.domain.interactors.user.UpdateUserGoalsProcessInteractor
 import com.calvavex.core.domain.interactors.user.application.IsAnonymousUserInteractor
 import com.calvavex.core.domain.interactors.user.score.AddUserScoreInteractor
+import com.calvavex.core.domain.interactors.user.score.AnonymousUserScoreSynchronizationProcessInteractor
 import com.calvavex.core.domain.interactors.user.score.RemoveAllUserScoreInteractor
 import com.calvavex.core.domain.interactors.user.score.UserScoreSynchronizationProcessInteractor
 import com.calvavex.core.score
@@ -28,6 +29,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.util.concurrent.ExecutionException
+import java.util.concurrent.Executor
 
 /** The score a user sees (stored rows plus the backend's total after a synchronisation) and the goal update. */
 class ScoreAndGoalsRulesTest {
@@ -68,6 +70,30 @@ class ScoreAndGoalsRulesTest {
         }
 
         assertEquals(120, currentScore.execute(direct).get())
+    }
+
+    @Test
+    fun scoreEarnedWhileASynchronisationRunsIsKeptForTheNextOne() {
+        scores.items += listOf(score(100, sync = true), score(20, sync = false))
+        users.leaderboardScore = 120
+        val readThenEarn = object : GetBookPagesUserScoreInteractor(direct, scores, getUser) {
+            override fun execute(executor: Executor) = super.execute(executor).also { addScore.execute(5, true, false, direct).get() }
+        }
+
+        assertTrue(UserScoreSynchronizationProcessInteractor(direct, addScore, RemoveAllUserScoreInteractor(direct, scores), isAnonymous, getUser,
+            readThenEarn, GetUserLeaderboardInteractor(users, direct), SendReadPagesInteractor(direct, users), silentLogger).execute(direct).get())
+
+        assertEquals(listOf(20), users.sentScores.map { it.score })
+        assertEquals(125, currentScore.execute(direct).get())
+    }
+
+    @Test
+    fun anonymousScoreFoldsOnlyTheRowsItReplaces() {
+        scores.items += listOf(score(100, sync = true, scoreId = 7), score(20, sync = false), score(5, sync = false))
+
+        assertEquals(25, AnonymousUserScoreSynchronizationProcessInteractor(direct, scores).execute(direct).get())
+
+        assertEquals(125, currentScore.execute(direct).get())
     }
 
     @Test

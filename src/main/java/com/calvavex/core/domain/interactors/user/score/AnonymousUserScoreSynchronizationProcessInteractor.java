@@ -62,6 +62,9 @@ public class AnonymousUserScoreSynchronizationProcessInteractor {
                 int total = 0;
                 int pages = 0;
                 for (UserScore score : scores) {
+                    // Only the rows the delete below removes are folded; a synchronised row with a
+                    // server id stays as it is.
+                    if (score.isSync() && score.getScoreId() != 0) continue;
                     total += score.getScore();
                     pages += score.getPages();
                 }

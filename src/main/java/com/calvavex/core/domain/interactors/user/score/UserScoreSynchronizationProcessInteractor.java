@@ -22,9 +22,10 @@ import javax.inject.Inject;
 
 /**
  * Synchronises the score of a registered or guest user with the backend: the rows earned on the
- * device are sent, then the local rows are replaced by one synchronised row holding the total the
- * backend now reports. Anonymous users (and no user) are left alone. Completes with true when a
- * synchronisation ran. If sending fails nothing local is removed, so the rows are sent next time.
+ * device are sent, then they and the earlier synchronised row are replaced by one synchronised row
+ * holding the total the backend now reports; rows earned meanwhile stay for the next run.
+ * Anonymous users (and no user) are left alone. Completes with true when a synchronisation ran.
+ * If sending fails nothing local is removed, so the rows are sent next time.
  */
 public class UserScoreSynchronizationProcessInteractor {
 
@@ -94,7 +95,7 @@ public class UserScoreSynchronizationProcessInteractor {
         }
 
         LeaderboardStat stat = getUserLeaderboardInteractor.execute(LeaderboardPeriod.GLOBAL, direct).get();
-        removeAllUserScoreInteractor.execute(direct).get();
+        removeAllUserScoreInteractor.execute(unsynchronised, direct).get();
         addUserScoreInteractor.execute(stat.getScore(), true, true, direct).get();
         logger.d(TAG, "Score synchronised: " + unsynchronised.size() + " rows sent, total " + stat.getScore());
         return true;
