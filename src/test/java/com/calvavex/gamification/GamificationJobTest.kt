@@ -45,6 +45,7 @@ class GamificationJobTest {
         idleUntil { unlocked.isNotEmpty() }
 
         assertEquals(listOf(2000), unlocked.map { it.id })
+        assertEquals(Milestone.State.DONE, unlocked.single().state)
         val stored = component.getAllUSerMilestonesInteractor().execute(GetAllUserMilestoneStorageSpec()).get().get()
         assertEquals(39, stored.size)
         assertFalse("left for the sync to send", stored.single { it.milestoneId == 2000 && it.state == 2 }.isSync)

@@ -74,15 +74,14 @@ public abstract class BaseGamificationInteractor extends AbstractInteractor<Mile
     public abstract void onMilestoneUpdated(Milestone milestone);
 
     /**
-     * Sends a copy in the new state to be saved, but onMilestoneUpdated receives the original
-     * milestone, not the returned result.
+     * Sends a copy in the new state to be saved; once saved, onMilestoneUpdated receives that copy.
      */
     public void updateMilestone(final Milestone milestone, Milestone.State newState) {
         Milestone newMilestone = Milestone.updateTo(newState, milestone);
         updateMilestoneInteractor.execute(newMilestone, new DomainBackgroundCallback<Milestone, ErrorCore>() {
             @Override
             public void onSuccess(Milestone result) {
-                onMilestoneUpdated(milestone);
+                onMilestoneUpdated(newMilestone);
             }
 
             @Override
