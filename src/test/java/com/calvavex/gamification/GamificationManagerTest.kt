@@ -2,27 +2,34 @@ package com.calvavex.gamification
 
 import android.os.Looper
 import com.calvavex.core.application.helper.InteractorHandlerManager
+import com.calvavex.core.common.callback.Callback
 import com.calvavex.core.common.deprecated.error.ErrorCore
 import com.calvavex.core.domain.deprecated.DomainBackgroundCallback
 import com.calvavex.core.domain.deprecated.Interactor
 import com.calvavex.core.domain.deprecated.executor.InteractorExecutor
+import com.calvavex.core.domain.interactors.user.GetCurrentUserScoreInteractor
 import com.calvavex.core.domain.interactors.user.userbooks.GetCollectionIdMapOfUserBooksInteractor
 import com.calvavex.core.domain.interactors.user.userbooks.GetFinishedUserBooksInteractor
 import com.calvavex.core.domain.model.Level
 import com.calvavex.core.domain.model.user.Milestone
 import com.calvavex.core.domain.model.user.UserBook
+import com.calvavex.core.domain.model.user.UserMilestone
+import com.calvavex.core.domain.repository.UserMilestonesRepository
 import com.calvavex.core.domain.thread.AndroidMainThread
 import com.calvavex.domain.interactors.gamification.CompleteBooksFromCollectionGamificationInteractorImpl
 import com.calvavex.domain.interactors.gamification.GetCurrentLevelInteractor
+import com.calvavex.domain.interactors.gamification.GetCurrentLevelInteractorImpl
 import com.calvavex.domain.interactors.gamification.ReadBookContinuouslyGamificationInteractorImpl
 import com.calvavex.domain.interactors.gamification.UpdateMilestoneInteractor
 import com.calvavex.domain.interactors.gamification.UseTtsGamificationInteractorImpl
 import com.calvavex.domain.repository.GamificationRepository
 import com.calvavex.gamification.GamificationManager.Event
 import com.calvavex.helper.logger.BugfenderLogger
+import com.google.common.base.Optional
 import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.MoreExecutors
+import java.lang.reflect.Proxy
 import java.util.Date
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
@@ -143,5 +150,21 @@ class GamificationManagerTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(3006), unlocked.map { it.id })
         assertEquals(Milestone.State.DONE, milestones.single().state)
+    }
+
+    @Test
+    fun aUserWithNoStoredMilestonesGetsTheLevelOfTheScoreWithoutThem() {
+        val score = object : GetCurrentUserScoreInteractor(null, null, null) {
+            override fun execute(executor: Executor): ListenableFuture<Int> = Futures.immediateFuture(120)
+        }
+        // the milestones store answers with no list at all
+        val noList = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(UserMilestonesRepository::class.java)) { _, _, args ->
+            @Suppress("UNCHECKED_CAST")
+            (args.last() as Callback<Optional<List<UserMilestone>>>).onSuccess(Optional.absent())
+        } as UserMilestonesRepository
+
+        val level = GetCurrentLevelInteractorImpl(executor, mainThread, score, noList).execute().get(5, TimeUnit.SECONDS)
+        assertEquals(Level.Name.AVID_READER, level.name)
+        assertEquals(emptySet<Milestone>(), level.milestones)
     }
 }

@@ -23,6 +23,7 @@ import com.calvavex.core.domain.model.user.UserMilestone;
 import com.calvavex.core.domain.repository.UserMilestonesRepository;
 import com.calvavex.core.domain.thread.MainThread;
 
+import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -105,10 +106,8 @@ public class GetCurrentLevelInteractorImpl extends AbstractInteractor<Level, Err
 
                     @Override
                     public void onSuccess(Optional<List<UserMilestone>> result) {
-                        // result.get() throws when the repository returns an absent Optional. That
-                        // throw happens inside the repository callback, so it never reaches the
-                        // callback and the caller is not notified.
-                        final ListenableFuture<Level> levelFuture = Futures.transform(Futures.immediateFuture(result.get()), new Function<List<UserMilestone>, Level>() {
+                        // No stored milestones (an absent Optional) make a level without milestones.
+                        final ListenableFuture<Level> levelFuture = Futures.transform(Futures.immediateFuture(result.or(Collections.<UserMilestone>emptyList())), new Function<List<UserMilestone>, Level>() {
                             @Nullable
                             @Override
                             public Level apply(@Nullable List<UserMilestone> input) {
@@ -174,7 +173,7 @@ public class GetCurrentLevelInteractorImpl extends AbstractInteractor<Level, Err
     @Override
     public ListenableFuture<Level> execute(final Executor executor) {
         // Adapts the callback pipeline to a future. Every path through executeRunnable completes
-        // it, except when an absent Optional throws.
+        // it.
         final SettableFuture<Level> future = SettableFuture.create();
         executeRunnable(executor, new Callback<Level>() {
             @Override
