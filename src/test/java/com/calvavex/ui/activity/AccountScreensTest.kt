@@ -51,6 +51,19 @@ class AccountScreensTest {
     }
 
     @Test
+    fun homeTurnedWhileItChecksTheNewUserAsksForCategoriesOnlyOnTheNewScreen() {
+        val home = nextStarted(signUp("new.reader.${System.nanoTime()}@example.org"))!!
+        // the device turns before home's checks answer: that screen is destroyed, not finishing, and a new one opens
+        Robolectric.buildActivity(HomeActivity::class.java, home).setup().destroy()
+        open(HomeActivity::class.java, home)
+        val title = app.getString(R.string.screens_choose_categories_title)
+        val asked = { ShadowDialog.getShownDialogs().count { Screens.texts(it.window!!.decorView).contains(title) } }
+        waitUntil { asked() > 0 }
+        Screens.settle()
+        assertEquals(1, asked())
+    }
+
+    @Test
     fun signingUpWithATakenEmailShowsTheError() {
         assertNull(nextStarted(signUp("reader@example.org", arrayListOf(1))))
         assertEquals(app.getString(R.string.ls_error_username_taken_message), ShadowToast.getTextOfLatestToast())
