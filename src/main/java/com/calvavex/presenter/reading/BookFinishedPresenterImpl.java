@@ -138,9 +138,9 @@ public class BookFinishedPresenterImpl extends BrandingPresenter<BookFinishedPre
             // nullable.
             Integer score = data.getValue0();
             Level level = data.getValue1();
-            // collectionId is passed as the previous level position argument of
-            // displayUserInformation.
-            view.displayUserInformation(score, level, collectionId);
+            // The previous level position is the loaded level's place among the levels, lowest
+            // first.
+            view.displayUserInformation(score, level, level.getName().ordinal());
 
             // Perform some gamification
             gamificationManager.perform(GamificationManager.Event.COMPLETED_BOOK);
