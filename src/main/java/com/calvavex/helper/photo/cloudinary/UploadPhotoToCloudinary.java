@@ -61,15 +61,12 @@ public class UploadPhotoToCloudinary extends AsyncTask<Void, Void, String>
 		}
 		catch (RuntimeException e)
 		{
-			// On failure onError runs here on the background thread, and onPostExecute then calls
-			// onError a second time with the null result.
+			// On failure the null result makes onPostExecute report the error on the main thread.
 			logger.e(TAG, "Error uploading photo", e);
-			listenerOnError();
 		}
 		catch (IOException e)
 		{
 			logger.e(TAG, "Error uploading photo ", e);
-			listenerOnError();
 		}
 
 		return null;
@@ -89,7 +86,7 @@ public class UploadPhotoToCloudinary extends AsyncTask<Void, Void, String>
 			}
 			else
 			{
-				callback.onError();
+				listenerOnError();
 			}
 		}
 	}
