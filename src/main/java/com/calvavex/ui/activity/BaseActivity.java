@@ -101,7 +101,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Gamifica
      * happened
      */
     public void showError(ErrorCore errorCore, int screen) {
-        if (!isFinishing()) {
+        if (!isFinishing() && !isDestroyed()) {
             errorManager.perform(this, errorCore, screen);
         }
     }
