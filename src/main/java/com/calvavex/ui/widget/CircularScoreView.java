@@ -107,6 +107,7 @@ public class CircularScoreView extends View {
      */
     public void setScore(int score) {
         this.score = String.valueOf(score);
+        invalidate();
     }
 
 

@@ -14,6 +14,7 @@ import com.calvavex.ui.activity.ScreenSteps.await
 import com.calvavex.ui.activity.ScreenSteps.awaitShown
 import com.calvavex.ui.activity.ScreenSteps.open
 import com.calvavex.ui.widget.MedalBadgeImageView
+import com.calvavex.ui.widget.achievement.AchievementBar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -46,6 +47,19 @@ class ProgressScreensTest {
         val canvas = Canvas(Bitmap.createBitmap(medal.width, medal.height, Bitmap.Config.ARGB_8888))
         repeat(3) { medal.draw(canvas) }
         assertEquals(bounds, medal.drawable.bounds)
+    }
+
+    @Test
+    fun aShownAchievementRedrawsANewScore() {
+        ScreenSteps.asReader()
+        val home: HomeActivity = open(HomeActivity.getCallingIntent(app, Navigator.To.MILESTONES_SCREEN))
+        val bar = AchievementBar.make(home, "Milestone", "Well done", 5, AchievementBar.LENGTH_INDEFINITE)
+        bar.show()
+        shadowOf(Looper.getMainLooper()).idle()
+        val score = (bar.view as AchievementBar.AchievementLayout).scoreView
+        shadowOf(score).clearWasInvalidated()
+        bar.setScore(15)
+        assertTrue(shadowOf(score).wasInvalidated())
     }
 
     @Test
