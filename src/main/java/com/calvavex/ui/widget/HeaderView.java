@@ -77,6 +77,7 @@ public class HeaderView extends FrameLayout {
 
     public void setOnHeaderClickListener(HeaderViewListener onHeaderClickListener) {
         this.onHeaderClickListener = onHeaderClickListener;
+        setOnClickListener(v -> this.onHeaderClickListener.onClick(this));
     }
 
     public void setUsername(String username) {

@@ -58,6 +58,11 @@ class HomeTabsTest {
         val home = home(Navigator.To.MY_PROGRESS_SCREEN)
         awaitShown(home, "Daily goal: 10 pages")
         assertEquals("reader", home.findViewById<android.widget.TextView>(R.id.my_progress_fragment_user_name_tv).text.toString())
+        // the drawer's header, greeting the reader, opens their profile
+        val header = home.findViewById<NavigationView>(R.id.home_activity_navigation_view).getHeaderView(0)
+        assertEquals(true, await { header.findViewById<android.widget.TextView>(R.id.header_view_user_tv).text.toString() == "Welcome, Ada Reader!" })
+        header.performClick()
+        assertEquals(UserProfileActivity::class.java.name, nextStarted(home)!!.component!!.className)
     }
 
     @Test
