@@ -57,6 +57,12 @@ class LibrisSdkTest {
     }
 
     @Test
+    fun booksOfGivenIdsAreFetched() {
+        assertEquals(listOf("b-1"), sdk.getBooks(listOf("b-1")).get().map { it.id })
+        assertEquals(listOf("b-1"), request("/v1/books").requestUrl.queryParameterValues("uuid"))
+    }
+
+    @Test
     fun bookDetailIsMappedWithItsCategoriesAndDownloadState() {
         sdk.host.downloadedBookIds = emptySet()
 

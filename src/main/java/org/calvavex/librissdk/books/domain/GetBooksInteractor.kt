@@ -92,14 +92,13 @@ class GetBooksInteractor @Inject constructor(private val getBooksInteractor: Get
 
     /**
      * Fetches exactly the given ids, with offset 0 and limit Int.MAX_VALUE so no id is cut off by
-     * paging. It discards the future, so callers get no result and no failure back from this
-     * overload.
+     * paging.
      */
     @JvmOverloads
     operator fun invoke(bookIds: List<String>,
                         operation: Operation = cacheSyncOperation,
-                        executor: ListeningExecutorService = this.executor) {
-        invoke(offset = 0,
+                        executor: ListeningExecutorService = this.executor): ListenableFuture<List<Book>> {
+        return invoke(offset = 0,
                 limit = Int.MAX_VALUE,
                 bookIds = bookIds,
                 operation = operation,
