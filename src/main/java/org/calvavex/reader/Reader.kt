@@ -41,6 +41,7 @@ class Reader private constructor(
     dictionaryProvider: DictionaryProvider,
     private val readerActivityClass: Class<out ReaderActivity>,
     private val readerTocActivityClass: Class<out ReaderTocActivity>,
+    readerTocActivityExtras: Bundle,
     private val readerActivityExtras: Bundle,
     private val goToEnabled: Boolean,
     private val keepScreenOn: Boolean,
@@ -124,7 +125,7 @@ class Reader private constructor(
                 GlobalSessionComponent.create(context)
                 LoggerComponent.create(logger)
                 DictionaryComponent.create(dictionaryProvider)
-                RenderComponent.create(context, finishBookIntent, readerTocActivityClass)
+                RenderComponent.create(context, finishBookIntent, readerTocActivityClass, readerTocActivityExtras)
                 // The data provider is built on the background thread because it is needed by both
                 // the domain and analytics components.
                 val dataProvider = dataProviderInitializer()
@@ -187,6 +188,7 @@ class Reader private constructor(
         private var readerActivityClass: Class<out ReaderActivity> = ReaderActivity::class.java
         private var readerTocActivityClass: Class<out ReaderTocActivity> =
             ReaderTocActivity::class.java
+        private var readerTocActivityExtras: Bundle = Bundle()
         private var readerActivityExtras: Bundle = Bundle()
         private var loadingView: BaseReaderLoadingView? = null
 
@@ -248,6 +250,7 @@ class Reader private constructor(
             extras: Bundle = Bundle()
         ): Builder {
             this.readerTocActivityClass = readerTocActivityClass
+            this.readerTocActivityExtras = extras
             return this
         }
 
@@ -311,6 +314,7 @@ class Reader private constructor(
             dictionaryProvider,
             readerActivityClass,
             readerTocActivityClass,
+            readerTocActivityExtras,
             readerActivityExtras,
             gotoEnabled,
             keepScreenOn,

@@ -1,9 +1,15 @@
 package org.calvavex.reader
 
 import android.app.Activity
+import android.os.Bundle
 import android.webkit.WebView
+import java.io.File
+import org.calvavex.reader.data.provider.EpubFileProvider
+import org.calvavex.reader.dictionary.provider.OnlineDictionaryProvider
+import org.calvavex.reader.dictionary.provider.OxfordCredentials
 import org.calvavex.reader.render.R
 import org.calvavex.reader.render.ui.reader.ReaderActivity
+import org.calvavex.reader.render.ui.reader.ReaderTocActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -36,5 +42,21 @@ class ReaderOpenBookTest {
         assertTrue(html.contains("ReaderJs.setPageProperties"))
         assertTrue(html.indexOf("epub.js") < html.indexOf("It was a bright cold day."))
         assertEquals("Two Chapters", activity.binding.navigationView.binding.bookTitleTv.text.toString())
+    }
+
+    @Test
+    fun theTableOfContentsOpensWithTheExtrasGivenForIt() {
+        val loadingScreen = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val epub = File(loadingScreen.cacheDir, "book.epub").apply { writeBytes(EpubFixture.zip()) }
+        val reader = Reader.Builder(loadingScreen, { EpubFileProvider(epub.path) }, OnlineDictionaryProvider(OxfordCredentials("app-id", "app-key")))
+            .setCustomTocReaderActivity(ReaderTocActivity::class.java, Bundle().apply { putString("toc.title", "Chapters") })
+            .build()
+        waitFor { !Reader.initializing }
+        reader.open()
+
+        // The reader screen's contents item starts the table of contents with those extras.
+        val activity = Robolectric.buildActivity(ReaderActivity::class.java, shadowOf(loadingScreen).nextStartedActivity).setup().get()
+        shadowOf(activity).clickMenuItem(R.id.show_book_content)
+        assertEquals("Chapters", shadowOf(activity).nextStartedActivity.getStringExtra("toc.title"))
     }
 }

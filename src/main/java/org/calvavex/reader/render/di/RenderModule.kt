@@ -1,6 +1,7 @@
 package org.calvavex.reader.render.di
 
 import android.content.Intent
+import android.os.Bundle
 import org.calvavex.reader.render.helper.reachability.Reachability
 import org.calvavex.reader.render.ui.reader.EPubPresenter
 import org.calvavex.reader.render.ui.reader.ReaderPresenter
@@ -18,6 +19,7 @@ internal object RenderModule: RenderComponent {
      * Reading this before assignment throws UninitializedPropertyAccessException.
      */
     override lateinit var tocReaderClass: Class<out ReaderTocActivity>
+    override var tocReaderExtras: Bundle = Bundle()
     /**
      * Stays null unless set; consumers must handle the absent case.
      */

@@ -33,12 +33,12 @@ open class ReaderTocActivity : AppCompatActivity(), ReaderTocPresenter.View {
         const val RESULT_TOC_ENTRY = "result.toc.entry"
 
         /**
-         * The launched class comes from the render component, so a subclass can be started in
-         * place of this one.
+         * The launched class and its extras come from the render component, so a subclass can be
+         * started in place of this one.
          */
         fun getIntent(context: Context): Intent {
             val readerComponent = renderComponent()
-            return Intent(context, readerComponent.tocReaderClass)
+            return Intent(context, readerComponent.tocReaderClass).putExtras(readerComponent.tocReaderExtras)
         }
     }
 
