@@ -6,13 +6,15 @@ import java.util.LinkedHashMap;
 public final class LinkedHashMapKt {
 
     /**
-     * A new empty list is always stored under the key, replacing any value already there, and the
-     * same list is returned.
+     * The list stored under the key; a new empty list is stored and returned when there is none.
      */
     @SuppressWarnings({"unused", "unchecked"})
     public static ArrayList getOrPutArrayList(LinkedHashMap linkedHashMap, Object key) {
-        ArrayList list = new ArrayList<>();
-        linkedHashMap.put(key, list);
+        ArrayList list = (ArrayList) linkedHashMap.get(key);
+        if (list == null) {
+            list = new ArrayList<>();
+            linkedHashMap.put(key, list);
+        }
         return list;
     }
 }

@@ -5,12 +5,14 @@ import java.util.Map;
 
 public final class MapKt {
     /**
-     * A new empty list is always put under the key, replacing any existing value, and that new
-     * list is returned.
+     * The list under the key; a new empty list is put there and returned when there is none.
      */
     public static ArrayList getOrPutArrayList(Map map, Object key) {
-        ArrayList list = new ArrayList<>();
-        map.put(key, list);
+        ArrayList list = (ArrayList) map.get(key);
+        if (list == null) {
+            list = new ArrayList<>();
+            map.put(key, list);
+        }
         return list;
     }
 }

@@ -100,6 +100,15 @@ class ScreenListenersTest {
         assertTrue(failureLogged())
     }
 
+    @Test
+    fun getOrPutHelpersKeepTheListAlreadyUnderAKey() {
+        val lists = LinkedHashMap<Any, Any>()
+        LinkedHashMapKt.getOrPutArrayList(lists, "shelf").add("first")
+        MapKt.getOrPutArrayList(lists, "shelf").add("second")
+        LinkedHashMapKt.getOrPutArrayList(lists, "shelf").add("third")
+        assertEquals(listOf("first", "second", "third"), lists["shelf"])
+    }
+
     private fun failureLogged() = ShadowLog.getLogsForTag("LocationUpdater")
         .any { it.type == Log.WARN && it.msg.startsWith("Location not available") }
 
