@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import com.calvavex.core.CoreFakesKt;
+import com.calvavex.core.FakeUserRepository;
 import com.calvavex.core.analytics.event.datasource.AnalyticsDataSource;
 import com.calvavex.core.analytics.interactors.GetUserInfoAnalyticsInteractor;
 import com.calvavex.core.analytics.interactors.PutAnalyticsAccessCodeInteractor;
@@ -99,6 +101,9 @@ import com.calvavex.core.domain.model.user.UserBook;
 import com.calvavex.core.domain.model.user.UserBookLike;
 import com.calvavex.core.domain.model.user.UserMilestone;
 import com.calvavex.core.domain.model.user.UserScore;
+import com.calvavex.core.domain.interactors.user.GetCurrentUserScoreInteractor;
+import com.calvavex.core.domain.interactors.user.GetUserInteractor;
+import com.calvavex.core.domain.interactors.user.score.AddUserScoreInteractor;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
@@ -114,6 +119,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
@@ -283,15 +289,19 @@ public class UserDataRepositoriesTest {
         assertTrue(stored.get(0).isSync());
     }
 
-    @Test
-    public void scoreIsSentAndTheStoredEntriesFollowTheSpecs() throws Throwable {
+    private UserScoreRepository scoreRepository() {
         final UserScoreModule module = new UserScoreModule();
-        final UserScoreRepository repository = module.provideUserScoreRepository(module.provideUserScoreDataSource(new UserScoreDataSource(
+        return module.provideUserScoreRepository(module.provideUserScoreDataSource(new UserScoreDataSource(
                 module.providerUserScoreNetwork(new UserScoreNetworkDataSource(manager.userApiService(), errorAdapter)),
                 module.provideUserScoreStorageDataSource(module.providerUserScoreStorage(storIOSQLite, module.provideUserScoreDbToUserScoreEntityMapper(gson),
                         module.providerUserScoreEntityToUserScoreDbMapper(gson), null, null)),
                 module.provideUserScoreToUserScoreEntityMapper(), module.provideUserScoreEntityToUserScoreMapper(),
                 module.provideListUSerScoreEntityMapper(module.provideUserScoreEntityToUserScoreMapper()))));
+    }
+
+    @Test
+    public void scoreIsSentAndTheStoredEntriesFollowTheSpecs() throws Throwable {
+        final UserScoreRepository repository = scoreRepository();
         server.enqueue(json("{\"score\":25}"));
         final UserScore entry = new UserScore.Builder().setUserId("42").setBookId("b1").setScore(25).setPages(5).setCreatedAt(new Date()).setUpdatedAt(new Date()).build();
 
@@ -310,6 +320,21 @@ public class UserDataRepositoriesTest {
         assertEquals(2, beforeCleanUp.size());
         assertEquals(1, left.size());
         assertEquals(10, left.get(0).getScoreId());
+    }
+
+    @Test
+    public void eachScoreEarnedOnTheDeviceKeepsItsOwnRowBesideTheSynchronisedTotal() throws Throwable {
+        final UserScoreRepository repository = scoreRepository();
+        final FakeUserRepository users = new FakeUserRepository(new ArrayList<>());
+        users.getStored().put(UserStorageSpecification.UserTarget.LOGGED_IN, CoreFakesKt.user("42", 10));
+        final GetUserInteractor getUser = new GetUserInteractor(CoreFakesKt.getDirect(), users);
+        final AddUserScoreInteractor addScore = new AddUserScoreInteractor(CoreFakesKt.getDirect(), repository, getUser);
+
+        addScore.execute(100, true, true).get();
+        addScore.execute(5, true, false).get();
+        addScore.execute(3, true, false).get();
+
+        assertEquals(108, new GetCurrentUserScoreInteractor(CoreFakesKt.getDirect(), repository, getUser).execute().get().intValue());
     }
 
     @Test

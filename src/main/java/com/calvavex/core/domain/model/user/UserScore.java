@@ -4,7 +4,8 @@ import com.calvavex.core.datasource.repository.model.RepositoryModel;
 import java.util.Date;
 
 /**
- * Points a user earned reading pages of a book; scoreId is the server's id (0 until synchronized).
+ * Points a user earned reading pages of a book; scoreId keys the row for its user (below 0 for a row
+ * added on the device unsynchronised, else 0 unless the server gave one).
  */
 public class UserScore extends RepositoryModel {
 

@@ -18,6 +18,7 @@ import com.calvavex.core.domain.model.user.UserScore;
 
 import java.util.Date;
 import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.inject.Inject;
 
@@ -27,6 +28,11 @@ import javax.inject.Inject;
  * synchronisation); without it the points go straight to the backend. Completes with the row.
  */
 public class AddUserScoreInteractor {
+
+    // The table keys a row by user and scoreId, so each unsynchronised row gets an id of its own
+    // below 0, counted down from the clock so that later runs don't reuse earlier ones; the
+    // synchronised total keeps 0.
+    private static final AtomicInteger LOCAL_SCORE_ID = new AtomicInteger((int) -(System.currentTimeMillis() % Integer.MAX_VALUE));
 
     private final ListeningExecutorService executor;
     private final Repository<UserScore, RepositorySpecification> userScoreRepository;
@@ -58,6 +64,7 @@ public class AddUserScoreInteractor {
                         .setCreatedAt(now)
                         .setUpdatedAt(now)
                         .setSync(sync)
+                        .setScoreId(sync ? 0 : LOCAL_SCORE_ID.decrementAndGet())
                         .build();
                 RepositorySpecification spec = local ? new UpdateUserScoreStorageSpecification(false) : AddUserScoreNetworkSpecification.DEFAULT;
                 userScoreRepository.put(userScore, spec, new Callback<Optional<UserScore>>() {
