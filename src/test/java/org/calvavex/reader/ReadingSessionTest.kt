@@ -85,6 +85,8 @@ class ReadingSessionTest {
             attachView(view)
             onViewLoaded(true)
             onEventThemeChanged(ReaderTheme.NIGHT)
+            // Each change writes the whole settings on its own thread, so the next waits for it.
+            waitFor { GlobalSessionDeviceStorage(context).getGlobalSessionInteractor(true, DirectExecutor).get().theme == "NIGHT" }
             onEventFontSizeChanged(ReaderTextZoomLevel.X_LARGE, 140)
         }
         waitFor { GlobalSessionDeviceStorage(context).getGlobalSessionInteractor(true, DirectExecutor).get().let { it.theme == "NIGHT" && it.textZoomLevel == "X_LARGE" } }
