@@ -10,11 +10,6 @@ public final class LinkedHashMapKt {
      */
     @SuppressWarnings({"unused", "unchecked"})
     public static ArrayList getOrPutArrayList(LinkedHashMap linkedHashMap, Object key) {
-        ArrayList list = (ArrayList) linkedHashMap.get(key);
-        if (list == null) {
-            list = new ArrayList<>();
-            linkedHashMap.put(key, list);
-        }
-        return list;
+        return MapKt.getOrPutArrayList(linkedHashMap, key);
     }
 }
